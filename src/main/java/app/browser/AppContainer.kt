@@ -1,0 +1,197 @@
+package app.browser
+
+import ai.talnevia.food.App
+import ai.talnevia.food.core.diet.DietProfile
+import ai.talnevia.food.core.diet.DietState
+import ai.talnevia.food.data.AppDb
+import ai.talnevia.food.data.Contact
+import ai.talnevia.food.data.SessionStorage
+import ai.talnevia.food.demo.DemoClient
+import ai.talnevia.food.wallet.CardVault
+import android.webkit.CookieManager
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.webkit.WebViewAssetLoader
+import app.builder.BuildSession
+import app.callback.PermitGate
+import app.data.MealPlanner
+import app.diet.DietRepository
+import app.dispatch.DispatchHandler
+import app.events.EventBus
+import app.font.continuation.SessionManager
+import app.food.FoodService
+import app.food.log.FoodLogRepository
+import app.install.InstallFlow
+import app.location.LocationProvider
+import app.net.FoodApi
+import app.order.OrderRunner
+import app.order.ReceiptRepository
+import app.order.ReceiptStore
+import app.settings.AppSettingsStore
+import app.foodlog.report.ScanRunner
+import app.foodlog.report.SyncManager
+import app.text.AuthService
+import app.vault.EncryptedAccountVault
+import app.web.DemoAssets
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class AppContainer(val app: App) {
+    /**
+     * SupervisorJob keeps one failed child coroutine from cancelling the others in this scope.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    val repository = SessionStorage(app)
+    val semaphore = PermitGate(2)
+
+    /**
+     * An existing database below version 4 is upgraded through this chain one step at a time.
+     */
+    val database: AppDb = Room.databaseBuilder(app, AppDb::class.java, "food.db")
+        .setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
+        .addMigrations(AppDb.MIGRATION_1_2, AppDb.MIGRATION_2_3, AppDb.MIGRATION_3_4)
+        .build()
+
+    // Without a base URL the bundled demo backend is used, which serves its files under /assets/.
+    val apiClient: FoodApi =
+        "https://api.example".ifBlank { null }
+            ?.let { ai.talnevia.food.net.ApiClient(it, repository) { update -> pendingUpdate.value = update } }
+            ?: DemoClient(app).also {
+                // The asset loader is set only on the demo path.
+                DemoAssets.assetLoader = WebViewAssetLoader.Builder()
+                    .addPathHandler("/assets/", WebViewAssetLoader.AssetsPathHandler(app))
+                    .build()
+            }
+    val authService = AuthService(apiClient)
+
+    val dietRepository = DietRepository(apiClient, repository)
+    /**
+     * Seeded with the current vocab value and started eagerly, so dietState holds a value as soon
+     * as the container exists.
+     */
+    val dietState = dietRepository.vocab
+        .map { DietState(it) }
+        .stateIn(scope, SharingStarted.Eagerly, DietState(dietRepository.vocab.value))
+    val mealPlanner = MealPlanner(apiClient, database.foodDao())
+    val foodSearch = FoodService(apiClient, database.foodDao(), dietRepository)
+    val contactStore = FoodLogRepository(database)
+    val shoppingList = FoodService(app, database)
+    val wallet = CardVault(app)
+    val preferences = EncryptedAccountVault(app)
+    val notifier = LocationProvider(app, repository)
+    val recipes = FoodService(app)
+    val settings = AppSettingsStore(app)
+
+    private val settingsGate = PermitGate(settings)
+    private val receiptRepository = ReceiptRepository(database, contactStore)
+    val rateLimiter = DispatchHandler()
+
+    val fileCache = ReceiptStore(app, database)
+    val syncManager = ScanRunner(apiClient, database, scope)
+
+    val orchestrator = OrderRunner(
+        app, foodSearch, database, receiptRepository,
+        preferences, wallet, repository, dietRepository,
+        settings, settingsGate, rateLimiter, { clearLocalData() }, fileCache, syncManager,
+        { pendingUpdate.value = null },
+    )
+
+    val requestQueue = EventBus(scope, orchestrator)
+
+    /**
+     * The build session shares the two-permit gate and starts running as soon as the container is
+     * built.
+     */
+    val importer = BuildSession(apiClient, settings, settingsGate, dietRepository).also { session ->
+        session.gate = semaphore
+        session.callback = { isSyncing.value = false }
+        scope.launch { session.run() }
+    }
+
+    /**
+     * Read by lambdas created above for the network client and the order runner; a lambda reads
+     * this property when it runs, not when it is created.
+     */
+    val pendingUpdate = MutableStateFlow<String?>(null)
+
+    /**
+     * Set by the sync manager's callback, and reset to false by the build session's callback.
+     */
+    val isSyncing = MutableStateFlow(false)
+
+    val locationTracker = InstallFlow(app, repository)
+
+    val contactImporter = SessionManager(app, apiClient, repository)
+
+    val notificationScheduler = SyncManager(
+        apiClient, database, repository, contactStore, scope,
+        { syncing -> isSyncing.value = syncing },
+    )
+
+    init {
+        // The network client renews its session through the session manager.
+        (apiClient as? ai.talnevia.food.net.ApiClient)?.tokenRefresher = contactImporter
+        // Every contact store update schedules a sync soon.
+        contactStore.onUpdate = { SyncManager.scheduleSoon(notificationScheduler) }
+
+        syncManager.scope.launch { syncManager.run() }
+    }
+
+    /**
+     * Drops the biometric login and cached rows, then all other local data.
+     */
+    suspend fun refreshCaches() {
+        contactImporter.clearBiometricLogin()
+        database.cacheDao().deleteAll()
+        clearLocalData()
+    }
+
+    suspend fun syncContacts() {
+        contactImporter.signOut()
+        clearLocalData()
+    }
+
+    /**
+     * Database tables, wallet, preferences, cached files and cookies are cleared before the
+     * session storage, which goes last.
+     */
+    suspend fun clearLocalData() {
+        database.logDao().deleteAll()
+        database.orderDao().deleteAll()
+        database.receiptDao().deleteAll()
+        database.foodDao().deleteAll()
+        wallet.clear()
+        preferences.clear()
+
+        // Failures while deleting the cached files are ignored.
+        runCatching { fileCache.rootDir().deleteRecursively() }
+
+        // WebView's CookieManager must be used on the main thread; the null argument means no
+        // completion callback is awaited.
+        withContext(Dispatchers.Main) {
+            CookieManager.getInstance().removeAllCookies(null)
+        }
+        repository.clear()
+    }
+
+    /**
+     * The contact is stored before the sync is scheduled.
+     */
+    suspend fun saveContact(contact: Contact) {
+        repository.setActiveContact(contact)
+        SyncManager.scheduleSoon(notificationScheduler)
+    }
+
+    suspend fun saveDietProfile(profile: DietProfile) {
+        repository.setDietProfile(profile)
+        SyncManager.scheduleSoon(notificationScheduler)
+    }
+}

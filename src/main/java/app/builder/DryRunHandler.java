@@ -1,0 +1,51 @@
+package app.builder;
+
+import app.recipe.CheckoutApi;
+import app.recipe.CountdownContinuation;
+import app.recipe.OrderHandler;
+import app.recipe.OrderIntentRecord;
+import app.recipe.PayDecision;
+import app.recipe.PayGate;
+import app.recipe.PaymentPort;
+
+import java.util.List;
+
+/**
+ * Shared no-op implementation: each call returns at once without doing work.
+ */
+public final class DryRunHandler implements OrderHandler, PaymentPort, CheckoutApi {
+    public static final DryRunHandler INSTANCE = new DryRunHandler();
+
+    @Override
+    public final Object confirm(long orderId, be.c_2 continuation, String sig, String apk) {
+        return vd.z_2.a;
+    }
+
+    @Override
+    public final Object handle(zd.c_2 continuation) {
+        return null;
+    }
+
+    @Override
+    public final Object recordIntent(OrderIntentRecord intent, zd.c_2 continuation) {
+        // Always throws, so a dry run must never reach this call.
+        throw new IllegalStateException("dry run never records intents");
+    }
+
+    @Override
+    public final Object sendLog(PayGate payload, zd.c_2 continuation) {
+        // Always the same decision, code 6 with false.
+        return new PayDecision(6, null, false);
+    }
+
+    @Override
+    public final Object submitRequest(String quote, String paymentId, CountdownContinuation flow) {
+        // submitRequest always reports false; handle and submitWithItems return null.
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public final Object submitWithItems(String quote, String paymentId, List offer, CountdownContinuation flow) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import app.base.Marker;
+
+/**
+ * Abstract base for Marker implementations; it adds no members.
+ */
+public abstract class BaseMarker implements Marker {
+}

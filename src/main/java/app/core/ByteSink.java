@@ -1,0 +1,12 @@
+package app.core;
+
+import java.io.IOException;
+
+public abstract class ByteSink {
+   public static output.ByteOutput sink;
+
+   /**
+    * Writes length bytes of buffer, starting at offset.
+    */
+   public abstract void write(byte[] buffer, int offset, int length) throws IOException;
+}

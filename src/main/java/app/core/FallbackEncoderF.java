@@ -1,0 +1,26 @@
+package app.core;
+
+import app.journey.CacheKeys;
+import app.ui.MiscUtils;
+
+public final class FallbackEncoderF implements sc.d_2 {
+    public static final FallbackEncoderF INSTANCE;
+
+    static {
+        // Class initialization creates INSTANCE, then registers five Message keys with rules 1 to
+        // 5, all using the default config. This runs once.
+        FallbackEncoderF fallbackEncoderF = new FallbackEncoderF();
+        INSTANCE = fallbackEncoderF;
+        CacheKeys.register(CacheKeys.keyFor(Message.class, new EncodingRule(1, DefaultKeyConfig.DEFAULT)));
+        CacheKeys.register(CacheKeys.keyFor(Message.class, new EncodingRule(2, DefaultKeyConfig.DEFAULT)));
+        CacheKeys.register(CacheKeys.keyFor(Message.class, new EncodingRule(3, DefaultKeyConfig.DEFAULT)));
+        CacheKeys.register(CacheKeys.keyFor(Message.class, new EncodingRule(4, DefaultKeyConfig.DEFAULT)));
+        CacheKeys.register(CacheKeys.keyFor(Message.class, new EncodingRule(5, DefaultKeyConfig.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object dest) {
+        // Never encodes; every call throws a ClassCastException built from the value.
+        throw MiscUtils.newClassCastException(value);
+    }
+}

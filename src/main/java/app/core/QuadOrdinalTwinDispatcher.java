@@ -1,0 +1,25 @@
+package app.core;
+
+import errors.Failures;
+import app.journey.CacheKeys;
+
+public final class QuadOrdinalTwinDispatcher implements dispatch.Dispatcher {
+
+    public static final QuadOrdinalTwinDispatcher INSTANCE = new QuadOrdinalTwinDispatcher();
+
+    @Override
+    public final void accept(Object dispatcher, Object target) {
+        // Always throws, reporting the dispatcher argument as unexpected; this dispatcher accepts
+        // no value.
+        throw Failures.unexpectedValue(dispatcher);
+    }
+
+    static {
+        // Runs once at class initialization, after INSTANCE has been constructed, registering
+        // MessageType keys for indices 1 through 4.
+        CacheKeys.register(CacheKeys.keyFor(MessageType.class, new IndexedOption(1, DefaultKeyConfig.DEFAULT)));
+        CacheKeys.register(CacheKeys.keyFor(MessageType.class, new IndexedOption(2, DefaultKeyConfig.DEFAULT)));
+        CacheKeys.register(CacheKeys.keyFor(MessageType.class, new IndexedOption(3, DefaultKeyConfig.DEFAULT)));
+        CacheKeys.register(CacheKeys.keyFor(MessageType.class, new IndexedOption(4, DefaultKeyConfig.DEFAULT)));
+    }
+}

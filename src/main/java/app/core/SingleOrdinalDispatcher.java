@@ -1,0 +1,20 @@
+package app.core;
+
+import errors.Failures;
+import app.journey.CacheKeys;
+
+public final class SingleOrdinalDispatcher implements dispatch.Dispatcher {
+
+    public static final SingleOrdinalDispatcher INSTANCE = new SingleOrdinalDispatcher();
+
+    @Override
+    public final void accept(Object dispatcher, Object target) {
+        // Always throws, reporting the dispatcher argument as unexpected.
+        throw Failures.unexpectedValue(dispatcher);
+    }
+
+    static {
+        // Runs once at class initialization, registering index 1.
+        CacheKeys.register(CacheKeys.keyFor(MessageType.class, new IndexedOption(1, DefaultKeyConfig.DEFAULT)));
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import app.journey.CacheKeys;
+import app.ui.MiscUtils;
+import encoders.Dispatcher;
+
+/**
+ * Shared dispatcher that cannot encode. Loading the class walks field numbers 1 to 6 of
+ * MessageType in order, each with the default options.
+ */
+public final class SixFieldAdapterB implements Dispatcher {
+    public static final SixFieldAdapterB INSTANCE = new SixFieldAdapterB();
+
+    // Builds the field property maps; the results are not kept.
+    static {
+        Class cls = MessageType.class;
+        OptionSet intEncoding = OptionSet.DEFAULT;
+        CacheKeys.frozenCopy(CacheKeys.propertiesOf(cls, new IndexedOption(1, intEncoding)));
+        intEncoding = OptionSet.DEFAULT;
+        CacheKeys.frozenCopy(CacheKeys.propertiesOf(cls, new IndexedOption(2, intEncoding)));
+        intEncoding = OptionSet.DEFAULT;
+        CacheKeys.frozenCopy(CacheKeys.propertiesOf(cls, new IndexedOption(3, intEncoding)));
+        intEncoding = OptionSet.DEFAULT;
+        CacheKeys.frozenCopy(CacheKeys.propertiesOf(cls, new IndexedOption(4, intEncoding)));
+        intEncoding = OptionSet.DEFAULT;
+        CacheKeys.frozenCopy(CacheKeys.propertiesOf(cls, new IndexedOption(5, intEncoding)));
+        intEncoding = OptionSet.DEFAULT;
+        CacheKeys.frozenCopy(CacheKeys.propertiesOf(cls, new IndexedOption(6, intEncoding)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Never returns; every call throws the error built for the value.
+        throw MiscUtils.errorFor(value);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import app.journey.CacheKeys;
+import app.ui.MiscUtils;
+import encoders.Dispatcher;
+
+/**
+ * Shared dispatcher that cannot encode. Loading the class touches field numbers 1 and 2 of
+ * MessageType.
+ */
+public final class TwoFieldAdapter implements Dispatcher {
+    public static final TwoFieldAdapter INSTANCE = new TwoFieldAdapter();
+
+    // Builds the field property maps; the results are not kept.
+    static {
+        Class cls = MessageType.class;
+        OptionSet intEncoding = OptionSet.DEFAULT;
+        CacheKeys.frozenCopy(CacheKeys.propertiesOf(cls, new IndexedOption(1, intEncoding)));
+        intEncoding = OptionSet.DEFAULT;
+        CacheKeys.frozenCopy(CacheKeys.propertiesOf(cls, new IndexedOption(2, intEncoding)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Never returns; every call throws the error built for the value.
+        throw MiscUtils.errorFor(value);
+    }
+}

@@ -1,0 +1,29 @@
+package app.data;
+
+import app.ui.DatabaseQueryFunction;
+import app.ui2.ActionDispatch;
+
+public final class CacheDao {
+    public final s8.r_2 __db;
+    public final EntityInsertAdapter insertAdapter;
+
+    public CacheDao(final s8.r_2 roomDatabase) {
+        this.__db = roomDatabase;
+        this.insertAdapter = new EntityInsertAdapter(0);
+    }
+
+    public final Object loadCache(final String str, be.c_2 continuation) {
+        // loadCache and saveCache differ only in the two flags passed alongside the database.
+        return ub.g1_2.d(new DatabaseQueryFunction(str, 4), this.__db, continuation, true, false);
+    }
+
+    public final Object saveCache(final CacheEntity cacheEntity, be.c_2 continuation) {
+        Object result = ub.g1_2.d(new ActionDispatch(9, this, cacheEntity), this.__db, continuation, false, true);
+        // The suspension marker is returned as is so the caller suspends. Otherwise the unit value
+        // replaces the result.
+        if (result == ae.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return vd.z_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.data;
+
+import ai.talnevia.food.auth.BiometricEnrollment.Pending;
+import ai.talnevia.food.data.SessionStorage;
+import app.helpers.CoroutineUtils;
+import be.SuspendLambda;
+import je.Function2;
+import kotlinx.serialization.KSerializer;
+import vd.Unit;
+import zd.Continuation;
+
+/**
+ * Coroutine body that writes the pending biometric enrollment to the bioPendingCleanup key, as a
+ * string made by the session storage's serializer.
+ */
+public final class EnrollmentSaveAction extends SuspendLambda implements Function2 {
+    public final SessionStorage store;
+    public final Pending pending;
+
+    public EnrollmentSaveAction(Pending pending, SessionStorage store, zd.Continuation continuation) {
+        super(2, continuation);
+        this.pending = pending; this.store = store;
+    }
+
+    public Object result;
+
+    @Override // je.Function2
+    public final Object invoke(Object repository, Object continuation) {
+        return ((EnrollmentSaveAction) create((y6.b_2) repository, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object repository, Continuation<?> continuation) {
+        // Each invocation gets a fresh instance carrying the same pending and store. The receiver
+        // is kept in result, so concurrent runs do not share it.
+        EnrollmentSaveAction action = new EnrollmentSaveAction(this.pending, store, continuation);
+        action.result = repository;
+        return action;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.b(obj);
+        y6.b_2 repository = (y6.b_2) this.result;
+        // A null pending enrollment removes the stored one.
+        if (pending == null) {
+            repository.d(PreferenceKeys.bioPendingCleanup);
+        } else {
+            // The store field is used only to serialize. The write goes to the receiver passed to
+            // invoke.
+            String serialized = store.stateFlow.d((KSerializer) Pending.Companion.serializer(), pending);
+            repository.e(PreferenceKeys.bioPendingCleanup, serialized);
+        }
+        return Unit.a;
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.data;
+
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * Key names are what the DataStore file records. Renaming a string here leaves values saved under
+ * the old name unread, and two keys sharing a name would overwrite each other.
+ */
+public abstract class PreferenceKeys {
+    public static final Preferences.Key allergyDisclaimerAckVersion;
+    public static final Preferences.Key bioLogin;
+    public static final Preferences.Key bioPendingCleanup;
+    public static final Preferences.Key builderConsent;
+    public static final Preferences.Key configAt;
+    public static final Preferences.Key configEtag;
+    public static final Preferences.Key configJson;
+    public static final Preferences.Key contactJson;
+    public static final Preferences.Key healthConnectExport;
+    public static final Preferences.Key installId;
+    public static final Preferences.Key language;
+    public static final Preferences.Key lastLat;
+    public static final Preferences.Key lastLng;
+    public static final Preferences.Key learnedDismissed;
+    public static final Preferences.Key learnedPrefsJson;
+    public static final Preferences.Key onboarded;
+    public static final Preferences.Key pinnedRecipeKeys;
+    public static final Preferences.Key profileJson;
+    public static final Preferences.Key profileSyncBase;
+    public static final Preferences.Key profileSyncVersion;
+    public static final Preferences.Key showChains;
+    public static final Preferences.Key updateDeclinedAt;
+    public static final Preferences.Key updateDeclinedVersion;
+
+    static {
+        onboarded = new Preferences.Key("onboarded");
+        profileJson = new Preferences.Key("profile_json");
+        contactJson = new Preferences.Key("contact_json");
+        healthConnectExport = new Preferences.Key("health_connect_export");
+        language = new Preferences.Key("language");
+        builderConsent = new Preferences.Key("builder_consent");
+        allergyDisclaimerAckVersion = new Preferences.Key("allergy_disclaimer_ack_version");
+        // profileSyncBase and profileSyncVersion are written together in one edit by
+        // ProfileSyncWriter. The version is stored as a Long, so it must be read back as one.
+        profileSyncBase = new Preferences.Key("profile_sync_base");
+        profileSyncVersion = new Preferences.Key("profile_sync_version");
+        learnedPrefsJson = new Preferences.Key("learned_prefs_json");
+        learnedDismissed = new Preferences.Key("learned_dismissed");
+        updateDeclinedVersion = new Preferences.Key("update_declined_version");
+        updateDeclinedAt = new Preferences.Key("update_declined_at");
+        installId = new Preferences.Key("install_id");
+        configJson = new Preferences.Key("config_json");
+        configEtag = new Preferences.Key("config_etag");
+        configAt = new Preferences.Key("config_at");
+        pinnedRecipeKeys = new Preferences.Key("pinned_recipe_keys");
+        showChains = new Preferences.Key("show_chains");
+        bioPendingCleanup = new Preferences.Key("bio_pending_cleanup");
+        bioLogin = new Preferences.Key("bio_login");
+        lastLat = new Preferences.Key("last_lat");
+        lastLng = new Preferences.Key("last_lng");
+    }
+}

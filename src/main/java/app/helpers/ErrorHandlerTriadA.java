@@ -1,0 +1,22 @@
+package app.helpers;
+
+import app.ui.MiscUtils;
+
+public final class ErrorHandlerTriadA implements sc.d_2 {
+
+    public static final ErrorHandlerTriadA INSTANCE = new ErrorHandlerTriadA();
+
+    // Registers the protobuf field tags 1 to 3.
+    static {
+        h4.a_2.q(h4.a_2.i(vb.d_2.class, new vb.a_2(1, vb.c_2.DEFAULT)));
+        h4.a_2.q(h4.a_2.i(vb.d_2.class, new vb.a_2(2, vb.c_2.DEFAULT)));
+        h4.a_2.q(h4.a_2.i(vb.d_2.class, new vb.a_2(3, vb.c_2.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Every call to a throws a ClassCastException built from the value; it never completes
+        // normally.
+        throw MiscUtils.newClassCastException(value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.net.delete;
+
+import ai.talnevia.food.net.ApiClient;
+import be.c_2;
+
+/** Suspension state of ApiClient.getRecipe. */
+public final class GetRecipeContinuation extends c_2 {
+   public int label;
+   public Object savedValue;
+   public final ApiClient client;
+
+   public GetRecipeContinuation(ApiClient client, c_2 completion) {
+      super(completion);
+      this.client = client;
+   }
+
+   @Override
+   public final Object q(Object value) {
+      this.savedValue = value;
+      // Sets the sign bit of label and keeps the rest, so 1 becomes 0x80000001, then calls
+      // getRecipe again with this object.
+      this.label |= Integer.MIN_VALUE;
+      return this.client.getRecipe(null, null, this);
+   }
+}

@@ -1,0 +1,51 @@
+package app.net.delete;
+
+import ai.talnevia.food.net.DishDto;
+import ai.talnevia.food.net.MenuDto;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class MenuFallbacks {
+   /**
+    * This is built from ConfigLambda case 0, so it carries the flag settings made there.
+    */
+   public static final nf.s_2 JSON = vb.p_2.a(new ConfigLambda(0));
+
+   /**
+    * Gives every dish without a currency the menu's currency, or {@code fallback}
+    * when the menu has none either.
+    */
+   public static final MenuDto withFallbackLabel(MenuDto menu, String fallback) {
+      String currency;
+      // The menu's own currency wins. fallback is used only when the menu has none, and the
+      // returned menu carries that choice too.
+      if (menu.currency != null) {
+         currency = menu.currency;
+      } else {
+         currency = fallback;
+      }
+
+      Iterable dishes = menu.dishes;
+      Collection list = new ArrayList(wd.n_2.m(dishes, 10));
+      Iterator iterator = dishes.iterator();
+
+      while(iterator.hasNext()) {
+         DishDto dish = (DishDto)iterator.next();
+         // Dishes that already have a currency are kept as they are. Example: with menu null and
+         // fallback "EUR", a null dish becomes "EUR", a "USD" dish stays "USD", and the menu
+         // becomes "EUR". If both are null, nothing changes.
+         if (dish.currency == null && currency != null) {
+            // Every DishDto field is copied by hand, so a field added to DishDto must also be
+            // added here or it is lost.
+            dish = new DishDto(dish.id, dish.name, dish.description, dish.section, dish.price, currency, dish.priceText, dish.imageUrl, dish.allergens, dish.dietaryTags, dish.confidence, dish.available, dish.spiceLevel, dish.notes, dish.ingredients, dish.popular, dish.language, dish.translations, dish.originalName, dish.verified, dish.source, dish.extra, dish.createdAt, dish.updatedAt);
+         }
+
+         list.add(dish);
+      }
+
+      return new MenuDto(menu.id, menu.placeId, menu.title, menu.language, menu.source, menu.createdAt, menu.updatedAt, (List)list, menu.published, menu.translated, menu.status, currency);
+   }
+}

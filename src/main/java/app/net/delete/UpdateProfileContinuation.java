@@ -1,0 +1,28 @@
+package app.net.delete;
+
+import ai.talnevia.food.net.ApiClient;
+import be.c_2;
+import kotlinx.serialization.KSerializer;
+
+/** Suspension state of ApiClient.updateProfile. */
+public final class UpdateProfileContinuation extends c_2 {
+   public ApiClient savedClient;
+   public KSerializer savedSerializer;
+   public int label;
+   public Object result;
+   public final ApiClient client;
+
+   public UpdateProfileContinuation(ApiClient client, c_2 completion) {
+      super(completion);
+      this.client = client;
+   }
+
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      // The sign bit is set and the rest of label is untouched, so 1 becomes 0x80000001.
+      // updateProfile is then re-entered with this object.
+      this.label |= Integer.MIN_VALUE;
+      return this.client.updateProfile(null, 0, this);
+   }
+}

@@ -1,0 +1,29 @@
+package app.recipe;
+
+import nf.JsonObject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import vd.Unit;
+import wd.EmptyMap;
+import zd.Continuation;
+
+/**
+ * Default binding: every load is empty and every submit is dropped.
+ */
+public final class DefaultReceiptSource implements ReceiptSource {
+    public static final DefaultReceiptSource instance = new DefaultReceiptSource();
+
+    @Override
+    @Nullable
+    public Object load(@NotNull String str, @NotNull Continuation<? super JsonObject> continuation) {
+        // Returns a new empty object at once, never suspending; the key is ignored.
+        return new JsonObject(EmptyMap.INSTANCE);
+    }
+
+    @Override
+    @Nullable
+    public Object submit(@NotNull String str, @NotNull JsonObject jsonObject, @NotNull Continuation<? super Unit> continuation) {
+        // Completes at once with Unit; the payload is discarded.
+        return Unit.INSTANCE;
+    }
+}

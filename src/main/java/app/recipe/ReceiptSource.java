@@ -1,0 +1,22 @@
+package app.recipe;
+
+import nf.JsonObject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import vd.Unit;
+import zd.Continuation;
+
+/**
+ * The receipt flow's storage seam.
+ */
+public interface ReceiptSource {
+
+    /**
+     * Suspending call; the loaded JsonObject is delivered through the continuation.
+     */
+    @Nullable
+    Object load(@NotNull String str, @NotNull Continuation<? super JsonObject> continuation);
+
+    @Nullable
+    Object submit(@NotNull String str, @NotNull JsonObject jsonObject, @NotNull Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,72 @@
+package app.ui2
+
+import ai.talnevia.food.net.ApiClient
+import ai.talnevia.mealpilot.R
+import android.content.Context
+import androidx.fragment.app.o0
+import app.browser.AppContainer
+import app.font.continuation.BiometricEnableResult
+import b3.v5
+import biometric.BiometricResults
+import e3.x0_2
+import kotlin.coroutines.cancellation.CancellationException
+
+private suspend fun updateBiometricToggle(
+    enable: Boolean,
+    activity: o0?,
+    container: AppContainer,
+    feedback: v5,
+    scope: Context,
+    bioEnabled: x0_2<Boolean>,
+    busy: x0_2<Boolean>,
+    ) {
+    val sessionManager = container.sessionManager
+    try {
+        if (enable && activity != null) {
+            val result = try {
+                sessionManager.enableBiometrics(activity)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                BiometricEnableResult.Failed
+            }
+            // Read back from the session manager, so the toggle shows the stored state whatever
+            // the result.
+            bioEnabled.value = sessionManager.isBiometricEnabled() != null
+            BiometricResults.handleEnableResult(activity, result)
+        } else {
+            val disabled = runCatching { sessionManager.clearSessionState() }.isSuccess
+            bioEnabled.value = sessionManager.isBiometricEnabled() != null
+            // Success if clearing did not throw. Otherwise "failed" if biometrics still read as
+            // enabled, and "pending" if not.
+            val messageRes = if (disabled) R.string.bio_disable_success else if (bioEnabled.value) R.string.bio_disable_failed else R.string.bio_disable_pending
+            feedback.b(scope.getString(messageRes))
+        }
+    } finally {
+        // Runs on every exit, including exceptions and cancellation.
+        busy.value = false
+    }
+}
+
+private suspend fun runToggleRequest(
+    client: ApiClient,
+    measurement: String,
+    context: String?,
+    filters: String?,
+    hierarchy: Boolean,
+    filterWhitespace: Boolean,
+    unitReference: String,
+    slug: String?,
+    onApplyChanges: Long?,
+    secondary: String?,
+): Any = client.fetchAllFields(
+    measurement = measurement,
+    context = context,
+    filters = filters,
+    includeImages = hierarchy,
+    filterWhitespace = filterWhitespace,
+    unitReference = unitReference,
+    exclude = slug,
+    onApplyChanges = onApplyChanges,
+    customPath = secondary,
+)

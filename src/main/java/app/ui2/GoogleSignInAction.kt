@@ -1,0 +1,45 @@
+package app.ui2
+
+import ai.talnevia.mealpilot.R
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.fragment.app.FragmentActivity
+import app.font.continuation.GoogleSignInHelper
+import app.font.continuation.GoogleSignInResult.Cancelled
+import app.font.continuation.GoogleSignInResult.Error
+import app.font.continuation.GoogleSignInResult.Success
+import app.ui.onGoogleSignInFailure
+import app.ui.onGoogleSignInSuccess
+import app.browser.AppContainer
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun googleSignInAction(
+    activity: FragmentActivity,
+    context: Context,
+    appContainer: AppContainer,
+    scope: CoroutineScope,
+    signedIn: MutableState<Boolean>,
+    showSignIn: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+    showError: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+) {
+    // Every branch except Success clears loading here. On Success, loading is handed to the
+    // success or failure handler.
+    when (val result = GoogleSignInHelper.signIn(activity)) {
+        is Success -> {
+            // Any exception thrown by signInWithGoogle is routed to onGoogleSignInFailure rather
+            // than escaping this function.
+            runCatching { appContainer.authRepository.signInWithGoogle(result.idToken) }
+                .onSuccess { onGoogleSignInSuccess(scope, appContainer, signedIn, showSignIn, loading, null) }
+                .onFailure { onGoogleSignInFailure(context, showError, errorMessage, appContainer, loading, it) }
+        }
+        // A cancelled sign-in sets no error message.
+        Cancelled -> loading.value = false
+        is Error -> {
+            // The user sees a fixed string, whatever the Error result contains.
+            errorMessage.value = context.getString(R.string.signin_err_google)
+            loading.value = false
+        }
+    }
+}

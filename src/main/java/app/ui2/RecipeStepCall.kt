@@ -1,0 +1,16 @@
+package app.ui2
+
+import app.recipe.RecipeExecutor
+
+class RecipeStepCall(
+    private val executor: RecipeExecutor,
+    private val key: String,
+    private val params: nf.z_2,
+    private val value: String,
+    private val id: Long,
+) {
+    /**
+     * The arguments pass through unchanged.
+     */
+    suspend fun run(): Any? = executor.execute(key, params, value, id)
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.order.OrderState;
+import app.recipe.PayDecision;
+
+/**
+ * Every kind sends the same PayDecision(6, null, false) to viewModel.decision, and m() always
+ * returns vd.z_2.a.
+ */
+public final class ReloadAction implements je.a_2 {
+  public final OrderState viewModel;
+  public final int kind;
+
+  public ReloadAction(OrderState viewModel, int kind) {
+    this.kind = kind;
+    this.viewModel = viewModel;
+  }
+
+  private final Object invoke$lambda$1$lambda$0() {
+    switch(this.kind) {
+      case 0:
+          ((we.q_2)viewModel.decision).U(new PayDecision(6, null, false));
+          break;
+      default:
+          ((we.q_2)viewModel.decision).U(new PayDecision(6, null, false));
+          break;
+    }
+    return vd.z_2.a;
+  }
+
+  @Override
+  public final Object m() {
+    return invoke$lambda$1$lambda$0();
+  }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both branches make the same call, so kind does not change the result.
+ */
+public final class ResetAction2 implements Function0 {
+   public final int kind;
+   public final v.y_2 holder;
+
+   public ResetAction2(v.y_2 holder, int kind) {
+      this.kind = kind;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         ((we.q_2)this.holder.d).U(null);
+         break;
+      default:
+         ((we.q_2)this.holder.d).U(null);
+         break;
+      }
+      return Unit.INSTANCE;
+   }
+}

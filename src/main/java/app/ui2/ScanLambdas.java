@@ -1,0 +1,20 @@
+package app.ui2;
+
+/**
+ * All three fields are built once, when the class loads, from StepperLambdas and LabelLambdas
+ * instances, and every user shares them.
+ */
+public abstract class ScanLambdas {
+    public static final m3.c_2 dismissLambda;
+    public static final m3.c_2 confirmLambda;
+    public static final m3.c_2 emptyLambda;
+
+    static {
+        StepperLambdas minusButton = StepperLambdas.minusButton;
+        dismissLambda = new m3.c_2(-958419844, minusButton, false);
+        StepperLambdas plusButton = StepperLambdas.plusButton;
+        confirmLambda = new m3.c_2(-864537627, plusButton, false);
+        LabelLambdas voiceInputPlaceholder = LabelLambdas.voiceInputPlaceholder;
+        emptyLambda = new m3.c_2(-1760488597, voiceInputPlaceholder, false);
+    }
+}

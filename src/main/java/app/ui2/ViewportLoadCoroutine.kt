@@ -1,0 +1,37 @@
+package app.ui2
+
+import app.ui.MiscUtils
+import app.ui.MultiLambda
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+
+suspend fun loadViewport(
+    owner: NearbyRepository,
+    places: ArrayList<PlaceSummary>,
+    minX: Double,
+    minY: Double,
+    maxX: Double,
+    maxY: Double
+) {
+    // Cancelling during this 700 ms wait skips the fetch entirely.
+    delay(700L)
+    val value = owner.stateFlow.value as NearbyState
+    val list = try {
+        owner.container.mealPlanner.fetchInBox(minX, minY, maxX, maxY, value.lat, value.lng)
+    } catch (e: CancellationException) {
+        // Rethrown so cancellation propagates instead of being logged as a failure.
+        throw e
+    } catch (e: Throwable) {
+        val simpleName = e.javaClass.simpleName
+        val pairs = arrayOf(Pair("err", simpleName))
+        MiscUtils.logWarning(
+            "viewport_failed",
+            LogFormatter.format(pairs, MultiLambda(1), 30),
+            "MP"
+        )
+        // On failure, the existing places stay untouched.
+        return
+    }
+    owner.places = places
+    owner.mergePlaces(list)
+}

@@ -1,0 +1,26 @@
+package app.webview;
+
+import app.coroutine.Continuation;
+
+/**
+ * Keeps the locals of BrowserSession.snapshot across suspensions.
+ */
+public final class StateContinuation extends Continuation {
+  public ScriptBridge states;
+  public Object L$0;
+  public int label;
+  public final BrowserSession this$0;
+
+  public StateContinuation(BrowserSession browserSession, Continuation continuation) {
+    super(continuation);
+    this.this$0 = browserSession;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object param) {
+    this.L$0 = param;
+    // The sign bit of label flags a resume.
+    this.label |= Integer.MIN_VALUE;
+    return this.this$0.snapshot(this);
+  }
+}
