@@ -11,7 +11,7 @@ import app.helpers.c9_2;
  * Suspend lambda group: O picks which owner method runs; kinds 0, 3 and 6 call b, every other kind
  * calls c.
  */
-public final class c2_2 extends SuspendLambda implements Function2 {
+public final class c2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int O;
     public final c1_2 P;
 

@@ -10,11 +10,11 @@ import ke.u_2;
 
 import app.helpers.c9_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import ze.FlowCollector;
 
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CardVaultContinuation extends SuspendLambda implements f_2 {
     /**

@@ -1,7 +1,7 @@
 package app.assistant;
 
-import nf.JsonObject;
-import nf.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import nf.n_2;
 
 import app.search.o_2;

@@ -24,14 +24,14 @@ import ze.q0_2;
  * One callback class for several actions; switch_field, fixed at construction, selects which one m
  * runs.
  */
-public final class BrowserActions implements je.a_2 {
+public final class BrowserActions implements je.a_2, app.functions.Action, je.Function0 {
     public final int switch_field;
     public final AppContainer this$0;
 
     @Override
     public final Object m() {
         b6.e_2 localeList;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.switch_field) {
             case 0:
                 Context context = this.this$0.app;

@@ -42,17 +42,17 @@ public final class ProfileCleanupCoroutine extends be.j_2 implements je.e_2 {
         switch (this.switch_field) {
             case 0:
                 ProfileCleanupCoroutine profileCleanupCoroutine = (ProfileCleanupCoroutine) n((y_2) obj, (zd.c_2) obj2);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 profileCleanupCoroutine.q(unit);
                 return unit;
             case 1:
                 ProfileCleanupCoroutine profileCleanupCoroutine2 = (ProfileCleanupCoroutine) n((w_2) obj, (zd.c_2) obj2);
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 profileCleanupCoroutine2.q(unit2);
                 return unit2;
             case 2:
                 ProfileCleanupCoroutine profileCleanupCoroutine3 = (ProfileCleanupCoroutine) n((d1_2) obj, (zd.c_2) obj2);
-                z_2 unit3 = z_2.a;
+                kotlin.Unit unit3 = z_2.a;
                 profileCleanupCoroutine3.q(unit3);
                 return unit3;
             case 3:
@@ -60,7 +60,7 @@ public final class ProfileCleanupCoroutine extends be.j_2 implements je.e_2 {
                 return ((ProfileCleanupCoroutine) n((y_2) obj, (zd.c_2) obj2)).q(z_2.a);
             default:
                 ProfileCleanupCoroutine profileCleanupCoroutine4 = (ProfileCleanupCoroutine) n((ze.f_2) obj, (zd.c_2) obj2);
-                z_2 unit4 = z_2.a;
+                kotlin.Unit unit4 = z_2.a;
                 profileCleanupCoroutine4.q(unit4);
                 return unit4;
         }
@@ -84,7 +84,7 @@ public final class ProfileCleanupCoroutine extends be.j_2 implements je.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.switch_field) {
             case 0:
                 c9_2.b(obj);

@@ -27,7 +27,7 @@ import ze.q0_2;
 /**
  * One single-argument callback class; switch_field picks which action f performs on obj.
  */
-public final class WebViewHost implements je.c_2 {
+public final class WebViewHost implements je.c_2, app.functions.Callback {
     public final int switch_field;
     public final AppContainer this$0;
 

@@ -28,7 +28,7 @@ public final class CommandResultContinuation extends ContinuationImpl {
      * postResult can throw IOException, so resuming can throw it too.
      */
     @Override
-    public Object invokeSuspend(Object value) throws IOException {
+    public Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= 0x80000000;
         BuildRunner owner = this.owner;

@@ -3,8 +3,8 @@ package app.build;
 import app.helpers.CoroutineUtils;
 import be.SuspendLambda;
 import je.Function2;
-import vd.Unit;
-import zd.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda taking a Boolean and returning its negation.

@@ -1,8 +1,8 @@
 package app.build;
 
 import ke.Intrinsics;
-import nf.JsonElement;
-import nf.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Immutable page record of url, title and JSON data. Equality and hash cover all three fields, and

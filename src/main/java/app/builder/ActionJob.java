@@ -29,42 +29,42 @@ public final class ActionJob extends be.j_2 implements je.e_2 {
             case 2:
                 {
                     ActionJob createObj = (ActionJob) this.n(first, completion);
-                    vd.z_2 unitObj = vd.z_2.a;
+                    kotlin.Unit unitObj = vd.z_2.a;
                     createObj.q(unitObj);
                     return unitObj;
                 }
             case 3:
                 {
                     ActionJob createObj = (ActionJob) this.n(first, completion);
-                    vd.z_2 unitObj = vd.z_2.a;
+                    kotlin.Unit unitObj = vd.z_2.a;
                     createObj.q(unitObj);
                     return unitObj;
                 }
             case 4:
                 {
                     ActionJob createObj = (ActionJob) this.n(first, completion);
-                    vd.z_2 unitObj = vd.z_2.a;
+                    kotlin.Unit unitObj = vd.z_2.a;
                     createObj.q(unitObj);
                     return unitObj;
                 }
             case 5:
                 {
                     ActionJob createObj = (ActionJob) this.n(first, completion);
-                    vd.z_2 unitObj = vd.z_2.a;
+                    kotlin.Unit unitObj = vd.z_2.a;
                     createObj.q(unitObj);
                     return unitObj;
                 }
             case 6:
                 {
                     ActionJob createObj = (ActionJob) this.n(first, completion);
-                    vd.z_2 unitObj = vd.z_2.a;
+                    kotlin.Unit unitObj = vd.z_2.a;
                     createObj.q(unitObj);
                     return unitObj;
                 }
             case 7:
                 {
                     ActionJob createObj = (ActionJob) this.n(first, completion);
-                    vd.z_2 unitObj = vd.z_2.a;
+                    kotlin.Unit unitObj = vd.z_2.a;
                     createObj.q(unitObj);
                     return unitObj;
                 }
@@ -175,7 +175,7 @@ public final class ActionJob extends be.j_2 implements je.e_2 {
                 y6.b_2 prefs3 = (y6.b_2) this.subject;
                 // bioPendingCleanup is read before the clear and written back after it, so it is
                 // the only entry that survives; if it was unset it stays unset.
-                y6.d_2 prefKey = PreferenceKeys.bioPendingCleanup;
+                androidx.datastore.preferences.core.Preferences.Key prefKey = PreferenceKeys.bioPendingCleanup;
                 String str = (String) prefs3.c(prefKey);
                 prefs3.b();
                 prefs3.a.clear();

@@ -17,7 +17,7 @@ public final class DryRunHandler implements OrderHandler, PaymentPort, CheckoutA
     public static final DryRunHandler INSTANCE = new DryRunHandler();
 
     @Override
-    public final Object confirm(long orderId, be.c_2 continuation, String sig, String apk) {
+    public final Object confirm(long orderId, be.ContinuationImpl continuation, String sig, String apk) {
         return vd.z_2.a;
     }
 
@@ -33,7 +33,7 @@ public final class DryRunHandler implements OrderHandler, PaymentPort, CheckoutA
     }
 
     @Override
-    public final Object sendLog(PayGate payload, zd.c_2 continuation) {
+    public final Object sendLog(PayGate payload, kotlin.coroutines.Continuation continuation) {
         // Always the same decision, code 6 with false.
         return new PayDecision(6, null, false);
     }

@@ -188,7 +188,7 @@ public abstract class AppScreens {
      * Provides the string catalogue for the app content. It resyncs whenever the device's primary
      * locale changes.
      */
-    public static final void LocalizedScreen(AppContainer appContainer, UiComposer composer, int changed) {
+    public static final void LocalizedScreen(AppContainer appContainer, e3.o_2 composer, int changed) {
         composer.startRestartGroup(443029085);
         if ((((composer.changedInstance(appContainer) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public abstract class AppScreens {
      * pending. Otherwise it stacks, by z index, the web view (0 or 2), the app overlay (1), the
      * web banner (3) and the sheet and prompt layer (4).
      */
-    public static final void MainContent(AppContainer appContainer, UiComposer composer, int changed) {
+    public static final void MainContent(AppContainer appContainer, e3.o_2 composer, int changed) {
         composer.startRestartGroup(1896412014);
         int dirty = changed | (composer.changedInstance(appContainer) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -519,7 +519,7 @@ public abstract class AppScreens {
      * Dialog for a prompt that asks for a code. The code text starts empty and survives
      * recomposition while this call stays composed.
      */
-    public static final void OtpSection(ComposeCallbacks prompt, UiComposer composer, int changed) {
+    public static final void OtpSection(ComposeCallbacks prompt, e3.o_2 composer, int changed) {
         composer.startRestartGroup(-347953170);
         if (((changed | (composer.changedInstance(prompt) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -574,7 +574,7 @@ public abstract class AppScreens {
      * Card entry form. The number spans the full width, expiry and CVC share one row, and the
      * holder name spans the full width. All rows are spaced by 8.
      */
-    public static final void AddressForm(CardForm form, Callback onChange, UiComposer composer, int changed) {
+    public static final void AddressForm(CardForm form, kotlin.jvm.functions.Function1 onChange, e3.o_2 composer, int changed) {
         Checks.checkNotNullParameter(form, "f");
         Checks.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(163471958);
@@ -737,7 +737,7 @@ public abstract class AppScreens {
      * Dialog for a prompt that asks for extra input. The input text starts empty and is shared
      * between the body and the confirm slot.
      */
-    public static final void InfoSheet(ExtraInfo extraInfo, UiComposer composer, int changed) {
+    public static final void InfoSheet(ExtraInfo extraInfo, e3.o_2 composer, int changed) {
         composer.startRestartGroup(-422935232);
         if (((changed | (composer.changedInstance(extraInfo) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -775,7 +775,7 @@ public abstract class AppScreens {
      * Scaffold with four tabs in a fixed order: home, log, wallet, settings. The bottom bar
      * highlights the tab whose route matches the current back stack entry.
      */
-    public static final void BottomNavigation(AppContainer appContainer, NavigationState navController, String startRoute, MessageHost messageHost, UiComposer composer, int changed) {
+    public static final void BottomNavigation(AppContainer appContainer, NavigationState navController, String startRoute, MessageHost messageHost, e3.o_2 composer, int changed) {
         composer.startRestartGroup(258219583);
         if (((changed | (composer.changedInstance(appContainer) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16) | (composer.changed(startRoute) ? 256 : 128)) & 0x493) == 1170
                 && composer.getSkipping()) {
@@ -946,7 +946,7 @@ public abstract class AppScreens {
      * independently of the checkout state, so a prompt dialog can appear over the progress sheet
      * or the result dialog.
      */
-    public static final void ScreenRouter(AppContainer appContainer, Callback onOpenPlace, Action onScanAgain, Action onExtra, UiComposer composer, int changed) {
+    public static final void ScreenRouter(AppContainer appContainer, Callback onOpenPlace, Action onScanAgain, Action onExtra, e3.o_2 composer, int changed) {
         Checks.checkNotNullParameter(appContainer, "g");
         Checks.checkNotNullParameter(onOpenPlace, "onOpenPlace");
         Checks.checkNotNullParameter(onScanAgain, "onScanAgain");
@@ -1059,7 +1059,7 @@ public abstract class AppScreens {
      * Shows the result dialog for a finished checkout. An AuthCancelled result shows no dialog: it
      * resets the checkout instead.
      */
-    public static final void WebViewContent(AppContainer appContainer, CheckoutFinished finished, Callback onOpenPlace, Action onScanAgain, Action onExtra, UiComposer composer, int changed) {
+    public static final void WebViewContent(AppContainer appContainer, CheckoutFinished finished, Callback onOpenPlace, Action onScanAgain, Action onExtra, e3.o_2 composer, int changed) {
         composer.startRestartGroup(-545940232);
         int dirty;
         // For each parameter, the composer is asked whether it changed only when the caller left
@@ -1172,7 +1172,7 @@ public abstract class AppScreens {
      * remembered with no keys. A new PayMethods arriving while the sheet is composed does not
      * reset them.
      */
-    public static final void PaymentMethodList(AppContainer appContainer, PayMethods payMethods, UiComposer composer, int changed) {
+    public static final void PaymentMethodList(AppContainer appContainer, PayMethods payMethods, e3.o_2 composer, int changed) {
         composer.startRestartGroup(157537826);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1274,7 +1274,7 @@ public abstract class AppScreens {
      * Registers an activity-result launcher and starts it through a disposable effect keyed on
      * Unit. That means it starts once per entry into the composition, not on every recomposition.
      */
-    public static final void GoogleSignIn(Callback onCode, UiComposer composer, int changed) {
+    public static final void GoogleSignIn(kotlin.jvm.functions.Function1 onCode, e3.o_2 composer, int changed) {
         composer.startRestartGroup(-1210903583);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

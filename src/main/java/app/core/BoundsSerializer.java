@@ -6,6 +6,9 @@ import encoders.EncoderInterface;
 import encoders.FieldDescriptor;
 
 import java.io.IOException;
+import encoders.IndexedOption;
+import encoders.MessageType;
+import encoders.OptionSet;
 
 /**
  * Writes a bounds entry as five fields numbered 1 to 5, in the order xMin, yMin, xMax, yMax,

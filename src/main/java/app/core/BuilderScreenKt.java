@@ -80,7 +80,7 @@ public abstract class BuilderScreenKt {
             e3.m2_2 checkoutState = e3.b_2.l((ze.q0_2) container.requestQueue.checkoutState, composer);
             e3.m2_2 stepState = e3.b_2.l((ze.q0_2) container.rateLimiter.stepResult, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            vd.z_2 unit = vd.z_2.a;
+            kotlin.Unit unit = vd.z_2.a;
             composer.Y(5004770);
             boolean containerChanged = composer.j(container);
             Object disposableValue = composer.M();

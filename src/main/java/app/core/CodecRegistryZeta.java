@@ -2,6 +2,9 @@ package app.core;
 
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.IndexedOption;
+import encoders.MessageType;
+import encoders.OptionSet;
 
 public final class CodecRegistryZeta implements sc.d_2 {
     public static final CodecRegistryZeta INSTANCE;

@@ -69,7 +69,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import e3.MutableState;
 import runtime.RecomposeScope;
 import shape.Dp;
 import ui.Alignment;
@@ -212,7 +212,7 @@ public abstract class ContactScreens {
     * Card-styled column with a rounded shape of 20, filled with the theme card colour, hosting
     * content.
     */
-   public static final void ContentBox(ComposableLambda content, Composer composer, int n) {
+   public static final void ContentBox(m3.c_2 content, e3.o_2 composer, int n) {
       composer.startRestartGroup(-1902718897);
       // Skips only when the caller reports content unchanged and the composer permits skipping.
       if ((n & 3) == 2 && composer.getSkipping()) {

@@ -158,7 +158,7 @@ public abstract class DietScreens {
      * A flow of diet chips with a text button under it that flips the remembered expanded flag.
      * The chip content reads the same flag.
      */
-    public static final void DietFilters(Vocab vocab, DietProfile profile, Callback1 onChange, UiComposer composer, int changed) {
+    public static final void DietFilters(Vocab vocab, DietProfile profile, je.c_2 onChange, e3.o_2 composer, int changed) {
         Checks.checkNotNullParameter(vocab, "vocab");
         Checks.checkNotNullParameter(profile, "profile");
         Checks.checkNotNullParameter(onChange, "onChange");
@@ -232,7 +232,7 @@ public abstract class DietScreens {
      * row per toggle. The expand button and the chips content after the list share the remembered
      * expanded flag.
      */
-    public static final void DietOptions(Vocab vocab, DietProfile profile, Callback1 onChange, UiComposer composer, int changed) {
+    public static final void DietOptions(Vocab vocab, DietProfile profile, je.c_2 onChange, e3.o_2 composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         Checks.checkNotNullParameter(vocab, "vocab");
         Checks.checkNotNullParameter(profile, "profile");
@@ -448,7 +448,7 @@ public abstract class DietScreens {
      * and [keto] with keto gives []. Targets are then taken from DietTargetAggregator for the new
      * list.
      */
-    public static final void toggleDiet(DietProfile profile, Callback1 onChange, DietIndex dietIndex, String id) {
+    public static final void toggleDiet(DietProfile profile, je.c_2 onChange, DietIndex dietIndex, String id) {
         List diets = profile.diets;
         ArrayList updated = diets.contains(id) ? ListOps.minus(diets, id) : ListOps.plus(diets, id);
         // Targets follow the new diet set; meals per day keep the user's choice.
@@ -461,7 +461,7 @@ public abstract class DietScreens {
      * needs halal TRUE and any other mode, null included. No needs halal FALSE. With halal null,
      * none of the three is selected.
      */
-    public static final void HalalOptions(DietProfile profile, Callback1 onChange, UiComposer composer, int changed) {
+    public static final void HalalOptions(DietProfile profile, je.c_2 onChange, e3.o_2 composer, int changed) {
         Checks.checkNotNullParameter(profile, "profile");
         String halalMode = profile.halalMode;
         Boolean halal = profile.halal;
@@ -544,7 +544,7 @@ public abstract class DietScreens {
      * on the right. Step and defaultValue go only to the two button callbacks, and max goes only
      * to the increment one.
      */
-    public static final void TargetField(String label, Integer value, String unit, int step, int defaultValue, int max, Callback1 onChange, UiComposer composer,
+    public static final void TargetField(String label, Integer value, String unit, int step, int defaultValue, int max, Callback1 onChange, e3.o_2 composer,
             int changed) {
         composer.startRestartGroup(-1624738050);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onChange) ? 1048576 : 524288);
@@ -693,7 +693,7 @@ public abstract class DietScreens {
         }
     }
 
-    public static final void TargetsEditor(DietProfile profile, Callback1 onChange, UiComposer composer, int changed) {
+    public static final void TargetsEditor(DietProfile profile, je.c_2 onChange, e3.o_2 composer, int changed) {
         Checks.checkNotNullParameter(profile, "profile");
         Checks.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(1188214685);
@@ -834,7 +834,7 @@ public abstract class DietScreens {
     /**
      * Replaces only the targets of the profile and hands the copy to onChange.
      */
-    public static final void updateTargets(Callback1 onChange, DietProfile profile, Targets targets) {
+    public static final void updateTargets(je.c_2 onChange, DietProfile profile, Targets targets) {
         onChange.invoke(DietProfile.copy(profile, null, null, null, null, targets, null, null, null, 1007));
     }
 
@@ -843,7 +843,7 @@ public abstract class DietScreens {
      * recognized text lands in an editable field. The parse button sends that text through
      * VoiceParseAction together with the profile and onParsed.
      */
-    public static final void VoiceInput(AppContainer appContainer, DietProfile profile, Callback2 onParsed, UiComposer composer, int changed) {
+    public static final void VoiceInput(AppContainer appContainer, DietProfile profile, je.e_2 onParsed, e3.o_2 composer, int changed) {
         Checks.checkNotNullParameter(appContainer, "g");
         Checks.checkNotNullParameter(profile, "profile");
         Checks.checkNotNullParameter(onParsed, "onParsed");
@@ -1140,7 +1140,7 @@ public abstract class DietScreens {
      * and so on) share both the group key and the resource, so they read the same label. Any id
      * not listed takes the default branch.
      */
-    public static final String labelFor(String id, UiComposer composer) {
+    public static final String labelFor(String id, e3.o_2 composer) {
         Checks.checkNotNullParameter(id, "id");
         composer.startReplaceGroup(1314692257);
         int groupKey;

@@ -7,6 +7,7 @@ import app.diet.DietIndex;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class DietTargetAggregator {
     /**
@@ -19,7 +20,7 @@ public abstract class DietTargetAggregator {
         List<Targets> perDiet = new ArrayList<>();
         for (String code : selectedCodes) {
             DietDef d = catalog.findDiet(code);
-            nf.z_2 r = d != null ? d.rules.k : null;
+            JsonObject r = d != null ? d.rules.targets : null;
 
             Targets t = null;
             if (r != null) {

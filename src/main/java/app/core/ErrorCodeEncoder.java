@@ -6,6 +6,9 @@ import java.util.HashMap;
 import sc.c_2;
 import sc.d_2;
 import sc.e_2;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.MessageType;
 
 /**
  * Writes one field, the client of a ClientHolder, under the errorCode descriptor tagged 1.

@@ -2,6 +2,9 @@ package app.core;
 
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.Message;
 
 public final class FallbackEncoderA implements sc.d_2 {
     public static final FallbackEncoderA INSTANCE;

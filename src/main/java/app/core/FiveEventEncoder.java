@@ -3,6 +3,9 @@ package app.core;
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
 import sc.d_2;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.MessageType;
 
 /**
  * Encoder whose encode method always throws. The static block seals five property maps, with tags

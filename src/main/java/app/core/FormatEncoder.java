@@ -7,6 +7,9 @@ package app.core;
 import app.journey.CacheKeys;
 import java.io.IOException;
 import java.util.HashMap;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.MessageType;
 
 public final class FormatEncoder implements sc.d_2 {
     public static final FormatEncoder INSTANCE = new FormatEncoder();

@@ -6,6 +6,9 @@ import java.util.HashMap;
 import sc.c_2;
 import sc.d_2;
 import sc.e_2;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.MessageType;
 
 /**
  * Writes three fields of an InferenceStatsEvent, each under a descriptor whose properties carry

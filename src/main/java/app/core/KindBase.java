@@ -29,7 +29,7 @@ public abstract class KindBase {
                 {
                     // The result of ke.z_2.a(getClass()).c() is passed to ke.n_2.b before being
                     // returned.
-                    String name = ke.z_2.a(getClass()).c();
+                    String name = ke.z_2.a(getClass()).getSimpleName();
                     ke.n_2.b(name);
                     return name;
                 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.io.IOException;
 import java.util.Map;
+import encoders.MapEntryKeys;
 
 public final class MapEntryEncoder implements sc.d_2 {
     public final int kind;

@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Static helpers for note lists in JSON. Both note methods read fields by name and skip any entry
@@ -24,11 +28,11 @@ public abstract class NoteUtils {
      * Collects the "notes" string of each object in "items", in order. A missing or non-array
      * "items" yields no entries. Notes are only passed through se.o_2.X, not normalized.
      */
-    public static List extractNotes(nf.z_2 jsonObject) {
-        nf.e_2 jsonArray;
+    public static List extractNotes(JsonObject jsonObject) {
+        JsonArray jsonArray;
         Object items = jsonObject.get("items");
-        if (items instanceof nf.e_2) {
-            jsonArray = (nf.e_2) items;
+        if (items instanceof JsonArray) {
+            jsonArray = (JsonArray) items;
         } else {
             jsonArray = null;
         }
@@ -37,24 +41,24 @@ public abstract class NoteUtils {
             list = wd.t_2.K;
         }
         ArrayList arrayList = new ArrayList();
-        for (nf.m_2 element : (Iterable<nf.m_2>) list) {
-            nf.z_2 item;
+        for (JsonElement element : (Iterable<JsonElement>) list) {
+            JsonObject item;
             // Non-object items are skipped, not treated as errors.
-            if (element instanceof nf.z_2) {
-                item = (nf.z_2) element;
+            if (element instanceof JsonObject) {
+                item = (JsonObject) element;
             } else {
                 item = null;
             }
             String str = null;
-            nf.m_2 notesElement;
+            JsonElement notesElement;
             if (item != null) {
-                notesElement = (nf.m_2) item.get("notes");
+                notesElement = (JsonElement) item.get("notes");
             } else {
                 notesElement = null;
             }
-            nf.e0_2 jsonPrimitive;
-            if (notesElement instanceof nf.e0_2) {
-                jsonPrimitive = (nf.e0_2) notesElement;
+            JsonPrimitive jsonPrimitive;
+            if (notesElement instanceof JsonPrimitive) {
+                jsonPrimitive = (JsonPrimitive) notesElement;
             } else {
                 jsonPrimitive = null;
             }
@@ -62,10 +66,10 @@ public abstract class NoteUtils {
             if (jsonPrimitive != null) {
                 // Primitives for which g() is false are dropped, as are notes for which se.o_2.C
                 // is true.
-                if (!jsonPrimitive.g()) {
+                if (!jsonPrimitive.isString()) {
                     jsonPrimitive = null;
                 }
-                if (jsonPrimitive != null && (content = jsonPrimitive.d()) != null) {
+                if (jsonPrimitive != null && (content = jsonPrimitive.getContent()) != null) {
                     str = se.o_2.X(content).toString();
                     if (str != null && !se.o_2.C(str)) {
                     } else {
@@ -85,16 +89,16 @@ public abstract class NoteUtils {
      * both sides. Extra verified notes do not matter. Duplicates in list are harmless. Entries of
      * list must be Strings, or the cast throws.
      */
-    public static boolean matchesVerifiedNotes(nf.m_2 jsonElement, List list) {
-        nf.e_2 jsonArray;
+    public static boolean matchesVerifiedNotes(JsonElement jsonElement, List list) {
+        JsonArray jsonArray;
         // An empty request passes before jsonElement is looked at, so it may then be null or any
         // shape.
         if (list.isEmpty()) {
             return true;
         }
-        nf.z_2 summaryObject;
-        if (jsonElement instanceof nf.z_2) {
-            summaryObject = (nf.z_2) jsonElement;
+        JsonObject summaryObject;
+        if (jsonElement instanceof JsonObject) {
+            summaryObject = (JsonObject) jsonElement;
         } else {
             summaryObject = null;
         }
@@ -107,8 +111,8 @@ public abstract class NoteUtils {
             return false;
         }
         Object verifiedNotes = summaryObject.get("verified_notes");
-        if (verifiedNotes instanceof nf.e_2) {
-            jsonArray = (nf.e_2) verifiedNotes;
+        if (verifiedNotes instanceof JsonArray) {
+            jsonArray = (JsonArray) verifiedNotes;
         } else {
             jsonArray = null;
         }
@@ -117,18 +121,18 @@ public abstract class NoteUtils {
             list2 = wd.t_2.K;
         }
         ArrayList arrayList = new ArrayList();
-        for (nf.m_2 element : (Iterable<nf.m_2>) list2) {
-            nf.e0_2 jsonPrimitive = null;
-            if (element instanceof nf.e0_2) {
-                jsonPrimitive = (nf.e0_2) element;
+        for (JsonElement element : (Iterable<JsonElement>) list2) {
+            JsonPrimitive jsonPrimitive = null;
+            if (element instanceof JsonPrimitive) {
+                jsonPrimitive = (JsonPrimitive) element;
             }
             String str = null;
             String content;
             if (jsonPrimitive != null) {
-                if (!jsonPrimitive.g()) {
+                if (!jsonPrimitive.isString()) {
                     jsonPrimitive = null;
                 }
-                if (jsonPrimitive != null && (content = jsonPrimitive.d()) != null) {
+                if (jsonPrimitive != null && (content = jsonPrimitive.getContent()) != null) {
                     // Stored notes are normalized here and requested notes in the loop below. A
                     // case or whitespace-run difference alone does not fail the match.
                     str = normalizeText(content);

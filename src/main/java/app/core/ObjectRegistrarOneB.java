@@ -3,6 +3,9 @@ package app.core;
 import app.dispatch.Dispatcher;
 import app.encoding.FieldDescriptors;
 import app.ui.MiscUtils;
+import app.encoding.FieldTag;
+import app.encoding.FieldTagImpl;
+import app.encoding.NumberEncoding;
 
 /**
  * Singleton that builds one field descriptor.

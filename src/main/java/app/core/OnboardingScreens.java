@@ -72,7 +72,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.FavoritesState;
-import runtime.MutableState;
+import e3.MutableState;
 import runtime.PagerState;
 import runtime.RecomposeScope;
 import runtime.ThemeKey;
@@ -110,7 +110,7 @@ public abstract class OnboardingScreens {
      * Three text fields for the name, email and phone of c, followed by an explanatory line. Each
      * field's handler is built from onChange, c and the field index 0, 1 or 2.
      */
-    public static final void ContactDetails(Contact c, Function1 onChange, Composer $composer, int $changed) {
+    public static final void ContactDetails(Contact c, kotlin.jvm.functions.Function1 onChange, e3.o_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.startRestartGroup(-1985073186);
@@ -229,7 +229,7 @@ public abstract class OnboardingScreens {
      * number. Profile, contact and sending are remembered state shared by the launched task, the
      * skip action, the step content and the button action.
      */
-    public static final void OnboardingContent(AppContainer g, Function0 onDone, Composer $composer, int $changed) {
+    public static final void OnboardingContent(AppContainer g, Function0 onDone, e3.o_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(g, "g");
         final RemoteConfigManager remote = g.dietRepository;
         Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -466,7 +466,7 @@ public abstract class OnboardingScreens {
                 // sending to be true. Every other step is always enabled. For example, step 2 with
                 // all three lists empty disables the button.
                 boolean enabled = (pager.getPageCount() != 2 || !((DietProfile) profile.getValue()).diets.isEmpty() || !((DietProfile) profile.getValue()).allergies.isEmpty() || !((DietProfile) profile.getValue()).dislikes.isEmpty()) && (pager.getPageCount() != 4 || ((DietProfile) profile.getValue()).allergies.isEmpty() || ((Boolean) sending.getValue()).booleanValue());
-                Modifier mod8 = SizeKt.e(fillWidth, 56, Float.NaN);
+                app.ui.modifiers.ComposableContent mod8 = SizeKt.e(fillWidth, 56, Float.NaN);
                 $composer.startReplaceableGroup(-1224400529);
                 // Every captured value that can differ between calls is a key here. Leaving one
                 // out would keep EffectTask holding an old launcher, scope, import state or legal
@@ -505,7 +505,7 @@ public abstract class OnboardingScreens {
     /**
      * A title over a body inside a rounded card filled with the surface colour.
      */
-    public static final void TitledText(String title, String body, Composer $composer, int $changed) {
+    public static final void TitledText(String title, String body, e3.o_2 $composer, int $changed) {
         $composer.startRestartGroup(-589546623);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(body) ? 32 : 16);
         if ((($dirty & 19) != 18) || !$composer.isSkipping()) {
@@ -555,7 +555,7 @@ public abstract class OnboardingScreens {
     /**
      * Shared frame for the slides: title, hint, a 14 gap, then visual.
      */
-    public static final void SlideLayout(String title, String hint, ComposableLambda visual, Composer $composer, int $changed) {
+    public static final void SlideLayout(String title, String hint, ComposableLambda visual, e3.o_2 $composer, int $changed) {
         $composer.startRestartGroup(-916609567);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(hint) ? 32 : 16);
         // visual has no change check of its own, so its bits come only from $changed. Callers pass
@@ -608,7 +608,7 @@ public abstract class OnboardingScreens {
      * The flag in loss switches the animated target between 7 and 62. SlideContent receives both
      * the flag and the animated value.
      */
-    public static final void Slide1Screen(int $changed, Composer $composer) {
+    public static final void Slide1Screen(int $changed, e3.o_2 $composer) {
         $composer.startRestartGroup(405016540);
         // There are no parameters, so a zero $changed while the composer is skipping is enough to
         // skip.
@@ -646,7 +646,7 @@ public abstract class OnboardingScreens {
     /**
      * The scale animates to 1.08 while on is true and back to 1.0 when it is false.
      */
-    public static final void Slide2Screen(int $changed, Composer $composer) {
+    public static final void Slide2Screen(int $changed, e3.o_2 $composer) {
         $composer.startRestartGroup(1969489539);
         if ($changed == 0 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
@@ -675,7 +675,7 @@ public abstract class OnboardingScreens {
     /**
      * Only the battery flag is remembered here; ScreenComposables builds the visual from it.
      */
-    public static final void Slide3Screen(int $changed, Composer $composer) {
+    public static final void Slide3Screen(int $changed, e3.o_2 $composer) {
         $composer.startRestartGroup(1177415381);
         if ($changed == 0 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
@@ -703,7 +703,7 @@ public abstract class OnboardingScreens {
      * Emits the headline, body and spacing into the caller's layout without a node of its own, so
      * there is no end(true) here.
      */
-    public static final void HeadlineWithBody(String headline, String body, Composer $composer, int $changed) {
+    public static final void HeadlineWithBody(String headline, String body, e3.o_2 $composer, int $changed) {
         $composer.startRestartGroup(950337152);
         int $dirty = $changed | ($composer.changed(headline) ? 4 : 2) | ($composer.changed(body) ? 32 : 16);
         if ((($dirty & 19) != 18) || !$composer.isSkipping()) {
@@ -728,7 +728,7 @@ public abstract class OnboardingScreens {
     /**
      * Brand header, headline and body, then a horizontal pager with an indicator under it.
      */
-    public static final void WelcomeScreen(int $changed, Composer $composer) {
+    public static final void WelcomeScreen(int $changed, e3.o_2 $composer) {
         $composer.startRestartGroup(528448602);
         if ($changed == 0 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();

@@ -4,6 +4,9 @@ import sc.Dispatcher;
 
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.IndexedOption;
+import encoders.MessageType;
+import encoders.OptionSet;
 
 /**
  * Registers one MessageType cache key, option 1, when the class loads.

@@ -3,6 +3,9 @@ package app.core;
 import app.encoding.Dispatcher;
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.Message;
 
 public final class OperationRegistry0 implements Dispatcher {
     public static final OperationRegistry0 INSTANCE = new OperationRegistry0();

@@ -8,6 +8,9 @@ package app.core;
 import app.encoding.Dispatcher;
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.Message;
 
 public final class OperationRegistry1 implements Dispatcher {
     public static final OperationRegistry1 INSTANCE = new OperationRegistry1();

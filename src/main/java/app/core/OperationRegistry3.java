@@ -7,6 +7,9 @@ package app.core;
 import app.encoding.Dispatcher;
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.Message;
 
 public final class OperationRegistry3 implements Dispatcher {
     public static final OperationRegistry3 INSTANCE = new OperationRegistry3();

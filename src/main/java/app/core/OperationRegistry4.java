@@ -8,6 +8,9 @@ package app.core;
 import app.encoding.Dispatcher;
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.Message;
 
 public final class OperationRegistry4 implements Dispatcher {
     public static final OperationRegistry4 INSTANCE = new OperationRegistry4();

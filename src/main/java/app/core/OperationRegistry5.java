@@ -9,6 +9,9 @@ package app.core;
 import app.encoding.Dispatcher;
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.Message;
 
 public final class OperationRegistry5 implements Dispatcher {
     /**

@@ -94,7 +94,7 @@ public abstract class PlaceScreenUtils {
      * place must be non-null, because its name, coordinates and maps URL are read without a check;
      * fit may be null.
      */
-    public static final void placeSheet(AppContainer container, final PlaceSummary place, PlaceFit fit, final FitStatus kind, ConnectionStatus server, Action onDismiss, Action1 openPlace, Action1 onNameClick, Action onClose, Action1 onSave, UiComposer composer, int changed) {
+    public static final void placeSheet(AppContainer container, final PlaceSummary place, PlaceFit fit, final FitStatus kind, ConnectionStatus server, je.Function0 onDismiss, je.Function1 openPlace, je.Function1 onNameClick, je.Function0 onClose, je.Function1 onSave, UiComposer composer, int changed) {
         RuntimeChecks.checkParameter(container, "g");
         RuntimeChecks.checkParameter(kind, "kind");
         RuntimeChecks.checkParameter(server, "server");

@@ -7,6 +7,9 @@ package app.core;
 import dispatch.Dispatcher;
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.IndexedOption;
+import encoders.MessageType;
+import encoders.OptionSet;
 
 public final class QuadOptionRegistry implements Dispatcher {
    public static final QuadOptionRegistry INSTANCE = new QuadOptionRegistry();

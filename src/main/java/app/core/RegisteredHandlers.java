@@ -2,9 +2,9 @@ package app.core;
 
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
-import app.core.k0_2;
-import app.core.n0_2;
-import app.core.o0;
+import vb.k0_2;
+import vb.n0_2;
+import vb.o0;
 
 public final class RegisteredHandlers implements sc.d_2 {
 

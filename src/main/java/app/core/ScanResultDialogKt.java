@@ -8,8 +8,8 @@ import app.ui2.ScanDialogSingletons;
 import app.ui2.ScanOutcomeContent;
 import app.ui2.ScanResultDialogRestart;
 import app.ui2.SectionTypeMap;
-import app.verdict.CodeCategory;
-import app.verdict.OrderTypeState;
+import app.scan.CodeCategory;
+import app.scan.OrderTypeState;
 import b3.q4_2;
 import d4.f_2;
 import e3.o_2;
@@ -26,7 +26,7 @@ public abstract class ScanResultDialogKt {
      * Shows the dialog for one scan verdict; the last two arguments are the composer and the
      * caller's change bits.
      */
-    public static final void ScanResultDialog(ScanResult scanResult, RankedDish rankedDish, Function0 onDismiss, Function0 onRetry, Function0 onNearby, Function1 onPlace, Function1 onOpen, Function1 onLearn, o_2 composer, int i) {
+    public static final void ScanResultDialog(ScanResult scanResult, RankedDish rankedDish, Function0 onDismiss, je.a_2 onRetry, je.a_2 onNearby, je.c_2 onPlace, je.c_2 onOpen, je.c_2 onLearn, o_2 composer, int i) {
         int verdictRes;
         composer.a0(1782911868);
         // Each argument gets two bits: the higher one when j reports a change, the lower one

@@ -6,6 +6,9 @@ package app.core;
 
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.MessageType;
 
 public final class SchemaRegistrar1A implements sc.d_2 {
     public static final SchemaRegistrar1A INSTANCE = new SchemaRegistrar1A();

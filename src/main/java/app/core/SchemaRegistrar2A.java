@@ -7,6 +7,9 @@ package app.core;
 
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.MessageType;
 
 public final class SchemaRegistrar2A implements sc.d_2 {
     public static final SchemaRegistrar2A INSTANCE = new SchemaRegistrar2A();

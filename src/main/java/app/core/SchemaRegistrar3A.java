@@ -7,6 +7,9 @@ package app.core;
 
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.MessageType;
 
 public final class SchemaRegistrar3A implements sc.d_2 {
     public static final SchemaRegistrar3A INSTANCE = new SchemaRegistrar3A();

@@ -8,6 +8,9 @@ package app.core;
 
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.MessageType;
 
 public final class SchemaRegistrar4C implements sc.d_2 {
     public static final SchemaRegistrar4C INSTANCE = new SchemaRegistrar4C();

@@ -3,13 +3,15 @@ package app.core;
 import app.recipe.Recipe;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ServiceTypeValidator {
     /**
      * Returns null when the input is acceptable, otherwise an error with a code and message. A
      * recipe listing no service types accepts any input.
      */
-    public static vd.j_2 validate(Recipe r, nf.z_2 inputs) {
+    public static vd.j_2 validate(Recipe r, JsonObject inputs) {
         ke.n_2.e(r, "r");
         ke.n_2.e(inputs, "inputs");
         List<String> recipeTypes = (List) JsonValues.d("service_types", r.raw);
@@ -17,7 +19,7 @@ public abstract class ServiceTypeValidator {
         String st = null;
         Object jsonElement = inputs.get("service_type");
         // Only a primitive JSON value is read; an object, array or missing key counts as absent.
-        nf.e0_2 jsonPrimitive = jsonElement instanceof nf.e0_2 ? (nf.e0_2) jsonElement : null;
+        JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
             st = nf.n_2.f(jsonPrimitive);
         }

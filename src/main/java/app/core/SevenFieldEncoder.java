@@ -4,6 +4,9 @@ import sc.Dispatcher;
 
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.IndexedOption;
+import encoders.MessageType;
+import encoders.OptionSet;
 
 /**
  * Registers seven MessageType cache keys when the class loads, which happens at the latest when

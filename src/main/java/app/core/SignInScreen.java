@@ -57,7 +57,7 @@ import app.style.TextStyleConfig;
 import app.text.Catalogue;
 import app.typeface.TypefaceProvider;
 import app.ui.Alignments;
-import app.ui.ComposableContent;
+import app.ui.modifiers.ComposableContent;
 import app.ui.ComposedModifiers;
 import app.ui.EmptyModifier;
 import app.ui2.ActivityGuardedAction;
@@ -95,7 +95,7 @@ public abstract class SignInScreen {
      * whenever welcomeState is non-null. Every piece of screen state is one of eleven remembered
      * MutableStates created on first composition.
      */
-    public static final void SignInContent(AppContainer appContainer, Action onSignedIn, Composer composer, int changedFlags) {
+    public static final void SignInContent(AppContainer appContainer, Action onSignedIn, e3.o_2 composer, int changedFlags) {
         ApiClient apiClient = appContainer.api;
         SessionManager sessionManager = appContainer.sessionManager;
         composer.startRestartGroup(95983110);

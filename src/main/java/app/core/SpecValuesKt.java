@@ -9,9 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class SpecValuesKt {
-    public static LinkedHashMap extractValues(ReceiptSpec spec, String url, String text, Map selectorValues, nf.JsonElement result, nf.JsonObject variables) {
+    public static LinkedHashMap extractValues(ReceiptSpec spec, String url, String text, Map selectorValues, JsonElement result, JsonObject variables) {
         LinkedHashMap values = new LinkedHashMap();
         // The LinkedHashMap keeps the iteration order of spec.fields for the keys it returns.
         Iterator it = spec.fields.entrySet().iterator();
@@ -92,7 +96,7 @@ public abstract class SpecValuesKt {
                     } catch (Throwable e) {
                         found = vb.c9_2.a(e);
                     }
-                    if (found instanceof vd.l_2) {
+                    if (found instanceof kotlin.Result.Failure) {
                         found = null;
                     }
                     raw = (String) found;
@@ -116,21 +120,21 @@ public abstract class SpecValuesKt {
         return values;
     }
 
-    public static String valueToString(nf.JsonElement element) {
+    public static String valueToString(JsonElement element) {
         if (element == null) {
             return null;
         }
-        if (element instanceof nf.JsonPrimitive) {
-            return nf.n_2.f((nf.JsonPrimitive) element);
+        if (element instanceof JsonPrimitive) {
+            return nf.n_2.f((JsonPrimitive) element);
         }
-        if (element instanceof nf.JsonArray) {
+        if (element instanceof JsonArray) {
             Iterable iterable = (Iterable) element;
             ArrayList parts = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 // Parts that stringify to null, such as nested objects, are skipped, so [1, {},
                 // "x"] joins only the parts from 1 and "x" with ", ".
-                String part = valueToString((nf.JsonElement) it.next());
+                String part = valueToString((JsonElement) it.next());
                 if (part != null) {
                     parts.add(part);
                 }
@@ -141,7 +145,7 @@ public abstract class SpecValuesKt {
             }
             return null;
         }
-        if (element instanceof nf.JsonObject) {
+        if (element instanceof JsonObject) {
             return null;
         }
         // Only primitive, array and object elements are handled; any other element kind throws.

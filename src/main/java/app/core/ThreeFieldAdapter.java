@@ -3,6 +3,9 @@ package app.core;
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
 import encoders.Dispatcher;
+import encoders.IndexedOption;
+import encoders.MessageType;
+import encoders.OptionSet;
 
 /**
  * Shared dispatcher that cannot encode. Loading the class only touches field numbers 1 to 3 of

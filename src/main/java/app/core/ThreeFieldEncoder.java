@@ -4,6 +4,9 @@ import sc.Dispatcher;
 
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.IndexedOption;
+import encoders.MessageType;
+import encoders.OptionSet;
 
 /**
  * Registers three MessageType cache keys, options 1 to 3, when the class loads. dispatch always

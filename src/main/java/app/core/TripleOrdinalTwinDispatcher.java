@@ -2,6 +2,9 @@ package app.core;
 
 import errors.Failures;
 import app.journey.CacheKeys;
+import encoders.DefaultKeyConfig;
+import encoders.IndexedOption;
+import encoders.MessageType;
 
 public final class TripleOrdinalTwinDispatcher implements dispatch.Dispatcher {
 

@@ -4,6 +4,9 @@ import sc.Dispatcher;
 
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.IndexedOption;
+import encoders.MessageType;
+import encoders.OptionSet;
 
 /**
  * Registers twelve MessageType cache keys when the class loads, at the latest when INSTANCE is

@@ -4,6 +4,9 @@ import sc.Dispatcher;
 
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
+import encoders.IndexedOption;
+import encoders.MessageType;
+import encoders.OptionSet;
 
 /**
  * Registers two MessageType cache keys, options 1 and 2 with OptionSet.DEFAULT, when the class

@@ -3,6 +3,9 @@ package app.core;
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
 import dispatch.Dispatcher;
+import encoders.IndexedOption;
+import encoders.MessageType;
+import encoders.OptionSet;
 
 public final class TypeHandlerSix implements Dispatcher {
     public static final TypeHandlerSix INSTANCE = new TypeHandlerSix();

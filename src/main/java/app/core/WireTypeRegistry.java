@@ -1,6 +1,9 @@
 package app.core;
 
 import app.ui.MiscUtils;
+import encoders.DefaultKeyConfig;
+import encoders.EncodingRule;
+import encoders.WireField;
 
 /**
  * Singleton dispatcher that rejects every value. Loading the class builds and freezes WireField

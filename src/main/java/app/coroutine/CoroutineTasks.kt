@@ -80,7 +80,7 @@ class CoroutineTasks(
                 Unit
             }
             4 -> {
-                (payload as ze.f_2).i(value)
+                (payload as ze.f_2).emit(value)
                 Unit
             }
             5 -> {
@@ -108,7 +108,7 @@ class CoroutineTasks(
                 do {
                     val current = state.value
                     val ui = current as HereUiState
-                    val picker = ui.picker ?: HerePicker(wd.t_2.K, true, null, 0, false)
+                    val picker = ui.picker ?: HerePicker(emptyList(), true, null, 0, false)
                 } while (!state.h(current, ui.copy(picker = picker.copy(loading = true))))
                 val fix = container.locator.currentFix(60000L)
                 // Without a fix the picker is removed, not left stuck in the loading state.
@@ -230,7 +230,7 @@ class CoroutineTasks(
                 } else {
                     duration = requested
                 }
-                b0_2.i(duration)
+                kotlinx.coroutines.delay(duration)
                 val continuation = data.b
                 // The continuation is resumed with Dismissed only while z() is true.
                 if (continuation.z()) {
@@ -241,7 +241,7 @@ class CoroutineTasks(
             14 -> {
                 val holder = (firstArg as a1.l_2).L as t2.k_2
                 val bytes = payload as ByteArray
-                b0_2.D(
+                kotlinx.coroutines.withContext(
                     cf.n_2.a.P,
                     g_2(holder.L as androidx.fragment.app.o0, holder.M as c.y_2, bytes, null, 11)
                 )
@@ -258,14 +258,14 @@ class CoroutineTasks(
                 Unit
             }
             18 -> {
-                (firstArg as ze.e_2).a(k2_2(payload as m1_2, 1))
+                (firstArg as ze.e_2).collect(k2_2(payload as m1_2, 1))
                 Unit
             }
             19 -> {
                 val job = b0_2.u(value as y_2, null, null, b.r_2(2, null), 3)
                 // The finally block runs h(null) on the job whether the receive returns or throws.
                 try {
-                    (payload as ye.i_2).e() as s0_2
+                    (payload as ye.i_2).receive() as s0_2
                 } finally {
                     job.h(null)
                 }
@@ -276,7 +276,7 @@ class CoroutineTasks(
                 // Handle received events while the scope is active; clear the slot on any exit.
                 try {
                     while (b0_2.s(scope.g())) {
-                        val event = (fling.f as ye.e_2).e() as s0_2
+                        val event = (fling.f as ye.e_2).receive() as s0_2
                         val first = (fling.e as m5.c_2).R(r0_2.a)
                         val second = (fling.e as m5.c_2).R(r0_2.b)
                         y0_2.b(fling, fling.b as y1_2, event, first, second)
@@ -319,7 +319,7 @@ class CoroutineTasks(
                 // Stored before the wait so a call made during startup reuses this view rather
                 // than building a second one.
                 sandbox.webView = view
-                val started = b0_2.F(15000L, b.r_2(ready, null, 13))
+                val started = kotlinx.coroutines.withTimeoutOrNull(15000L, b.r_2(ready, null, 13))
                 // On a null result the view goes back to the pool and the field is cleared, so the
                 // next call starts over instead of returning a view that never became ready.
                 if (started == null) {
@@ -335,7 +335,7 @@ class CoroutineTasks(
                 Unit
             }
             25 -> {
-                b0_2.E(30000L, g0.q0_2(firstArg as z0_2, payload as List<*>, null, 2))
+                kotlinx.coroutines.withTimeout(30000L, g0.q0_2(firstArg as z0_2, payload as List<*>, null, 2))
             }
             26 -> {
                 (firstArg as z0_2).d.h(payload as j.r_2)
@@ -378,7 +378,7 @@ class CoroutineTasks(
                 val updated = builder.a()
                 // The rebuilt request is executed through case 27 on cf.n_2.a.P, and each result
                 // type maps to its own state; a failure without a drawable gives a null painter.
-                when (val result = b0_2.D(cf.n_2.a.P, CoroutineTasks(loader, updated, 27)) as x9.j_2) {
+                when (val result = kotlinx.coroutines.withContext(cf.n_2.a.P, CoroutineTasks(loader, updated, 27)) as x9.j_2) {
                     is x9.o_2 -> n9.f_2(painter.j(result.a), result)
                     is x9.e_2 -> {
                         val drawable = result.a

@@ -33,7 +33,7 @@ public final class BiometricEnrollmentSaver extends be.j_2 implements je.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         BiometricEnrollmentSaver biometricEnrollmentSaver = (BiometricEnrollmentSaver) n((y6.b_2) obj, (zd.c_2) obj2);
-        vd.z_2 unit = vd.z_2.a;
+        kotlin.Unit unit = vd.z_2.a;
         biometricEnrollmentSaver.q(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import be.SuspendLambda;
 import je.Function2;
 import kotlinx.serialization.KSerializer;
 import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /* Stores the serialized diet profile in the preferences. */
 
@@ -28,7 +28,7 @@ public final class DietProfileSaver extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object repository, Continuation<?> continuation) {
+    public final Continuation create(Object repository, Continuation<?> continuation) {
         // this.repository is the SessionStorage, while the receiver passed in goes into result.
         // The two "repository" names refer to different objects.
         DietProfileSaver saver = new DietProfileSaver(this.repository, profile, continuation);
@@ -42,7 +42,7 @@ public final class DietProfileSaver extends SuspendLambda implements Function2 {
         y6.b_2 repository = (y6.b_2) this.result;
         // The SessionStorage is used only to serialize the profile. The write goes to the receiver
         // under profileJson.
-        String serializedProfile = this.repository.stateFlow.d((KSerializer) DietProfile.Companion.serializer(), this.profile);
+        String serializedProfile = this.repository.stateFlow.encodeToString((KSerializer) DietProfile.Companion.serializer(), this.profile);
         repository.e(PreferenceKeys.profileJson, serializedProfile);
         return Unit.a;
     }

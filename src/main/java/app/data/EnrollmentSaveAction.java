@@ -7,7 +7,7 @@ import be.SuspendLambda;
 import je.Function2;
 import kotlinx.serialization.KSerializer;
 import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that writes the pending biometric enrollment to the bioPendingCleanup key, as a
@@ -17,7 +17,7 @@ public final class EnrollmentSaveAction extends SuspendLambda implements Functio
     public final SessionStorage store;
     public final Pending pending;
 
-    public EnrollmentSaveAction(Pending pending, SessionStorage store, zd.Continuation continuation) {
+    public EnrollmentSaveAction(Pending pending, SessionStorage store, Continuation continuation) {
         super(2, continuation);
         this.pending = pending; this.store = store;
     }
@@ -30,7 +30,7 @@ public final class EnrollmentSaveAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object repository, Continuation<?> continuation) {
+    public final Continuation create(Object repository, Continuation<?> continuation) {
         // Each invocation gets a fresh instance carrying the same pending and store. The receiver
         // is kept in result, so concurrent runs do not share it.
         EnrollmentSaveAction action = new EnrollmentSaveAction(this.pending, store, continuation);
@@ -49,7 +49,7 @@ public final class EnrollmentSaveAction extends SuspendLambda implements Functio
         } else {
             // The store field is used only to serialize. The write goes to the receiver passed to
             // invoke.
-            String serialized = store.stateFlow.d((KSerializer) Pending.Companion.serializer(), pending);
+            String serialized = store.stateFlow.encodeToString((KSerializer) Pending.Companion.serializer(), pending);
             repository.e(PreferenceKeys.bioPendingCleanup, serialized);
         }
         return Unit.a;

@@ -6,7 +6,7 @@ import be.SuspendLambda;
 import je.Function2;
 import vd.Unit;
 import we.CoroutineScope;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 writes healthConnectExport and mode 1 writes showChains. Any other mode toggles a
@@ -44,7 +44,7 @@ public final class FlagUpdateAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         int i = this.mode;
         boolean z = this.enabled;
         switch (i) {
@@ -66,7 +66,7 @@ public final class FlagUpdateAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean value = this.enabled;
         switch (i) {
             case 0:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block for the profile sync base and version. Both keys are set in one edit, so
  * they are saved together.
  */
-public final class ProfileSyncWriter extends SuspendLambda implements Function2 {
+public final class ProfileSyncWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String base;
     public final long version;

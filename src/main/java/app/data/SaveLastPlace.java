@@ -4,7 +4,7 @@ import app.helpers.CoroutineUtils;
 import be.SuspendLambda;
 import je.Function2;
 import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /* Stores the three values in the preferences; a null second value removes its key. */
 
@@ -30,7 +30,7 @@ public final class SaveLastPlace extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object repository, Continuation<?> continuation) {
+    public final Continuation create(Object repository, Continuation<?> continuation) {
         SaveLastPlace place = new SaveLastPlace(placeId, placeName, savedAt, continuation);
         place.result = repository;
         return place;

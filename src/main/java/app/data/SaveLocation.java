@@ -4,7 +4,7 @@ import app.helpers.CoroutineUtils;
 import be.SuspendLambda;
 import je.Function2;
 import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /* Saves the last latitude and longitude as strings in the preferences. */
 
@@ -30,7 +30,7 @@ public final class SaveLocation extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object repository, Continuation<?> continuation) {
+    public final Continuation create(Object repository, Continuation<?> continuation) {
         SaveLocation location = new SaveLocation(latitude, longitude, continuation);
         location.result = repository;
         return location;

@@ -44,17 +44,17 @@ public final class SyncUpdateContinuation extends be.j_2 implements je.e_2 {
             case 0:
                 // Every kind runs a fresh copy built by n and returns the unit value.
                 SyncUpdateContinuation syncUpdateContinuation = (SyncUpdateContinuation) n((y6.b_2) obj, (zd.c_2) obj2);
-                vd.z_2 unit = vd.z_2.a;
+                kotlin.Unit unit = vd.z_2.a;
                 syncUpdateContinuation.q(unit);
                 return unit;
             case 1:
                 SyncUpdateContinuation syncUpdateContinuation2 = (SyncUpdateContinuation) n((y6.b_2) obj, (zd.c_2) obj2);
-                vd.z_2 unit2 = vd.z_2.a;
+                kotlin.Unit unit2 = vd.z_2.a;
                 syncUpdateContinuation2.q(unit2);
                 return unit2;
             default:
                 SyncUpdateContinuation syncUpdateContinuation3 = (SyncUpdateContinuation) n((y6.b_2) obj, (zd.c_2) obj2);
-                vd.z_2 unit3 = vd.z_2.a;
+                kotlin.Unit unit3 = vd.z_2.a;
                 syncUpdateContinuation3.q(unit3);
                 return unit3;
         }
@@ -63,7 +63,7 @@ public final class SyncUpdateContinuation extends be.j_2 implements je.e_2 {
     @Override
     public final Object q(Object obj) {
         int i = this.kind;
-        vd.z_2 unit = vd.z_2.a;
+        kotlin.Unit unit = vd.z_2.a;
         String str = this.$value;
         switch (i) {
             case 0:

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import app.helpers.CoroutineUtils;
 
 import vd.c_2;
-import vd.l_2;
+import kotlin.Result.Failure;
 
 /**
  * Resolves the lifecycle-owner composition local once, by reflection, when the class loads.
@@ -49,7 +49,7 @@ public abstract class LifecycleOwnerProvider {
             // initialiser directly.
             firstOrNull = CoroutineUtils.failure(e);
         }
-        n1 localLifecycleOwner = (n1) (!(firstOrNull instanceof l_2) ? firstOrNull : null);
+        n1 localLifecycleOwner = (n1) (!(firstOrNull instanceof Failure) ? firstOrNull : null);
         // With no usable local, the fallback uses ServiceFactory kind 0, whose value producer
         // always throws.
         if (localLifecycleOwner == null) {

@@ -69,7 +69,7 @@ public final class ServiceFactory implements je.a_2 {
     @Override
     public final Object m() {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0: {
                 // Kind 0 backs LifecycleOwnerProvider's fallback, and producing its value always

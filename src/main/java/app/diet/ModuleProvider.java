@@ -239,13 +239,13 @@ public final class ModuleProvider implements je.a_2 {
                     try {
                         // Parse failures do not propagate from here; c9_2.a turns them into a
                         // value.
-                        result = vocabCompanion.parse(Vocab.json.e(text));
+                        result = vocabCompanion.parse(Vocab.json.parseToJsonElement(text));
                     } catch (Throwable e) {
                         result = c9_2.a(e);
                     }
                     // A vd.l_2 result marks a failed parse. That case and a null parse result both
                     // end as "malformed".
-                    Vocab vocab = (Vocab) (result instanceof vd.l_2 ? null : result);
+                    Vocab vocab = (Vocab) (result instanceof kotlin.Result.Failure ? null : result);
                     if (vocab == null) {
                         throw new IllegalStateException("baked_vocab.json malformed");
                     }

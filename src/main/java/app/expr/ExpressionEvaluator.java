@@ -14,6 +14,8 @@ import j3.l_2;
 import app.core.wd_2;
 
 import app.helpers.p7_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ExpressionEvaluator {
 	/**
@@ -29,13 +31,13 @@ public abstract class ExpressionEvaluator {
 	public static final Set FUNCTION_NAMES = wd.k_2.x(new String[]{"len", "lower", "num", "abs", "contains", "empty",
 			"round", "exists"});
 
-	public static boolean evaluate(String expression, nf.z_2 vars) {
+	public static boolean evaluate(String expression, JsonObject vars) {
 		ke.n_2.e(vars, "vars");
-		nf.m_2 result;
+		JsonElement result;
 		// A whole-string template is resolved against vars instead of being tokenized.
 		boolean isTemplate = TEMPLATE_PATTERN.e(expression);
 		if (isTemplate) {
-			nf.m_2 tree = nf.n_2.c(expression);
+			JsonElement tree = nf.n_2.c(expression);
 			result = ExpressionEvaluator2.resolveTemplates(tree, new VariableLookup(vars, null));
 		} else {
 			List<Token> tokens = new ArrayList();

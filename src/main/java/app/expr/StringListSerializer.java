@@ -13,10 +13,10 @@ import ke.n_2;
 import mf.c_2;
 import mf.y0_2;
 
-import nf.e0_2;
-import nf.e_2;
-import nf.k_2;
-import nf.m_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 
 import app.core.nf_2;
 
@@ -36,23 +36,23 @@ public final class StringListSerializer implements KSerializer {
 	@Override
 	public List deserialize(Decoder decoder) {
 		// Decoders other than k_2 fall back to the plain list serializer.
-		if (!(decoder instanceof k_2)) {
+		if (!(decoder instanceof JsonDecoder)) {
 			return (List) LIST_SERIALIZER.deserialize(decoder);
 		}
-		k_2 input = (k_2) decoder;
-		m_2 element = input.i();
-		e_2 array = element instanceof e_2 ? (e_2) element : null;
+		JsonDecoder input = (JsonDecoder) decoder;
+		JsonElement element = input.decodeJsonElement();
+		JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
 		// A non-array element decodes as t_2.K instead of failing.
 		if (array == null)
 			return t_2.K;
 		List items = new ArrayList();
-		for (m_2 item : (List<m_2>) array.K) {
-			e0_2 primitive = item instanceof e0_2 ? (e0_2) item : null;
+		for (JsonElement item : array) {
+			JsonPrimitive primitive = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
 			String content = null;
 			if (primitive != null) {
-				e0_2 viaGate = primitive.g() ? primitive : null;
+				JsonPrimitive viaGate = primitive.isString() ? primitive : null;
 				if (viaGate != null) {
-					content = viaGate.d();
+					content = viaGate.getContent();
 				}
 			}
 			// Items that are not e0_2 primitives passing g() are dropped, so the list can be

@@ -3,6 +3,9 @@ package app.helpers;
 import app.journey.CacheKeys;
 import app.ui.MiscUtils;
 import dispatch.Dispatcher;
+import encoders.Handler2;
+import encoders.Priority;
+import encoders.Registration;
 
 public final class DispatchStubThree implements Dispatcher {
     public static final DispatchStubThree INSTANCE = new DispatchStubThree();

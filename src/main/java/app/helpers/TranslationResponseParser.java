@@ -8,11 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class TranslationResponseParser {
     // Parses the JSON text and keeps only known keys with sanitized values; null when nothing is left.
-    public static nf.z_2 parseReceipt(String str) {
-        nf.e0_2 jsonPrimitive;
+    public static JsonObject parseReceipt(String str) {
+        JsonPrimitive jsonPrimitive;
         String text;
         if (str == null) {
             return null;
@@ -22,27 +26,27 @@ public abstract class TranslationResponseParser {
         try {
             // A thrown parse error is wrapped, and that wrapper is mapped to null below, so
             // unparseable text returns null instead of throwing.
-            parsed = nf.n_2.h(MenuFallbacks.JSON.e(str));
+            parsed = nf.n_2.h(MenuFallbacks.JSON.parseToJsonElement(str));
         } catch (Throwable e) {
             parsed = vb.c9_2.a(e);
         }
-        nf.z_2 jsonObject = (nf.z_2) (parsed instanceof vd.l_2 ? null : parsed);
+        JsonObject jsonObject = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (jsonObject == null) {
             return null;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Keys outside RECEIPT_KEYS are dropped; surviving keys keep their input order.
-        for (Object entry : jsonObject.K.entrySet()) {
+        for (Object entry : jsonObject.entrySet()) {
             String key = (String) ((Map.Entry) entry).getKey();
-            nf.m_2 value = (nf.m_2) ((Map.Entry) entry).getValue();
+            JsonElement value = (JsonElement) ((Map.Entry) entry).getValue();
             if (ReceiptStore.RECEIPT_KEYS.contains(key)) {
                 if (ke.n_2.a(key, "total")) {
-                    if (value instanceof nf.e0_2) {
-                        jsonPrimitive = (nf.e0_2) value;
+                    if (value instanceof JsonPrimitive) {
+                        jsonPrimitive = (JsonPrimitive) value;
                     } else {
                         jsonPrimitive = null;
                     }
-                    if (jsonPrimitive != null && (text = jsonPrimitive.d()) != null) {
+                    if (jsonPrimitive != null && (text = jsonPrimitive.getContent()) != null) {
                         // Strips everything but digits and dots, so "$1,234.50" becomes "1234.50";
                         // a null parse result leaves the key out.
                         Pattern compile = Pattern.compile("[^0-9.]");
@@ -65,8 +69,8 @@ public abstract class TranslationResponseParser {
                         }
                     }
                 } else if (ke.n_2.a(key, "detected")) {
-                    nf.e0_2 detectedPrimitive = value instanceof nf.e0_2 ? (nf.e0_2) value : null;
-                    if (!(detectedPrimitive == null || (text = detectedPrimitive.d()) == null)) {
+                    JsonPrimitive detectedPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+                    if (!(detectedPrimitive == null || (text = detectedPrimitive.getContent()) == null)) {
                         // Only a non-null Boolean from W is stored; anything else leaves the key
                         // out.
                         Boolean detected = se.o_2.W(text);
@@ -75,16 +79,16 @@ public abstract class TranslationResponseParser {
                         }
                     }
                 } else if (ke.n_2.a(key, "items")) {
-                    nf.e_2 jsonArray = value instanceof nf.e_2 ? (nf.e_2) value : null;
+                    JsonArray jsonArray = value instanceof JsonArray ? (JsonArray) value : null;
                     if (jsonArray != null) {
                         // Non-primitive entries and null texts are skipped; the key is still kept
                         // as an empty array if every entry is dropped.
                         Iterable iterable = wd.l_2.U(jsonArray, 20);
                         ArrayList arrayList = new ArrayList();
                         for (Object next : iterable) {
-                            nf.e0_2 itemPrimitive = next instanceof nf.e0_2 ? (nf.e0_2) next : null;
+                            JsonPrimitive itemPrimitive = next instanceof JsonPrimitive ? (JsonPrimitive) next : null;
                             if (itemPrimitive != null) {
-                                String itemText = itemPrimitive.d();
+                                String itemText = itemPrimitive.getContent();
                                 if (itemText != null) {
                                     jsonPrimitive = nf.n_2.c(se.o_2.U(120, itemText));
                                 } else {
@@ -95,11 +99,11 @@ public abstract class TranslationResponseParser {
                                 }
                             }
                         }
-                        linkedHashMap.put(key, new nf.e_2(arrayList));
+                        linkedHashMap.put(key, new JsonArray(arrayList));
                     }
                 } else if (ke.n_2.a(key, "service_type")) {
-                    nf.e0_2 servicePrimitive = value instanceof nf.e0_2 ? (nf.e0_2) value : null;
-                    if (!(servicePrimitive == null || (text = servicePrimitive.d()) == null)) {
+                    JsonPrimitive servicePrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+                    if (!(servicePrimitive == null || (text = servicePrimitive.getContent()) == null)) {
                         // Only an exact string match in ServiceTypes.ALLOWED is kept.
                         if (!ServiceTypes.ALLOWED.contains(text)) {
                             text = null;
@@ -108,14 +112,14 @@ public abstract class TranslationResponseParser {
                             linkedHashMap.put(key, nf.n_2.c(text));
                         }
                     }
-                } else if (value instanceof nf.e0_2) {
+                } else if (value instanceof JsonPrimitive) {
                     // Any other allowed key keeps only primitive values, passed through U with
                     // 200; objects and arrays are dropped.
-                    linkedHashMap.put(key, nf.n_2.c(se.o_2.U(200, ((nf.e0_2) value).d())));
+                    linkedHashMap.put(key, nf.n_2.c(se.o_2.U(200, ((JsonPrimitive) value).getContent())));
                 }
             }
         }
-        nf.z_2 sanitized = new nf.z_2(linkedHashMap);
+        JsonObject sanitized = new JsonObject(linkedHashMap);
         // An object whose keys were all filtered out returns null, the same as unparseable input.
         if (linkedHashMap.isEmpty()) {
             return null;
@@ -133,28 +137,28 @@ public abstract class TranslationResponseParser {
         Set receiptKeys = ReceiptStore.RECEIPT_KEYS;
         Object parsed = null;
         try {
-            parsed = nf.n_2.h(MenuFallbacks.JSON.e(str));
+            parsed = nf.n_2.h(MenuFallbacks.JSON.parseToJsonElement(str));
         } catch (Throwable e) {
             parsed = vb.c9_2.a(e);
         }
-        nf.z_2 jsonObject = (nf.z_2) (parsed instanceof vd.l_2 ? null : parsed);
+        JsonObject jsonObject = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (jsonObject == null) {
             return wd.u_2.K;
         }
         ArrayList arrayList = new ArrayList();
-        for (Object entry : jsonObject.K.entrySet()) {
+        for (Object entry : jsonObject.entrySet()) {
             String key = (String) ((Map.Entry) entry).getKey();
-            nf.m_2 value = (nf.m_2) ((Map.Entry) entry).getValue();
+            JsonElement value = (JsonElement) ((Map.Entry) entry).getValue();
             // Unlike parseReceipt, every key is kept, with no key filter or length limit.
-            if (value instanceof nf.e0_2) {
-                pair = new vd.j_2(key, ((nf.e0_2) value).d());
-            } else if (value instanceof nf.e_2) {
-                Iterable<nf.m_2> iterable = (Iterable) value;
+            if (value instanceof JsonPrimitive) {
+                pair = new vd.j_2(key, ((JsonPrimitive) value).getContent());
+            } else if (value instanceof JsonArray) {
+                Iterable<JsonElement> iterable = (Iterable) value;
                 ArrayList arrayList2 = new ArrayList();
-                for (nf.m_2 element : iterable) {
+                for (JsonElement element : iterable) {
                     String elementText = null;
-                    nf.e0_2 jsonPrimitive = element instanceof nf.e0_2 ? (nf.e0_2) element : null;
-                    if (!(jsonPrimitive == null || (elementText = jsonPrimitive.d()) == null)) {
+                    JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
+                    if (!(jsonPrimitive == null || (elementText = jsonPrimitive.getContent()) == null)) {
                         arrayList2.add(elementText);
                     }
                 }

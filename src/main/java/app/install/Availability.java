@@ -1,7 +1,7 @@
 package app.install;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import ce.EnumEntriesList;
 
 /** Whether Play reports that a newer version can be installed. */
 public enum Availability {

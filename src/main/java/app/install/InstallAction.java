@@ -1,7 +1,7 @@
 package app.install;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import ce.EnumEntriesList;
 
 /** Which update or install path to take next. */
 public enum InstallAction {

@@ -1,7 +1,7 @@
 package app.install;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import ce.EnumEntriesList;
 
 /** The install lifecycle Play reports for an app update. */
 public enum InstallStatus {

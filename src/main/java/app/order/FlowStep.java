@@ -1,7 +1,7 @@
 package app.order;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import ce.EnumEntriesList;
 
 /**
  * FlowStepMappings sizes its table from values() and indexes it by ordinal.

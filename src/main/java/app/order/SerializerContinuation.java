@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerContinuation extends ContinuationImpl {
     public Object input;
-    public nf.b_2 schema;
+    public kotlinx.serialization.json.Json schema;
     public KSerializer serializer;
     public int label;
     public final OrderRunner flow;

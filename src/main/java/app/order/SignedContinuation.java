@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 public final class SignedContinuation extends ContinuationImpl {
     public Object input;
-    public nf.a0_2 builder;
+    public kotlinx.serialization.json.JsonObjectBuilder builder;
     public Serializable payload;
     public Object value;
     public int label;

@@ -1,7 +1,7 @@
 package app.recipe;
 
 import be.ContinuationImpl;
-import nf.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Saved state of RecipeRunner.captureReceipt, holding the BrowserDriver and JsonObject across

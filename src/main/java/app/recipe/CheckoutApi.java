@@ -4,7 +4,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The checkout-api calls the recipe engine needs.

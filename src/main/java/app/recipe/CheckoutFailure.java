@@ -1,19 +1,19 @@
 package app.recipe;
 
-import nf.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Checked exception; no message is passed to Exception, so getMessage() is null.
  */
 public final class CheckoutFailure extends Exception {
 
-    public final m_2 reason;
+    public final JsonElement reason;
 
-    public CheckoutFailure(m_2 reason) {
+    public CheckoutFailure(JsonElement reason) {
         this.reason = reason;
     }
 
-    public final m_2 getReason() {
+    public final JsonElement getReason() {
         return this.reason;
     }
 }

@@ -1,11 +1,11 @@
 package app.recipe;
 
-import nf.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import vd.Unit;
 import wd.EmptyMap;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Default binding: every load is empty and every submit is dropped.

@@ -4,7 +4,7 @@ import be.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Port used to confirm a payment and to save an {@link OrderIntentRecord}. */
 public interface PaymentPort {

@@ -29,7 +29,7 @@ public final class PerformContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // perform is static, so the pool is passed explicitly; an IOException from it propagates

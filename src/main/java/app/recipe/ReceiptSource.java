@@ -1,10 +1,10 @@
 package app.recipe;
 
-import nf.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The receipt flow's storage seam.

@@ -11,6 +11,9 @@ import app.core.JsonValues;
 import app.core.UrlHostKt;
 import app.helpers.ListUtils;
 import app.ui.MiscUtils;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Static checks on a recipe. Each problem adds one message, and checking goes on after an error,
@@ -33,7 +36,7 @@ public abstract class RecipeValidator {
         }
         re.g_2 steps = re.j_2.a((je.e_2) (be.i_2) stepsOf((List) map.get(flowName)).b);
         while (steps.hasNext()) {
-            nf.z_2 step = (nf.z_2) steps.next();
+            JsonObject step = (JsonObject) steps.next();
             if ((kind.equals("pay_gate") && ke.n_2.a(JsonValues.getString("op", step), "pay_gate")) || (kind.equals("irreversible") && JsonValues.isIrreversible(step)) || (ke.n_2.a(JsonValues.getString("op", step), "call") && flowContains(map, JsonValues.getString("flow", step), kind, visited))) {
                 return true;
             }
@@ -63,7 +66,7 @@ public abstract class RecipeValidator {
             List value = (List) entry.getValue();
             re.g_2 steps = re.j_2.a((je.e_2) (be.i_2) stepsOf(value).b);
             while (steps.hasNext()) {
-                nf.z_2 step = (nf.z_2) steps.next();
+                JsonObject step = (JsonObject) steps.next();
                 String op = JsonValues.getString("op", step);
                 if (!wd.l_2.w((Iterable) knownOps, op)) {
                     errors.add(key + ": unknown op '" + op + "'");
@@ -95,11 +98,11 @@ public abstract class RecipeValidator {
                 // timeout_ms must parse as a number from 0 to 900000 inclusive, which is 15
                 // minutes. Any other value, including non-numeric text, is reported as out of
                 // range.
-                nf.m_2 timeoutElement = (nf.m_2) step.get("timeout_ms");
+                JsonElement timeoutElement = (JsonElement) step.get("timeout_ms");
                 if (timeoutElement != null) {
-                    nf.e0_2 primitive = timeoutElement instanceof nf.e0_2 ? (nf.e0_2) timeoutElement : null;
-                    nf.e0_2 nonNullPrimitive = (primitive == null || (primitive instanceof nf.w_2)) ? null : primitive;
-                    String content = nonNullPrimitive != null ? nonNullPrimitive.d() : null;
+                    JsonPrimitive primitive = timeoutElement instanceof JsonPrimitive ? (JsonPrimitive) timeoutElement : null;
+                    JsonPrimitive nonNullPrimitive = (primitive == null || (primitive instanceof kotlinx.serialization.json.JsonNull)) ? null : primitive;
+                    String content = nonNullPrimitive != null ? nonNullPrimitive.getContent() : null;
                     Double timeout = content != null ? se.u_2.f(content) : null;
                     if (timeout == null || timeout.doubleValue() < 0.0d || timeout.doubleValue() > 900000.0d) {
                         errors.add(key + ": timeout_ms out of range");
@@ -112,7 +115,7 @@ public abstract class RecipeValidator {
             pe.c_2 it = indices.iterator();
             while (it.M) {
                 Object index = it.next();
-                if (ke.n_2.a(JsonValues.getString("op", (nf.z_2) value.get(((Number) index).intValue())), "pay_gate")) {
+                if (ke.n_2.a(JsonValues.getString("op", (JsonObject) value.get(((Number) index).intValue())), "pay_gate")) {
                     gateIndices.add(index);
                 }
             }
@@ -120,7 +123,7 @@ public abstract class RecipeValidator {
             int payGateCount = 0;
             while (allSteps.hasNext()) {
                 // Count overflow check.
-                if (ke.n_2.a(JsonValues.getString("op", (nf.z_2) allSteps.next()), "pay_gate") && ++payGateCount < 0) {
+                if (ke.n_2.a(JsonValues.getString("op", (JsonObject) allSteps.next()), "pay_gate") && ++payGateCount < 0) {
                     // Reached only if the count wraps past Integer.MAX_VALUE. If the call returns,
                     // throw null raises NullPointerException.
                     wd.m_2.k();
@@ -133,16 +136,16 @@ public abstract class RecipeValidator {
                 if (gateIndices.size() == 1 && payGateCount == 1) {
                     int gateIndex = ((Number) gateIndices.get(0)).intValue();
                     // A gate carrying a when field is rejected.
-                    if (JsonValues.getString("when", (nf.z_2) value.get(gateIndex)) != null) {
+                    if (JsonValues.getString("when", (JsonObject) value.get(gateIndex)) != null) {
                         errors.add("order: pay_gate must not be conditional");
                     }
                     // Every top-level step before the gate is expanded through stepsOf. There,
                     // irreversible steps, calls into flows holding one, and web.fill_card are all
                     // rejected.
-                    for (nf.z_2 before : (List<nf.z_2>) value.subList(0, gateIndex)) {
+                    for (JsonObject before : (List<JsonObject>) value.subList(0, gateIndex)) {
                         re.g_2 nested = re.j_2.a((je.e_2) (be.i_2) stepsOf(ListUtils.singletonList(before)).b);
                         while (nested.hasNext()) {
-                            nf.z_2 inner = (nf.z_2) nested.next();
+                            JsonObject inner = (JsonObject) nested.next();
                             if (JsonValues.isIrreversible(inner)) {
                                 String label = JsonValues.getString("id", inner);
                                 // Falls back to the op name when the step has no id.
@@ -167,7 +170,7 @@ public abstract class RecipeValidator {
             }
             re.g_2 checkedSteps = re.j_2.a((je.e_2) (be.i_2) stepsOf(value).b);
             while (checkedSteps.hasNext()) {
-                nf.z_2 step = (nf.z_2) checkedSteps.next();
+                JsonObject step = (JsonObject) checkedSteps.next();
                 // Irreversible steps outside order are rejected. Inside order, the ones before the
                 // gate were already reported above.
                 if (JsonValues.isIrreversible(step) && !ke.n_2.a(key, "order")) {

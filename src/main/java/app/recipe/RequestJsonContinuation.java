@@ -1,7 +1,7 @@
 package app.recipe;
 
 import be.ContinuationImpl;
-import nf.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds requestJson's request, path, token, payload, delay and retry flag across suspensions.

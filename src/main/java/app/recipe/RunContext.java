@@ -3,27 +3,28 @@ package app.recipe;
 import java.util.List;
 
 import app.ui.MiscUtils;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Inputs and settings for one run. inputs, runtimeInputs, correlationId and mode are required;
  * account, profile, device and placeId may be null.
  */
 public final class RunContext {
-    public final nf.z_2 account;
+    public final JsonObject account;
     public final String correlationId;
-    public final nf.z_2 device;
-    public final nf.z_2 inputs;
+    public final JsonObject device;
+    public final JsonObject inputs;
     public final RunMode mode;
     public final Long placeId;
-    public final nf.z_2 profile;
+    public final JsonObject profile;
     /**
      * Always the same default list. No constructor sets it, yet equals and hashCode include it.
      */
     public final List presetAnswers = wd.t_2.K;
-    public final nf.z_2 runtimeInputs;
+    public final JsonObject runtimeInputs;
 
     /** A set bit in {@code defaults} (2, 4, 8, 16) replaces account, profile, device or placeId with null. */
-    public RunContext(nf.z_2 inputs, nf.z_2 account, nf.z_2 profile, nf.z_2 device, Long placeId, String correlationId, RunMode mode, nf.z_2 runtimeInputs, int defaults) {
+    public RunContext(JsonObject inputs, JsonObject account, JsonObject profile, JsonObject device, Long placeId, String correlationId, RunMode mode, JsonObject runtimeInputs, int defaults) {
         ke.n_2.e(inputs, "inputs");
         ke.n_2.e(correlationId, "correlationId");
         ke.n_2.e(mode, "mode");
@@ -44,7 +45,7 @@ public final class RunContext {
         return this.correlationId;
     }
 
-    public final nf.z_2 getDevice() {
+    public final JsonObject getDevice() {
         return this.device;
     }
 
@@ -56,7 +57,7 @@ public final class RunContext {
         return this.presetAnswers;
     }
 
-    public final nf.z_2 getProfile() {
+    public final JsonObject getProfile() {
         return this.profile;
     }
 
@@ -76,15 +77,15 @@ public final class RunContext {
      * contribute 0.
      */
     public int hashCode() {
-        int inputsHash = this.inputs.K.hashCode() * 31;
-        nf.z_2 account = this.account;
-        int accountHash = (inputsHash + (account == null ? 0 : account.K.hashCode())) * 31;
-        nf.z_2 profile = this.profile;
-        int profileHash = (accountHash + (profile == null ? 0 : profile.K.hashCode())) * 31;
-        nf.z_2 device = this.device;
-        int deviceHash = (profileHash + (device == null ? 0 : device.K.hashCode())) * 31;
+        int inputsHash = this.inputs.hashCode() * 31;
+        JsonObject account = this.account;
+        int accountHash = (inputsHash + (account == null ? 0 : account.hashCode())) * 31;
+        JsonObject profile = this.profile;
+        int profileHash = (accountHash + (profile == null ? 0 : profile.hashCode())) * 31;
+        JsonObject device = this.device;
+        int deviceHash = (profileHash + (device == null ? 0 : device.hashCode())) * 31;
         Long l = this.placeId;
-        return this.runtimeInputs.K.hashCode() + MiscUtils.combineListHash(this.presetAnswers, (this.mode.hashCode() + MiscUtils.combineStringHash((deviceHash + (l != null ? l.hashCode() : 0)) * 31, 31, this.correlationId)) * 31, 31);
+        return this.runtimeInputs.hashCode() + MiscUtils.combineListHash(this.presetAnswers, (this.mode.hashCode() + MiscUtils.combineStringHash((deviceHash + (l != null ? l.hashCode() : 0)) * 31, 31, this.correlationId)) * 31, 31);
     }
 
     public String toString() {

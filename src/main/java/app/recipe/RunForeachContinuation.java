@@ -24,7 +24,7 @@ public final class RunForeachContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws RecipeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // A RecipeException from the resumed loop propagates out of invokeSuspend.

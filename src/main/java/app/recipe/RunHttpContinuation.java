@@ -2,7 +2,7 @@ package app.recipe;
 
 import be.ContinuationImpl;
 import ke.w_2;
-import nf.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Saved state of RecipeRunner.runHttp; a JsonObject, two strings, a long and an int survive

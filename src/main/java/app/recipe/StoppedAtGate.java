@@ -1,6 +1,7 @@
 package app.recipe;
 
 import app.ui.MiscUtils;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Outcome when a run stops at the pay gate. Unlike StoppedAtGateException, it also carries
@@ -9,9 +10,9 @@ import app.ui.MiscUtils;
 public final class StoppedAtGate implements RunOutcome {
     public final String correlationId;
     public final PayGate gate;
-    public final nf.m_2 summary;
+    public final JsonElement summary;
 
-    public StoppedAtGate(nf.m_2 summary, PayGate gate, String correlationId) {
+    public StoppedAtGate(JsonElement summary, PayGate gate, String correlationId) {
         ke.n_2.e(summary, "summary");
         ke.n_2.e(gate, "gate");
         ke.n_2.e(correlationId, "correlationId");

@@ -1,14 +1,16 @@
 package app.recipe;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * No message is passed to Exception, so getMessage() returns null; callers read gate and summary
  * instead.
  */
 public final class StoppedAtGateException extends Exception {
     public final PayGate gate;
-    public final nf.m_2 summary;
+    public final JsonElement summary;
 
-    public StoppedAtGateException(nf.m_2 summary, PayGate gate) {
+    public StoppedAtGateException(JsonElement summary, PayGate gate) {
         this.summary = summary;
         this.gate = gate;
     }
@@ -17,7 +19,7 @@ public final class StoppedAtGateException extends Exception {
         return this.gate;
     }
 
-    public final nf.m_2 getSummary() {
+    public final JsonElement getSummary() {
         return this.summary;
     }
 }

@@ -1,6 +1,7 @@
 package app.recipe;
 
 import app.ui.MiscUtils;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Only correlationId is required; value, intentId and receipt may be null.
@@ -9,9 +10,9 @@ public final class Success implements RunOutcome {
     public final String correlationId;
     public final Long intentId;
     public final Receipt receipt;
-    public final nf.m_2 value;
+    public final JsonElement value;
 
-    public Success(nf.m_2 value, Long intentId, String correlationId, Receipt receipt) {
+    public Success(JsonElement value, Long intentId, String correlationId, Receipt receipt) {
         ke.n_2.e(correlationId, "correlationId");
         this.value = value;
         this.intentId = intentId;
@@ -36,7 +37,7 @@ public final class Success implements RunOutcome {
      * Hashes the same four fields as equals, and each null one contributes 0.
      */
     public int hashCode() {
-        nf.m_2 element = this.value;
+        JsonElement element = this.value;
         int hash = (element == null ? 0 : element.hashCode()) * 31;
         Long l = this.intentId;
         int correlationHash = MiscUtils.combineStringHash((hash + (l == null ? 0 : l.hashCode())) * 31, 31, this.correlationId);

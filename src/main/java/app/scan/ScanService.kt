@@ -6,8 +6,8 @@ import ai.talnevia.food.net.PlaceRef
 import app.core.QrCodeParser
 import app.foodlog.report.ScanRunner
 import app.net.delete.ApiClient
-import app.order.CodeCategory
-import app.order.OrderTypeState
+import app.scan.CodeCategory
+import app.scan.OrderTypeState
 import app.text.cleanStr
 import kotlinx.coroutines.withTimeoutOrNull
 

@@ -10,7 +10,7 @@ import app.runtime.Intrinsics;
 
 import app.helpers.CoroutineUtils;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 
 import app.collections.CollectionOps;
 

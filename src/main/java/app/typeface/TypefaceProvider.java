@@ -27,6 +27,7 @@ import android.graphics.Typeface;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base for typeface creation that also holds the button wrappers below. Their changed flags use
@@ -44,7 +45,7 @@ public abstract class TypefaceProvider
      * Wraps ButtonKt.Button with theme colors. In defaults, bit 1 stands for modifier, bit 2 for
      * enabled and bit 3 for contentPadding; a set bit means the default replaces the passed value.
      */
-    public static final void ClickableButton(Action onClick, ComposableContent modifier, boolean enabled, PaddingValues contentPadding, ComposeContent content, Composer composer, int changed, int defaults)
+    public static final void ClickableButton(Function0 onClick, ComposableContent modifier, boolean enabled, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, e3.o_2 composer, int changed, int defaults)
     {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -161,7 +162,7 @@ public abstract class TypefaceProvider
      * becomes ButtonDefaults.ContentPadding whatever was passed; only the modifier follows its
      * defaults bit.
      */
-    public static final void ClickableIconButton(Action onClick, ComposableContent modifier, boolean enabled, PaddingValues contentPadding, IconPainter content, Composer composer, int changed, int defaults)
+    public static final void ClickableIconButton(Function0 onClick, ComposableContent modifier, boolean enabled, PaddingValues contentPadding, IconPainter content, e3.o_2 composer, int changed, int defaults)
     {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-498170009);
@@ -245,7 +246,7 @@ public abstract class TypefaceProvider
      * Text-button variant. Here defaults bit 3 selects theme colors, and every fresh run replaces
      * contentPadding with ButtonDefaults.TextContentPadding.
      */
-    public static final void ClickableChip(Action onClick, ComposableContent modifier, boolean enabled, ButtonColors colors, PaddingValues contentPadding, ComposeContent content, Composer composer, int changed, int defaults)
+    public static final void ClickableChip(Function0 onClick, ComposableContent modifier, boolean enabled, ButtonColors colors, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, e3.o_2 composer, int changed, int defaults)
     {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");

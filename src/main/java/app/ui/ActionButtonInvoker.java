@@ -9,23 +9,24 @@ import app.typeface.TypefaceProvider;
 import app.ui.layout.PaddingValues;
 import app.ui.modifiers.ComposableContent;
 import app.ui.theme.ButtonColors;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for ClickableChip that replays its captured arguments. Here colors carries the
  * modifier and shape carries the button colors.
  */
 public final class ActionButtonInvoker implements Function2 {
-    public final Action onClick;
+    public final Function0 onClick;
     public final ComposableContent colors;
     public final boolean enabled;
     public final ButtonColors shape;
     public final PaddingValues contentPadding;
-    public final ComposeContent content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedFlags;
     public final int changedFlags2;
 
     // ctor
-    public ActionButtonInvoker(Action onClick, ComposableContent colors, boolean enabled, ButtonColors shape, PaddingValues contentPadding, ComposeContent content, int changedFlags, int changedFlags2) {
+    public ActionButtonInvoker(Function0 onClick, ComposableContent colors, boolean enabled, ButtonColors shape, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, int changedFlags, int changedFlags2) {
         this.onClick = onClick;
         this.colors = colors;
         this.enabled = enabled;

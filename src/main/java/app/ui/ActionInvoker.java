@@ -9,6 +9,7 @@ import app.icons.IconPainter;
 import app.typeface.TypefaceProvider;
 import app.ui.layout.PaddingValues;
 import app.ui.modifiers.ComposableContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block shared by ClickableButton for kind 0 and ClickableIconButton for any other kind.
@@ -16,16 +17,16 @@ import app.ui.modifiers.ComposableContent;
  */
 public final class ActionInvoker implements Function2 {
     public final int kind;
-    public final Action onClick;
+    public final Function0 onClick;
     public final ComposableContent colors;
     public final boolean enabled;
     public final PaddingValues shape;
-    public final ComposeContent content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedFlags;
     public final int changedFlags2;
 
     // ctor
-    public ActionInvoker(Action onClick, ComposableContent colors, boolean enabled, PaddingValues shape, ComposeContent content, int changedFlags, int changedFlags2, int kind) {
+    public ActionInvoker(Function0 onClick, ComposableContent colors, boolean enabled, PaddingValues shape, kotlin.jvm.functions.Function3 content, int changedFlags, int changedFlags2, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.colors = colors;

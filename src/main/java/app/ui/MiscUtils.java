@@ -31,6 +31,8 @@ public abstract class MiscUtils {
      * then.
      */
     public static ClassCastException newClassCastException(Object o) { o.getClass(); return new ClassCastException(); }
+    public static ClassCastException errorFor(Object o) { return newClassCastException(o); }
+    public static ClassCastException exceptionFor(Object o) { return newClassCastException(o); }
     public static Object startGroupAndGet(e3.o_2 composer, boolean b, int key) { composer.q(b); composer.Y(key); return composer.M(); }
     /**
      * The string comes first, then the int: concatIntString(3, "x") gives "x3".

@@ -17,7 +17,7 @@ import app.theme.fit.AccentColor;
  * One class serves many callbacks; kind selects the branch, and any kind outside 0 to 28 takes the
  * default branch, which repeats case 25.
  */
-public final class MultiLambda implements je.c_2 {
+public final class MultiLambda implements je.c_2, app.functions.Function1, functions.Function1 {
     public final int kind;
 
     public MultiLambda(int kind) {

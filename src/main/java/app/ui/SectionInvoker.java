@@ -11,14 +11,14 @@ import app.ui.modifiers.ComposableContent;
  * changed flags and passes changedFlags2 through unchanged.
  */
 public final class SectionInvoker implements Function2 {
-    public final ComposableContent colors;
+    public final q3.p_2 colors;
     public final long duration;
     public final boolean enabled;
     public final int changedFlags;
     public final int changedFlags2;
 
     // ctor
-    public SectionInvoker(ComposableContent colors, long duration, boolean enabled, int changedFlags, int changedFlags2) {
+    public SectionInvoker(q3.p_2 colors, long duration, boolean enabled, int changedFlags, int changedFlags2) {
         this.colors = colors;
         this.duration = duration;
         this.enabled = enabled;

@@ -16,6 +16,9 @@ import java.util.Map;
 
 import app.helpers.w8;
 import app.helpers.y9_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Renders the account step for a shop integration from the eight state holders passed in, which
@@ -53,7 +56,7 @@ public final class AccountSelectionScreen implements je.e_2 {
         // composer.C() is true, S() is called and nothing is drawn, and unit is returned either
         // way.
         int i = type & 3;
-        vd.z_2 unit = vd.z_2.a;
+        kotlin.Unit unit = vd.z_2.a;
         if (i == 2 && composer.C()) {
             composer.S();
         } else {
@@ -109,23 +112,23 @@ public final class AccountSelectionScreen implements je.e_2 {
                 options.add("existing");
                 String accountType = null;
                 if (recipe != null) {
-                    nf.z_2 metadata = recipe.metadata;
-                    nf.m_2 signupSupported;
+                    JsonObject metadata = recipe.metadata;
+                    JsonElement signupSupported;
                     if (metadata != null) {
-                        signupSupported = (nf.m_2) metadata.get("signup_supported");
+                        signupSupported = (JsonElement) metadata.get("signup_supported");
                     } else {
                         signupSupported = null;
                     }
-                    nf.e0_2 signupPrimitive;
-                    if (signupSupported instanceof nf.e0_2) {
-                        signupPrimitive = (nf.e0_2) signupSupported;
+                    JsonPrimitive signupPrimitive;
+                    if (signupSupported instanceof JsonPrimitive) {
+                        signupPrimitive = (JsonPrimitive) signupSupported;
                     } else {
                         signupPrimitive = null;
                     }
                     // Sign-up is offered only when "signup_supported" is a primitive whose d()
                     // equals "true". Missing metadata, a non-primitive value or any other text
                     // leaves it out.
-                    if (ke.n_2.a(signupPrimitive != null ? signupPrimitive.d() : null, "true")) {
+                    if (ke.n_2.a(signupPrimitive != null ? signupPrimitive.getContent() : null, "true")) {
                         options.add("created");
                     }
                 }
@@ -134,30 +137,30 @@ public final class AccountSelectionScreen implements je.e_2 {
                 // "guest_supported" equal to "true", then "guest" in supportedModes.
                 guestCheck: {
                     if (recipe != null) {
-                        nf.z_2 metadata = recipe.metadata;
+                        JsonObject metadata = recipe.metadata;
                         if (ke.n_2.a(metadata != null ? JsonValues.getString("type", metadata) : null, "guest")) {
                             options.add("guest");
                             break guestCheck;
                         }
-                        nf.m_2 guestSupported;
+                        JsonElement guestSupported;
                         if (metadata != null) {
-                            guestSupported = (nf.m_2) metadata.get("guest_supported");
+                            guestSupported = (JsonElement) metadata.get("guest_supported");
                         } else {
                             guestSupported = null;
                         }
-                        nf.e0_2 guestPrimitive;
-                        if (guestSupported instanceof nf.e0_2) {
-                            guestPrimitive = (nf.e0_2) guestSupported;
+                        JsonPrimitive guestPrimitive;
+                        if (guestSupported instanceof JsonPrimitive) {
+                            guestPrimitive = (JsonPrimitive) guestSupported;
                         } else {
                             guestPrimitive = null;
                         }
-                        if (ke.n_2.a(guestPrimitive != null ? guestPrimitive.d() : null, "true") || ((List) recipe.supportedModes).contains("guest")) {
+                        if (ke.n_2.a(guestPrimitive != null ? guestPrimitive.getContent() : null, "true") || ((List) recipe.supportedModes).contains("guest")) {
                             options.add("guest");
                             break guestCheck;
                         }
                     }
                     if (recipe != null) {
-                        nf.z_2 metadata = recipe.metadata;
+                        JsonObject metadata = recipe.metadata;
                         if (metadata == null || (accountType = JsonValues.getString("type", metadata)) == null) {
                             accountType = "none";
                         }

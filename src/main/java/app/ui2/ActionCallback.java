@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Both tags run the same body, passing null to U on the owner's result. The result must be a
  * we.q_2, or the cast throws ClassCastException.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, app.functions.Action {
     public final int tag;
     public final ServiceTypeAsk owner;
 

@@ -48,7 +48,7 @@ import app.helpers.c9_2;
  * One callback type whose behaviour is chosen by kind; primary and secondary hold the values
  * captured for that kind, and arg is the value passed in when it runs.
  */
-public final class ActionDispatch implements je.c_2 {
+public final class ActionDispatch implements je.c_2, functions.Callback1, functions.Function1, je.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -74,7 +74,7 @@ public final class ActionDispatch implements je.c_2 {
         // Any throwable, checked ones included, leaves unchanged through sneakyThrow rather than
         // wrapped.
         try {
-            vd.z_2 unit = vd.z_2.a;
+            kotlin.Unit unit = vd.z_2.a;
             switch (kind) {
                 case 0:
                     {

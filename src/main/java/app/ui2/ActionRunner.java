@@ -36,7 +36,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * to, so a wrong pairing fails with ClassCastException only when m() runs, not when the object is
  * built.
  */
-public final class ActionRunner implements je.a_2 {
+public final class ActionRunner implements je.a_2, app.functions.Action, je.Function0 {
     public final int branch;
     public final Object target;
     public final Object payload;
@@ -219,33 +219,33 @@ public final class ActionRunner implements je.a_2 {
                 Map<String, Integer> indices = new LinkedHashMap<>();
                 nf.j_2 metadata = json.a;
                 of.l_2.l(descriptor, json);
-                int l = descriptor.f();
+                int l = descriptor.getElementsCount();
                 int position = 0;
                 while (position < l) {
                     int index = position;
                     int following = position + 1;
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList anns = new ArrayList();
                     for (Object element : annotations) {
-                        if (element instanceof nf.v_2) {
+                        if (element instanceof kotlinx.serialization.json.JsonNames) {
                             anns.add(element);
                         }
                     }
                     // An element counts only when it has exactly one nf.v_2 annotation; having
                     // none or several is treated the same as none.
-                    nf.v_2 ann = (nf.v_2) (anns.size() == 1 ? anns.get(0) : null);
+                    kotlinx.serialization.json.JsonNames ann = (kotlinx.serialization.json.JsonNames) (anns.size() == 1 ? anns.get(0) : null);
                     if (ann != null) {
                         String[] names = ann.names();
                         if (names != null) {
                             for (String serialName : names) {
                                 // kind2 only changes the wording of the error, saying "enum value"
                                 // when descriptor.e() matches kf.g_2.c.
-                                String kind2 = ke.n_2.a(descriptor.e(), kf.g_2.c) ? "enum value" : "property";
+                                String kind2 = ke.n_2.a(descriptor.getKind(), kf.g_2.c) ? "enum value" : "property";
                                 // A name already taken by any element is rejected, even one
                                 // repeated in the same element's own list, and the message names
                                 // both elements.
                                 if (indices.containsKey(serialName)) {
-                                    String message2 = "The suggested name '" + serialName + "' for " + kind2 + " " + descriptor.g(index) + " is already one of the names for " + kind2 + " " + descriptor.g(((Number) wd.a0_2.a(serialName, indices)).intValue()) + " in " + descriptor;
+                                    String message2 = "The suggested name '" + serialName + "' for " + kind2 + " " + descriptor.getElementName(index) + " is already one of the names for " + kind2 + " " + descriptor.getElementName(((Number) wd.a0_2.a(serialName, indices)).intValue()) + " in " + descriptor;
                                     ke.n_2.e(message2, "message");
                                     throw new hf.d_2(message2);
                                 }
@@ -265,9 +265,9 @@ public final class ActionRunner implements je.a_2 {
             default: {
                 AppContainer appContainer = (AppContainer) this.target;
                 n8.a0_2 config = (n8.a0_2) this.payload;
-                ze.q0_2 isSyncing = appContainer.isSyncing;
+                kotlinx.coroutines.flow.MutableStateFlow isSyncing = appContainer.isSyncing;
                 // isSyncing is set to true before the navigation to "home" starts.
-                isSyncing.k(null, Boolean.TRUE);
+                isSyncing.setValue(Boolean.TRUE);
                 config.a("home", new NavOptionsLambda(3));
                 return vd.z_2.a;
             }

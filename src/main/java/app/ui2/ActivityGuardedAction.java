@@ -11,7 +11,7 @@ import app.core.ContextHolder;
  * The constructor with Context fourth sets kind 1, sign-in through the live activity. The one with
  * AppContainer fourth sets kind 0, the checkout flow. Both set every field.
  */
-public final class ActivityGuardedAction implements je.a_2 {
+public final class ActivityGuardedAction implements je.a_2, app.functions.Action {
   public final we.y_2 scope;
   public final e3.x0_2 loadingState;
   public final e3.x0_2 errorState;
@@ -34,7 +34,7 @@ public final class ActivityGuardedAction implements je.a_2 {
     this.favouritesState = favouritesState;
   }
 
-  private final vd.z_2 kind0() {
+  private final kotlin.Unit kind0() {
     // Loading is switched on and the old error cleared before launch, so the UI reflects the new
     // attempt at once.
     this.loadingState.setValue(Boolean.TRUE);
@@ -44,7 +44,7 @@ public final class ActivityGuardedAction implements je.a_2 {
   }
 
   // Only starts when the held activity is still alive.
-  private final vd.z_2 kind1() {
+  private final kotlin.Unit kind1() {
     Reference activityRef = ContextHolder.activityRef;
     androidx.fragment.app.o0 activity;
     // A cleared reference, a finishing activity and a destroyed one all count as having no

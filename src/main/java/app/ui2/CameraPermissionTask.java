@@ -18,7 +18,7 @@ import java.util.List;
  * on kind, and create must pass the same kind on, or invokeSuspend would cast the fields to the
  * wrong types.
  */
-public final class CameraPermissionTask extends SuspendLambda implements Function2 {
+public final class CameraPermissionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object owner;
     public final Object cameraHolder;

@@ -6,10 +6,10 @@ import runtime.MutableState;
 
 public final class ClearThenRun implements Action {
     public final int $arity$;
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
     public final MutableState state;
 
-    public ClearThenRun(Action action, MutableState mutableState, int i) {
+    public ClearThenRun(kotlin.jvm.functions.Function0 action, MutableState mutableState, int i) {
         this.$arity$ = i;
         this.action = action;
         this.state = mutableState;

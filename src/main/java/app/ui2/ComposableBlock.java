@@ -138,7 +138,7 @@ public final class ComposableBlock implements je.e_2 {
                         if ((((Number) second).intValue() & 3) == 2 && composer.C()) {
                             composer.S();
                         } else {
-                            q3.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             q3.p_2 modifier = androidx.compose.foundation.layout.b_2.h(fillWidth.c(q3.m_2.K), 16);
                             j2.g_2 arrangement = j2.j_2.g(8);
                             RankedDish rankedDish = (RankedDish) primary;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.typeface.TypefaceProvider;
 import e3.Composer;
-import je.Function0;
+import kotlin.jvm.functions.Function0;
 import je.Function2;
 import vd.Unit;
 
@@ -21,7 +21,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

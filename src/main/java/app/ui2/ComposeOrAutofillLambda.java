@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.autofill.AutofillManager;
 
-import androidx.compose.runtime.Composer;
+import e3.Composer;
 
 import app.autofill.AutofillHolder;
 import app.browser.AppContainer;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import ce.EnumEntriesList;
 
 /**
  * Ordinals follow declaration order (OK 0, UNREACHABLE 1, OFFLINE 2). Reordering the constants

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactFieldHandler implements Function1 {
+public final class ContactFieldHandler implements Function1, functions.Function1 {
    public final int kind;
    public final Function1 onChange;
    public final Contact contact;

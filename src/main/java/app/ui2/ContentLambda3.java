@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
+import e3.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.core.NoticesKt;

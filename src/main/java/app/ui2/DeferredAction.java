@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The constructor fixes the mode. Mode 0 keeps a Function1 in source, and mode 1 keeps an e3.m2_2
  * whose value is a Map keyed by Long id.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, functions.Action {
     public final int mode;
     public final long id;
     public final Object source;

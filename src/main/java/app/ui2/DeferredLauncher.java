@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * When called, launches one coroutine on scope. Kind decides the job and how first and second are
  * cast, so callers must store matching types or invoke throws ClassCastException.
  */
-public final class DeferredLauncher implements Function0 {
+public final class DeferredLauncher implements Function0, je.a_2 {
     public final int kind;
     public final we.y_2 scope;
     public final app.browser.AppContainer appContainer;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import ai.talnevia.food.core.diet.DietProfile;
 
-public final class DietProfileAction implements je.a_2 {
+public final class DietProfileAction implements je.a_2, functions.Callback0 {
 
     public final je.c_2 onResult;
     public final DietProfile profile;

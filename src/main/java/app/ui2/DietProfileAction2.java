@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function0 that passes a modified copy of the profile to callback, chosen by $id.
  */
-public final class DietProfileAction2 implements Function0 {
+public final class DietProfileAction2 implements Function0, functions.Callback0 {
     public final int $id;
     public final DietProfile profile;
     public final Function1 callback;

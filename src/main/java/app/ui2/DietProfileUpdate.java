@@ -11,7 +11,7 @@ import app.speech.SpeechController;
 import collections.CollectionOps;
 import compat.ExecutorProvider;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 
 import java.util.List;

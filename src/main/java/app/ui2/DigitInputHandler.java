@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Rewrites one field of intent from the typed text and hands the copy to onChange. Kind picks the
  * field: 0 is the first field and the default branch is the fourth.
  */
-public final class DigitInputHandler implements Function1 {
+public final class DigitInputHandler implements Function1, app.functions.Callback {
     public final int kind;
     public final Function1 onChange;
     public final OrderIntent intent;

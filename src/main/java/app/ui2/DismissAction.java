@@ -37,7 +37,7 @@ public final class DismissAction implements e3.e0_2 {
             }
             case 3: {
                 k0.h_2 launcher = ((i0.a_2) this.target).a;
-                vd.z_2 unit0;
+                kotlin.Unit unit0;
                 // A missing launcher is not skipped quietly: a null launcher leaves unit0 null,
                 // and the next check throws IllegalStateException.
                 if(launcher != null) {

@@ -63,7 +63,7 @@ import org.maplibre.android.maps.MapView;
  * One Function1 serves many small callbacks: switching_field picks the case, and value is cast to
  * that case's type. A mismatched pair throws ClassCastException on invoke.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Function1, functions.Function1, je.c_2 {
     public final int switching_field;
     public final Object value;
 

@@ -114,7 +114,7 @@ public final class EffectTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 NearbyState nearbyState = (NearbyState) this.helper;

@@ -23,7 +23,7 @@ public final class FavouriteAndVoiceIcons implements je.e_2 {
   }
 
   // Favourite star icon; the vector is built once and cached.
-  private static final vd.z_2 kind0(boolean filled, e3.o_2 composer, int changed) {
+  private static final kotlin.Unit kind0(boolean filled, e3.o_2 composer, int changed) {
     // When the low two bits of changed are 2 and composer.C() is true, composer.S() runs instead
     // and nothing is drawn.
     if ((changed & 3) == 2 && composer.C()) {
@@ -108,7 +108,7 @@ public final class FavouriteAndVoiceIcons implements je.e_2 {
   }
 
   // Voice start/stop icon; the vector is built once and cached.
-  private static final vd.z_2 kind1(boolean filled, e3.o_2 composer, int changed) {
+  private static final kotlin.Unit kind1(boolean filled, e3.o_2 composer, int changed) {
     if ((changed & 3) == 2 && composer.C()) {
       composer.S();
     } else {

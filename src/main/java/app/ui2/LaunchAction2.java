@@ -7,7 +7,7 @@ import app.data.FoodLogEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction2 implements Function0 {
+public final class LaunchAction2 implements Function0, je.a_2 {
    public final int kind;
    public final we.y_2 scope;
    public final AppContainer container;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The constructor used fixes switching_field: a place summary gives 0, a diet profile 1, a context
  * 2. invoke casts input and extra back to those same types.
  */
-public final class LoadAction implements Function0 {
+public final class LoadAction implements Function0, app.functions.Action {
     public final int switching_field;
     public final CoroutineScope scope;
     public final MutableState loading;

@@ -14,7 +14,7 @@ import app.helpers.c9_2;
 /**
  * Coroutine block that moves the "me" marker and the camera to the spot.
  */
-public final class MapCameraUpdater extends be.j_2 implements je.e_2 {
+public final class MapCameraUpdater extends be.j_2 implements je.e_2, functions.Function2 {
     /**
      * The slot is read when the block runs, so a map set after creation is used; an empty slot
      * leaves everything unchanged.
@@ -33,7 +33,7 @@ public final class MapCameraUpdater extends be.j_2 implements je.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         MapCameraUpdater updater = (MapCameraUpdater) n((we.y_2) scope, (zd.c_2) continuation);
-        vd.z_2 unit = vd.z_2.a;
+        kotlin.Unit unit = vd.z_2.a;
         updater.q(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         public final MapLibreMap map;
         public final je.c_2 onFeatureSelected;
 
-        public MapClickListener(MapLibreMap map, we.y_2 scope, je.c_2 onFeatureSelected) {
+        public MapClickListener(MapLibreMap map, kotlinx.coroutines.CoroutineScope scope, je.c_2 onFeatureSelected) {
             this.map = map;
             this.onFeatureSelected = onFeatureSelected;
         }

@@ -8,7 +8,7 @@ import org.maplibre.android.maps.MapView;
 import app.helpers.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import be.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body passes map setup to MapLibre's getMapAsync and never suspends. It therefore finishes as
  * soon as the callback is registered, and the real setup runs later in MapReadyHandler.
  */
-public final class MapSetupCoroutine extends SuspendLambda implements Function2 {
+public final class MapSetupCoroutine extends SuspendLambda implements Function2, functions.Function2 {
     public Object scope;
     public final e3.x0_2 centerState;
     public final Context context;

@@ -32,7 +32,7 @@ public final class MapStyleLoader implements Style.OnStyleLoaded {
     public final e3.x0_2 placesState;
     public final e3.x0_2 selectedPlaceId;
 
-    public MapStyleLoader(double longitude, double latitude, e3.x0_2 placesState, e3.x0_2 selectedPlaceId, we.y_2 coroutineScope, Context context) {
+    public MapStyleLoader(double longitude, double latitude, e3.x0_2 placesState, e3.x0_2 selectedPlaceId, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
         this.longitude = longitude;
         this.latitude = latitude;
         this.placesState = placesState;

@@ -3,11 +3,11 @@ package app.ui2;
 import app.core.MapLayers;
 import app.helpers.ResultUtils;
 import be.SuspendLambda;
-import je.Function1;
+import kotlin.jvm.functions.Function1;
 import je.Function2;
 import we.CoroutineScope;
 import vd.Unit;
-import zd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import org.maplibre.android.maps.Style;
  * Both variants behave the same: they push markers and the selected id into the current style of
  * maps[0]. create keeps the variant so each copy matches its origin.
  */
-public final class MapStyleUpdater extends SuspendLambda implements Function2 {
+public final class MapStyleUpdater extends SuspendLambda implements Function2, functions.Function2 {
     public final int variant;
     public final List markers;
     public final Long selectedId;
@@ -47,14 +47,14 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2 {
                 // Each invoke builds a fresh copy bound to the given continuation and runs its
                 // body directly with Unit. This is valid because the body never suspends.
                 MapStyleUpdater mapStyleUpdater = (MapStyleUpdater) create(coroutineScope, continuation);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 mapStyleUpdater.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 MapStyleUpdater mapStyleUpdater2 = (MapStyleUpdater) create(coroutineScope2, continuation2);
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.a;
                 mapStyleUpdater2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -74,7 +74,7 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 ResultUtils.throwOnFailure(obj);

@@ -81,11 +81,11 @@ public abstract class MealDiaryKt {
                     if (str != null) {
                         Object decoded;
                         try {
-                            decoded = (Nutrition) MenuFallbacks.json.decode(str, (KSerializer) Nutrition.Companion.serializer());
+                            decoded = (Nutrition) MenuFallbacks.json.decodeFromString((KSerializer) Nutrition.Companion.serializer(), str);
                         } catch (Throwable e) {
                             decoded = c9_2.a(e);
                         }
-                        nutrition = (Nutrition) (decoded instanceof vd.l_2 ? null : decoded);
+                        nutrition = (Nutrition) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                         if (nutrition != null) {
                             Double[] values = new Double[4];
                             double fat = nutrition.fat;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiActionHandler implements Function1 {
+public final class MultiActionHandler implements Function1, functions.Function1 {
     public final int $id;
     public final Object first;
     public final Object second;

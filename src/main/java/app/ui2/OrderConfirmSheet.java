@@ -29,6 +29,7 @@ import orders.PriceBreakdown;
 import theme.Palette;
 
 import app.helpers.w8;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Sheet body for confirming an order. It shows the store header, ordered lines, price breakdown,
@@ -151,7 +152,7 @@ public final class OrderConfirmSheet implements je.f_2 {
         OrderSummary summary = this.summary;
         String name = summary.displayName();
         Double total = summary.total;
-        nf.m_2 raw = summary.raw;
+        JsonElement raw = summary.raw;
         String currency = summary.currency;
         List lines = summary.lines;
         String merchantName = summary.merchantName;

@@ -8,7 +8,7 @@ import app.core.MealScreens;
  * Both $r8$classId branches call MealScreens.openOrderLink with the same context and link. The id
  * does not change behaviour.
  */
-public final class OrderLinkAction implements je.a_2 {
+public final class OrderLinkAction implements je.a_2, je.Function0 {
 
     public final int $r8$classId;
     public final Context context;

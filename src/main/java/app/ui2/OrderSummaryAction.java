@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * kind selects the branch in m(). The generic constructor is used for kinds 0 and 2, while the
  * typed ones fix kinds 1, 3 and 4. Fields hold different types per kind.
  */
-public final class OrderSummaryAction implements je.a_2 {
+public final class OrderSummaryAction implements je.a_2, je.Function0 {
     public final int kind;
     public final Object scope;
     public final Object host;

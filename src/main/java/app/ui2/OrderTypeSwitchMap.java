@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.code.CodeCategory;
+import app.scan.CodeCategory;
 
 /** Maps {@link CodeCategory} ordinals to the case numbers used by the scan outcome screen. */
 public abstract class OrderTypeSwitchMap {

@@ -24,7 +24,7 @@ import app.helpers.ReceiptIconCache;
 import app.helpers.StringResources;
 import app.journey.CacheKeys;
 import app.jvm.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ButtonScope;
 import app.layout.ColumnKt;

@@ -24,7 +24,7 @@ public final class PermissionLauncherAction implements je.Function0 {
     public final Object m() {
         switch (this.kind) {
             case 0:
-                invoke();
+                invoke$0();
                 return vd.Unit.a;
             case 1:
                 invoke$1();
@@ -35,7 +35,7 @@ public final class PermissionLauncherAction implements je.Function0 {
         }
     }
 
-    private void invoke() {
+    private void invoke$0() {
         this.launcher.a("android.permission.CAMERA");
     }
 

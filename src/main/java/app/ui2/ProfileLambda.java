@@ -849,7 +849,7 @@ public final class ProfileLambda implements Function2 {
                                  composer.updateRememberedValue(range);
                               }
 
-                              Function2 onVoiceResult = (Function2) range;
+                              je.e_2 onVoiceResult = (je.e_2) range;
                               composer.endGroup(false);
                               DietScreens.VoiceInput(container, current, onVoiceResult, composer, 384);
                               composer.endGroup(false);
@@ -866,7 +866,7 @@ public final class ProfileLambda implements Function2 {
                               composer.updateRememberedValue(filterSetter);
                            }
 
-                           Function1 onFiltersChange = (Function1) filterSetter;
+                           je.c_2 onFiltersChange = (je.c_2) filterSetter;
                            composer.endGroup(false);
                            DietScreens.DietFilters(vocab, current, onFiltersChange, composer, 384);
                            // The profile state is read again after the filters editor. The
@@ -905,7 +905,7 @@ public final class ProfileLambda implements Function2 {
                            composer.updateRememberedValue(optionSetter);
                         }
 
-                        Function1 onOptionsChange = (Function1) optionSetter;
+                        je.c_2 onOptionsChange = (je.c_2) optionSetter;
                         composer.endGroup(false);
                         DietScreens.DietOptions(vocab, current, onOptionsChange, composer, 384);
                         composer.endGroup(false);
@@ -922,7 +922,7 @@ public final class ProfileLambda implements Function2 {
                         composer.updateRememberedValue(targetSetter);
                      }
 
-                     Function1 onTargetsChange = (Function1) targetSetter;
+                     je.c_2 onTargetsChange = (je.c_2) targetSetter;
                      composer.endGroup(false);
                      DietScreens.TargetsEditor(current, onTargetsChange, composer, 48);
                      composer.endGroup(false);
@@ -949,7 +949,7 @@ public final class ProfileLambda implements Function2 {
                      composer.startReplaceableGroup(-502008837);
                      // The enable chip is disabled while the busy state in extras is true.
                      boolean enabled = !(Boolean) ((MutableState) this.extras).getValue();
-                     Modifier tagged = androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "bio_enable");
+                     app.ui.modifiers.ComposableContent tagged = androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "bio_enable");
                      composer.startReplaceableGroup(-1224400529);
                      // Rebuilt when the scope, the container or onDone changes. The busy and flag
                      // states are captured once.

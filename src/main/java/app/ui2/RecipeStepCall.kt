@@ -5,7 +5,7 @@ import app.recipe.RecipeExecutor
 class RecipeStepCall(
     private val executor: RecipeExecutor,
     private val key: String,
-    private val params: nf.z_2,
+    private val params: kotlinx.serialization.json.JsonObject,
     private val value: String,
     private val id: Long,
 ) {

@@ -8,7 +8,7 @@ import app.browser.AppContainer;
  * Starts a SubmitTask on the given scope with the captured form state. Kind 0 passes 1 as the
  * task's last argument; every other kind passes 0.
  */
-public final class RefreshAction implements je.a_2 {
+public final class RefreshAction implements je.a_2, app.functions.Action {
     public final int kind;
     public final we.y_2 scope;
     public final e3.x0_2 busy;

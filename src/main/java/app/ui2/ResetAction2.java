@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both branches make the same call, so kind does not change the result.
  */
-public final class ResetAction2 implements Function0 {
+public final class ResetAction2 implements Function0, app.functions.Action {
    public final int kind;
    public final v.y_2 holder;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Each $r8$classId clears or updates two states. 0 cancels the job in flagA. 1 and the default set
  * flagA true. 2 sets it false and counts up flagB. 3 sets it false.
  */
-public final class ResetFormAction implements je.a_2 {
+public final class ResetFormAction implements je.a_2, app.functions.Action {
 
     public final int $r8$classId;
     public final e3.x0_2 flagA;

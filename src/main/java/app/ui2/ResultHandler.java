@@ -18,11 +18,11 @@ import java.util.regex.Pattern;
  * Three callbacks in one class, picked by variant: 0 handles a camera state result, 1 filters text
  * down to a number, and any other value handles an SMS activity result.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements Function1, app.functions.Callback {
     public final int variant;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ResultHandler(Function1 function1, int i) {
+    public ResultHandler(kotlin.jvm.functions.Function1 function1, int i) {
         this.variant = i;
         this.callback = function1;
     }

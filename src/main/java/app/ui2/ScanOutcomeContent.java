@@ -2,8 +2,8 @@ package app.ui2;
 
 import ai.talnevia.food.net.PlaceRef;
 import ai.talnevia.mealpilot.R;
-import app.code.CodeCategory;
-import app.code.OrderTypeState;
+import app.scan.CodeCategory;
+import app.scan.OrderTypeState;
 import app.core.SystemBarsHelper;
 import app.diet.RankedDish;
 import app.scan.ScanState;

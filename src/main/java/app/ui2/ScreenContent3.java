@@ -45,6 +45,9 @@ import app.order.UnavailableResult;
 import app.theme.fit.AccentColor;
 import app.text.NumberFormats;
 import app.widgets.AppButtons;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One class serves several renderers, chosen by kind. Kind 0 is the receipt viewer, 1 the order
@@ -170,7 +173,7 @@ public final class ScreenContent3 implements je.e_2 {
                 {
                     e3.o_2 composer = (e3.o_2) obj;
                     int skipBits = ((Number) obj2).intValue() & 3;
-                    vd.z_2 unit = vd.z_2.a;
+                    kotlin.Unit unit = vd.z_2.a;
                     if (skipBits == 2 && composer.C()) {
                         composer.S();
                     } else {
@@ -308,7 +311,7 @@ public final class ScreenContent3 implements je.e_2 {
                             } catch (Throwable e) {
                                 parsed = c9_2.a(e);
                             }
-                            instant = (Instant) (parsed instanceof vd.l_2 ? null : parsed);
+                            instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             if (instant == null) {
                                 Object offsetParsed;
                                 try {
@@ -316,7 +319,7 @@ public final class ScreenContent3 implements je.e_2 {
                                 } catch (Throwable e) {
                                     offsetParsed = c9_2.a(e);
                                 }
-                                instant = (Instant) (offsetParsed instanceof vd.l_2 ? null : offsetParsed);
+                                instant = (Instant) (offsetParsed instanceof kotlin.Result.Failure ? null : offsetParsed);
                             }
                         } else {
                             instant = null;
@@ -348,7 +351,7 @@ public final class ScreenContent3 implements je.e_2 {
                         j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, gap));
                         Bitmap bitmap = (Bitmap) imageState.getValue();
                         composer.Y(-813363597);
-                        vd.z_2 imageShown;
+                        kotlin.Unit imageShown;
                         // imageShown stays null when there is no bitmap, and the no-image check
                         // below relies on that.
                         if (bitmap == null) {
@@ -425,32 +428,32 @@ public final class ScreenContent3 implements je.e_2 {
                         if (outcome instanceof PollCompleted) {
                             composer.Y(-1695373518);
                             PollCompleted completed = (PollCompleted) outcome;
-                            nf.m_2 result = completed.result;
+                            JsonElement result = completed.result;
                             // order_id is read only when the result is an object and the value is
                             // a primitive. Any other shape leaves orderId null.
-                            boolean isObject = result instanceof nf.z_2;
+                            boolean isObject = result instanceof JsonObject;
                             String noPayment = null;
-                            nf.z_2 resultObject;
+                            JsonObject resultObject;
                             if (isObject) {
-                                resultObject = (nf.z_2) result;
+                                resultObject = (JsonObject) result;
                             } else {
                                 resultObject = null;
                             }
-                            nf.m_2 orderIdElement;
+                            JsonElement orderIdElement;
                             if (resultObject != null) {
-                                orderIdElement = (nf.m_2) resultObject.get("order_id");
+                                orderIdElement = (JsonElement) resultObject.get("order_id");
                             } else {
                                 orderIdElement = null;
                             }
-                            nf.e0_2 orderIdPrimitive;
-                            if (orderIdElement instanceof nf.e0_2) {
-                                orderIdPrimitive = (nf.e0_2) orderIdElement;
+                            JsonPrimitive orderIdPrimitive;
+                            if (orderIdElement instanceof JsonPrimitive) {
+                                orderIdPrimitive = (JsonPrimitive) orderIdElement;
                             } else {
                                 orderIdPrimitive = null;
                             }
                             String orderId;
                             if (orderIdPrimitive != null) {
-                                orderId = orderIdPrimitive.d();
+                                orderId = orderIdPrimitive.getContent();
                             } else {
                                 orderId = null;
                             }
@@ -459,25 +462,25 @@ public final class ScreenContent3 implements je.e_2 {
                             // text.
                             if (completed.awaitingPayment()) {
                                 composer.Y(-1695252556);
-                                nf.z_2 paymentObject;
+                                JsonObject paymentObject;
                                 if (isObject) {
-                                    paymentObject = (nf.z_2) result;
+                                    paymentObject = (JsonObject) result;
                                 } else {
                                     paymentObject = null;
                                 }
-                                nf.m_2 paymentElement;
+                                JsonElement paymentElement;
                                 if (paymentObject != null) {
-                                    paymentElement = (nf.m_2) paymentObject.get("payment");
+                                    paymentElement = (JsonElement) paymentObject.get("payment");
                                 } else {
                                     paymentElement = null;
                                 }
-                                nf.e0_2 paymentPrimitive;
-                                if (paymentElement instanceof nf.e0_2) {
-                                    paymentPrimitive = (nf.e0_2) paymentElement;
+                                JsonPrimitive paymentPrimitive;
+                                if (paymentElement instanceof JsonPrimitive) {
+                                    paymentPrimitive = (JsonPrimitive) paymentElement;
                                 } else {
                                     paymentPrimitive = null;
                                 }
-                                b3.s6_2.b(w8.b(ke.n_2.a(paymentPrimitive != null ? paymentPrimitive.d() : noPayment, "counter")
+                                b3.s6_2.b(w8.b(ke.n_2.a(paymentPrimitive != null ? paymentPrimitive.getContent() : noPayment, "counter")
                                         ? R.string.outcome_pay_counter : R.string.outcome_pay_shop, composer), null, 0L, 0L,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                 composer.q(false);

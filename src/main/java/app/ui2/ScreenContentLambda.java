@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements je.e_2 {
         int id = variant;
         // Every branch returns this one shared value, whether it emitted content or took the other
         // path, so the return value can't tell callers which of the two happened.
-        vd.z_2 unit = vd.z_2.a;
+        kotlin.Unit unit = vd.z_2.a;
         // Cases 0 to 28 follow the same order as the constants, and the default branch stands in
         // for variant 29.
         switch (id) {
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements je.e_2 {
                 // app.font.continuation.C() also returns true. With flags 1 or 7 the low bits are
                 // 1 or 3, so the content is emitted and C() is never called, because ||
                 // short-circuits.
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Emits the icon returned by i9_2.a() with the back string as its description.
                     // The string is looked up through w8.b with the composer on every run rather
                     // than stored in the instance.
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements je.e_2 {
                 } else {
                     // Taken only when the low bits equal 2 and C() returned true. Nothing is
                     // emitted here, and the branch still falls through to return the shared unit.
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements je.e_2 {
                 // Variant 1 is the first of three branches that build an icon by hand and cache
                 // it; variants 7 and 9 follow the same steps with different paths and slots.
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Reads the static slot jd.a_2.a. It stays null until this branch first runs
                     // with content enabled, and every instance with variant 1 shares it.
                     d4.f_2 icon = jd.a_2.a;
@@ -199,13 +199,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             12);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 2: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // This is a plain text label: only the string and the composer are supplied,
                     // and every other slot is left at null, 0 or false. Cases 3 to 6, 8, 11 to 21,
                     // 23 to 27 and the default all use this exact call shape and differ only in
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements je.e_2 {
             // id, so a styling change to one must be copied to the other by hand.
             case 3: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     b3.s6_2.b(
                             w8.b(R.string.log_what, c),
                             null,
@@ -259,13 +259,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 4: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // The builder consent title is a plain label. The matching body, variant 8, is
                     // the one that takes a format argument.
                     b3.s6_2.b(
@@ -288,13 +288,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 5: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Like the other plain labels, this branch reads no state besides the flags
                     // and the string resource, so its output depends only on those.
                     b3.s6_2.b(
@@ -317,13 +317,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 6: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // The marker help title is plain text, while the marker help content in
                     // variants 10 and 28 also draws marker labels through MarkerIconKt.
                     b3.s6_2.b(
@@ -346,13 +346,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 7: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Variant 7 uses its own static slot, l9_2.a, separate from the delete icon's,
                     // so each icon is cached independently and built on its own first use.
                     d4.f_2 icon = l9_2.a;
@@ -415,13 +415,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             12);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 8: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     b3.s6_2.b(
                             w8.c(R.string.builder_consent_body, new Object[]{"FGBG"}, c),
                             null,
@@ -442,13 +442,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 9: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Variant 9 caches in ub.v0_2.a. Once that slot is set, the whole path block
                     // is skipped and only the emit call below runs.
                     d4.f_2 icon = ub.v0_2.a;
@@ -505,18 +505,18 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             12);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 10: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Variant 10 sets up a node by hand instead of calling a ready-made text or
                     // icon function. The measure policy, key hash, composition context and
                     // modifier are all computed here, before c.c0() is called.
                     j2.t_2 measurePolicy = j2.r_2.a(j2.j_2.c, q3.c_2.W, c, 0);
-                    int compoundKeyHash = app.font.continuation.P;
+                    int compoundKeyHash = c.P;
                     e3.k1_2 compositionContext = c.n();
                     q3.m_2 modifier = q3.m_2.K;
                     q3.p_2 materializeModifier = q3.a_2.c(c, modifier);
@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements je.e_2 {
                     // Chooses between two composer calls using app.font.continuation.O. When it is
                     // true the factory goes to c.m; otherwise c.m0() is called without it. The
                     // same flag is checked again before the key hash is written.
-                    if (app.font.continuation.O) {
+                    if (c.O) {
                         c.m(factory);
                     } else {
                         c.m0();
@@ -542,20 +542,20 @@ public final class ScreenContentLambda implements je.e_2 {
                     // The hash is written when O is true, or when ke.n_2.a returns false for the
                     // value from M() and compoundKeyHash. Otherwise the call is skipped, and
                     // compoundKeyHash is passed to it twice.
-                    if (app.font.continuation.O || !ke.n_2.a(app.font.continuation.M(), compoundKeyHash)) {
+                    if (c.O || !ke.n_2.a(c.M(), compoundKeyHash)) {
                         h4.a_2.n(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
                     }
                     e3.b_2.y(c, materializeModifier, p4.j_2.d);
                     // The marker loop below runs between this Y call and c.q(false). Keep the two
                     // calls together if the list of statuses changes.
-                    app.font.continuation.Y(902761626);
+                    c.Y(902761626);
                     // This branch draws five statuses, against three in variant 28; UNMAPPED and
                     // LEARNING appear only here. Each element the list yields is passed to
                     // drawMarkerLabel with the composer and 0.
                     Iterator iterator = wd.m_2.h(new FitStatus[]{FitStatus.ORDER_APP, FitStatus.FITS_COUNTER,
                             FitStatus.NO_FIT, FitStatus.UNMAPPED, FitStatus.LEARNING}).iterator();
                     while (iterator.hasNext()) {
-                        MarkerIconKt.drawMarkerLabel((FitStatus) iterator.next(), c, 0);
+                        MarkerIconKt.drawMarkerLabel((FitStatus) iterator.next(), c.composer, 0);
                     }
                     c.q(false);
                     // The grey note comes after the marker labels. It takes style field l from the
@@ -587,13 +587,13 @@ public final class ScreenContentLambda implements je.e_2 {
                     // content.
                     c.q(true);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 11: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Variants 11, 12 and 13 are independent plain labels with no shared state, so
                     // any one of them can be emitted on its own.
                     b3.s6_2.b(
@@ -616,13 +616,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 12: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Same call shape as the phone label, so the contact labels differ only in
                     // their resource ids.
                     b3.s6_2.b(
@@ -645,13 +645,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 13: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Ends the contact group. Like the others, it is resolved through w8.b on
                     // every run.
                     b3.s6_2.b(
@@ -674,13 +674,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 14: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     b3.s6_2.b(
                             w8.b(R.string.allergy_disclaimer_title, c),
                             null,
@@ -701,13 +701,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 15: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     b3.s6_2.b(
                             w8.b(R.string.allergy_disclaimer_title, c),
                             null,
@@ -728,13 +728,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 16: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // The card variants 16, 18, 19 and 20 are not contiguous, because variant 17,
                     // the duplicate title, sits between them. A range check on the variant can't
                     // select just the card labels.
@@ -758,13 +758,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 17: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // A plain title label with the same shape as the card labels around it;
                     // nothing in it depends on which item is duplicated.
                     b3.s6_2.b(
@@ -787,13 +787,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 18: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Plain label for the card security code field. It shows only the label
                     // string; no card value passes through this class.
                     b3.s6_2.b(
@@ -816,13 +816,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 19: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Same shape as the other card labels, with the name resource.
                     b3.s6_2.b(
                             w8.b(R.string.card_name, c),
@@ -844,13 +844,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 20: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Last of the card labels. As with the rest, the composer is the only object
                     // passed besides the string.
                     b3.s6_2.b(
@@ -873,13 +873,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 21: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // A plain label for showing all dishes. It carries no click handling of its
                     // own; l only emits text.
                     b3.s6_2.b(
@@ -902,13 +902,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 22: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Identical to variant 0's call. i9_2.a() runs on each pass of this branch;
                     // unlike variants 1, 7 and 9, this class keeps no static slot for it.
                     b3.y1_2.b(
@@ -920,13 +920,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             12);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 23: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // A plain placeholder text for voice input; the branch holds no input state.
                     b3.s6_2.b(
                             w8.b(R.string.voice_placeholder, c),
@@ -948,13 +948,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 24: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Plain title for the scan outcome, with the standard label shape and trailing
                     // 131070.
                     b3.s6_2.b(
@@ -977,13 +977,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 25: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Plain title label. Like the other branches, this one only emits text.
                     b3.s6_2.b(
                             w8.b(R.string.delete_all_title, c),
@@ -1005,13 +1005,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 26: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Only emits the hint string. No entered password or other input value passes
                     // through this class.
                     b3.s6_2.b(
@@ -1034,13 +1034,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 27: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // The sign-out title and body are separate variants, 27 and 29, with the help
                     // intro at 28 between them.
                     b3.s6_2.b(
@@ -1063,13 +1063,13 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             131070);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
             case 28: {
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // Unlike variant 10's notes, this intro uses style field k rather than l,
                     // passes no colour, and ends with 65534.
                     b3.s6_2.b(
@@ -1096,13 +1096,13 @@ public final class ScreenContentLambda implements je.e_2 {
                     j2.c_2.d(c, androidx.compose.foundation.layout.c_2.d(q3.m_2.K, 4));
                     // Follows the same pattern as variant 10 but with its own constant. The loop
                     // below runs between this call and c.q(false).
-                    app.font.continuation.Y(-1354184318);
+                    c.Y(-1354184318);
                     // Only three statuses appear here: ORDER_APP, FITS_COUNTER and NO_FIT, listed
                     // in the same order as the first three in variant 10.
                     Iterator iterator = wd.m_2.h(new FitStatus[]{FitStatus.ORDER_APP, FitStatus.FITS_COUNTER,
                             FitStatus.NO_FIT}).iterator();
                     while (iterator.hasNext()) {
-                        MarkerIconKt.drawMarkerLabel((FitStatus) iterator.next(), c, 0);
+                        MarkerIconKt.drawMarkerLabel((FitStatus) iterator.next(), c.composer, 0);
                     }
                     c.q(false);
                     // This grey note matches variant 10's, with the same string, style field and
@@ -1130,7 +1130,7 @@ public final class ScreenContentLambda implements je.e_2 {
                             0,
                             65530);
                 } else {
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }
@@ -1138,7 +1138,7 @@ public final class ScreenContentLambda implements je.e_2 {
                 // Reached for variant 29, signOutBody, and for any other number not matched above,
                 // including negatives.
                 e3.o_2 c = (e3.o_2) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !app.font.continuation.C()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !c.C()) {
                     // The sign-out body uses the standard plain label shape, with w8.b and no
                     // format arguments.
                     b3.s6_2.b(
@@ -1163,7 +1163,7 @@ public final class ScreenContentLambda implements je.e_2 {
                 } else {
                     // As in every other branch, this path emits nothing and still returns the
                     // shared unit below.
-                    app.font.continuation.S();
+                    c.S();
                 }
                 return unit;
             }

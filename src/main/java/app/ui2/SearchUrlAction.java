@@ -12,7 +12,7 @@ import app.ui.MultiLambda;
  * url string, and the other sets kind 1 and fills a LazyColumn scope. Several fields hold
  * different types per kind, so each branch casts them back to what its own constructor stored.
  */
-public final class SearchUrlAction implements je.c_2 {
+public final class SearchUrlAction implements je.c_2, functions.Function1 {
   public final int kind;
   public final e3.m2_2 resultState;
   public final e3.x0_2 selectionState;

@@ -6,7 +6,7 @@ import internal.Intrinsics;
 import lang.Unit;
 import runtime.MutableState;
 
-public final class SelectItemAction implements Action {
+public final class SelectItemAction implements Action, je.Function0 {
     public final int $arity$;
     public final RankedDish item;
     public final MutableState selected;

@@ -15,7 +15,7 @@ import lang.Unit;
  * $arity$ selects the destination. Cases 1 and 4 open the same page; any other value falls through
  * to ContextHelpers.defaultAction.
  */
-public final class SettingsLinkAction implements Action {
+public final class SettingsLinkAction implements Action, app.functions.Action {
     public final int $arity$;
     public final Context context;
 

@@ -78,7 +78,7 @@ class SignUpMutation(
                     null,
                     session?.brand ?: ref.id,
                     null,
-                    nf.z_2(emptyMap()),
+                    kotlinx.serialization.json.JsonObject(emptyMap()),
                     null,
                     kind,
                 ),

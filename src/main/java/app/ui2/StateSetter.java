@@ -7,7 +7,7 @@ import vd.Unit;
 /**
  * Zero-argument action that writes a fixed value into the state it was given, chosen by index.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, functions.Action {
     public final int index;
     public final e3.x0_2 state;
 

@@ -9,7 +9,7 @@ import app.text.NumberFormats;
  * Stores each value it receives in state; kind picks the cast and any change made on the way. A
  * value of the wrong type throws ClassCastException.
  */
-public final class StateSetter2 implements je.c_2 {
+public final class StateSetter2 implements je.c_2, app.functions.Function1, functions.Callback1 {
     public final int kind;
     public final e3.x0_2 state;
 

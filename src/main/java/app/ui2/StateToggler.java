@@ -10,7 +10,7 @@ import toggles.VisibilityReads;
  * Each kind is a fixed action on one state: set false, set true, set null, or flip. The grouping
  * of kinds is arbitrary, so check the case before reusing a number.
  */
-public final class StateToggler implements Action {
+public final class StateToggler implements Action, app.functions.Action, functions.Callback0, je.Function0 {
     public final int kind;
     public final MutableState state;
 

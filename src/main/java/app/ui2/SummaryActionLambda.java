@@ -6,7 +6,7 @@ import ai.talnevia.food.net.PlaceSummary;
  * Modes 0 and 1 both pass the whole summary to callback. Any other mode passes only placeId, which
  * is a boxed Long and so can reach callback as null.
  */
-public final class SummaryActionLambda implements je.a_2 {
+public final class SummaryActionLambda implements je.a_2, je.Function0 {
     public final je.c_2 callback;
     public final int mode;
     public final PlaceSummary summary;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sets a semantics label from a string resource, with label as the only format argument. Kind 0
  * uses decrease_target, 1 uses increase_target, and any other value uses learned_remove.
  */
-public final class TargetSemanticsSetter implements Function1 {
+public final class TargetSemanticsSetter implements Function1, functions.Callback1, je.c_2 {
     public final int kind;
     public final Context context;
     public final String label;

@@ -8,7 +8,7 @@ import app.core.DietScreens;
  * Each kind replaces one argument of the Targets copy with the new value. It then passes the copy,
  * with the profile, to DietScreens.updateTargets.
  */
-public final class TargetsUpdateAction implements je.c_2 {
+public final class TargetsUpdateAction implements je.c_2, functions.Callback1 {
   public final Targets targets;
   public final je.c_2 callback;
   public final DietProfile profile;
@@ -21,12 +21,12 @@ public final class TargetsUpdateAction implements je.c_2 {
     this.profile = dietProfile;
   }
 
-  private static final vd.z_2 kind1$lambda$1(Targets targets, je.c_2 callback, DietProfile dietProfile, Integer num) {
+  private static final kotlin.Unit kind1$lambda$1(Targets targets, je.c_2 callback, DietProfile dietProfile, Integer num) {
     DietScreens.updateTargets(callback, dietProfile, Targets.copy$default(targets, null, null, num, 0, 27));
     return vd.z_2.a;
   }
 
-  private static final vd.z_2 kind2$lambda$3(Targets targets, je.c_2 callback, DietProfile dietProfile, Integer num) {
+  private static final kotlin.Unit kind2$lambda$3(Targets targets, je.c_2 callback, DietProfile dietProfile, Integer num) {
     DietScreens.updateTargets(callback, dietProfile, Targets.copy$default(targets, null, num, null, 0, 29));
     return vd.z_2.a;
   }
@@ -47,12 +47,12 @@ public final class TargetsUpdateAction implements je.c_2 {
     }
   }
 
-  private static final vd.z_2 kind$lambda$0(Targets targets, je.c_2 callback, DietProfile dietProfile, Integer num) {
+  private static final kotlin.Unit kind$lambda$0(Targets targets, je.c_2 callback, DietProfile dietProfile, Integer num) {
     DietScreens.updateTargets(callback, dietProfile, Targets.copy$default(targets, num, null, null, 0, 30));
     return vd.z_2.a;
   }
 
-  private static final vd.z_2 kind3$lambda$5(Targets targets, je.c_2 callback, DietProfile dietProfile, Integer num) {
+  private static final kotlin.Unit kind3$lambda$5(Targets targets, je.c_2 callback, DietProfile dietProfile, Integer num) {
     // A null value becomes 3 here, while the other kinds pass null through unchanged.
     DietScreens.updateTargets(callback, dietProfile, Targets.copy$default(targets, null, null, null, num != null ? num.intValue() : 3, 15));
     return vd.z_2.a;

@@ -14,7 +14,7 @@ import datastore.DataStoreSession;
 import flow.Collector;
 import input.InputSession;
 import intrinsics.ValueRef;
-import lang.Unit;
+import kotlin.Unit;
 import suspension.SuspendState;
 
 /**

@@ -22,6 +22,7 @@ import java.util.Map;
 import n4.u0_2;
 
 import app.reader.b0_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One function object whose behaviour is fixed by kind at construction. Any kind outside 0 to 28,
@@ -100,8 +101,8 @@ public final class MultiCaseFunction implements je.c_2 {
                 Json4.c = true;
                 return vd.z_2.a;
             case 12:
-                ke.n_2.e((nf.m_2) obj, "it");
-                return JsonCodec.decode((nf.m_2) obj);
+                ke.n_2.e((JsonElement) obj, "it");
+                return JsonCodec.decode((JsonElement) obj);
             case 13:
                 nf.h_2 Json5 = (nf.h_2) obj;
                 ke.n_2.e(Json5, "$this$Json");
@@ -198,7 +199,7 @@ public final class MultiCaseFunction implements je.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 ke.n_2.e(entry, "<destruct>");
                 String entryKey = (String) entry.getKey();
-                nf.m_2 entryValue = (nf.m_2) entry.getValue();
+                JsonElement entryValue = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 b0_2.a(entryKey, sb);
                 return sb.append(':').append(entryValue).toString();

@@ -1,6 +1,6 @@
 package app.vault;
 
-import nf.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds the state of a suspended storeAccountKey call, including the json, owner, prefKey and
@@ -8,7 +8,7 @@ import nf.z_2;
  */
 public final class VaultKeyContinuation extends be.c_2 {
     public String key;
-    public z_2 json;
+    public JsonObject json;
     public EncryptedAccountVault owner;
     public y6.d_2 prefKey;
     public String value;

@@ -2,7 +2,7 @@ package app.webview;
 
 import app.callback.PermitGate;
 import app.coroutine.Continuation;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.semaphore.SyncLock;
 
 /**

@@ -1,7 +1,7 @@
 package app.webview;
 
 import app.coroutine.Continuation;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Keeps the locals of BrowserSession.selectByText across suspensions and re-enters it with the

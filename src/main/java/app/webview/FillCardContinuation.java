@@ -36,7 +36,7 @@ public final class FillCardContinuation extends ContinuationImpl
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws IOException
+  public final Object invokeSuspend(Object result)
   {
     this.result = result;
     this.label |= 0x80000000;

@@ -19,7 +19,7 @@ public final class FillFieldContinuation extends ContinuationImpl
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws androidx.datastore.preferences.protobuf.m_2
+  public final Object invokeSuspend(Object result)
   {
     this.result = result;
     this.label |= 0x80000000;

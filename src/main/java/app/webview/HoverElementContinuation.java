@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.suspend.ContinuationImpl;
 
 // Continuation state for BrowserSession.hoverElement.

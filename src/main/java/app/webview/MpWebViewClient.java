@@ -22,7 +22,7 @@ import app.helpers.CoroutineUtils;
 import app.ui.MiscUtils;
 import app.ui.MultiLambda;
 import app.util.LogFormatter;
-import app.value.Failure;
+import kotlin.Result.Failure;
 import app.value.KeyValue;
 import app.value.Unit;
 

@@ -2,12 +2,12 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.concurrent.BuildersKt;
 import app.concurrent.CompletableDeferred;
 import app.concurrent.CoroutineScope;
 import app.concurrent.CoroutineStart;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import app.helpers.CoroutineUtils;
 import app.launch.LaunchBlock;

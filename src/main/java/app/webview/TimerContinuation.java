@@ -1,7 +1,7 @@
 package app.webview;
 
 import app.coroutine.Continuation;
-import app.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Keeps the target, builder and timeout of BrowserSession.clickElement across suspensions.

@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.v0_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.concurrent.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import app.helpers.CoroutineUtils;
 import app.helpers.JsonBuilderExtensionsKt;
 import app.intrinsics.Intrinsics;
 import app.json.JsonElementKt;
-import app.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.settings.AppSettingsStore;
 import app.suspend.SuspendLambda;
 
@@ -104,9 +104,9 @@ public final class WebViewLambda extends SuspendLambda implements Function2
         // getUrl() may be null, for example before any page has loaded; the requested url is then
         // reported instead.
         String currentUrl = webView.getUrl();
-        JsonBuilderExtensionsKt.put(builder, "url", currentUrl == null ? this.url : currentUrl);
+        JsonBuilderExtensionsKt.putString(builder, "url", currentUrl == null ? this.url : currentUrl);
         String title = webView.getTitle();
-        JsonBuilderExtensionsKt.put(builder, "title", title == null ? "" : title);
+        JsonBuilderExtensionsKt.putString(builder, "title", title == null ? "" : title);
         Integer lastStatus = this.session.lastStatus;
         // When no status has been recorded, 200 is reported, for example after SessionLambda has
         // cleared lastStatus for a new load.

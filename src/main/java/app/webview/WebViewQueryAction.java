@@ -13,9 +13,9 @@ import app.core.ProfileWebStorage;
 import app.function.Function2;
 import app.helpers.CoroutineUtils;
 import app.helpers.JsonBuilderExtensionsKt;
-import app.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.settings.AppSettingsStore;
-import app.value.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -157,7 +157,7 @@ public final class FlowOperator implements je.e_2 {
                 FitStatus fitStatus = (FitStatus) this.capture;
                 e3.o_2 composer6 = (e3.o_2) obj;
                 ((Integer) obj2).intValue();
-                MarkerIconKt.drawMarkerLabel(fitStatus, composer6, e3.b_2.B(1));
+                MarkerIconKt.drawMarkerLabel(fitStatus, composer6.composer, e3.b_2.B(1));
                 break;
             case 8:
                 RankedDish rankedDish5 = (RankedDish) this.capture;

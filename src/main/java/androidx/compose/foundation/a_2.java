@@ -11,7 +11,7 @@ import d2.v_2;
 
 import app.ui3.k0_2;
 import app.ui3.q1_2;
-import app.ui3.z0_2;
+import f2.z0_2;
 
 import h2.j_2;
 
@@ -37,7 +37,7 @@ public abstract class a_2 {
         return modifier.c(new BackgroundElement(0L, brush, i0_2.a, 1));
     }
 
-    public static final p_2 b(p_2 modifier, long color, m0_2 shape) {
+    public static final app.ui.modifiers.ComposableContent b(p_2 modifier, long color, m0_2 shape) {
         return modifier.c(new BackgroundElement(color, null, shape, 2));
     }
 

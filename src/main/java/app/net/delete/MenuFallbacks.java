@@ -12,7 +12,10 @@ public abstract class MenuFallbacks {
    /**
     * This is built from ConfigLambda case 0, so it carries the flag settings made there.
     */
-   public static final nf.s_2 JSON = vb.p_2.a(new ConfigLambda(0));
+   public static final kotlinx.serialization.json.Json JSON = vb.p_2.a(new ConfigLambda(0));
+
+   /** The same instance under the name the Kotlin callers use. */
+   public static final kotlinx.serialization.json.Json json = JSON;
 
    /**
     * Gives every dish without a currency the menu's currency, or {@code fallback}

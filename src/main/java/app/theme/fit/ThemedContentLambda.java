@@ -32,14 +32,14 @@ public final class ThemedContentLambda implements e_2 {
                 m3.c_2 content = (m3.c_2) this.$block;
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 FitTheme.ThemedSurface(this.$dark, content, composer, e3.b_2.B(49));
                 return unit;
             }
             default: {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 c0_2.a(e3.b_2.B(1), composer, this.$block, this.$dark);
                 return unit;
             }

@@ -78,7 +78,7 @@ import app.functions.Function1;
 import app.internal.Intrinsics;
 import app.internal.LambdaBase;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.collections.EmptyMap;
 

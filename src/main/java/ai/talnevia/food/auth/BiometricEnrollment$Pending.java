@@ -18,8 +18,8 @@ import runtime.Intrinsics;
 
 import serialization.UnknownFieldException;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class BiometricEnrollment$Pending {
     public static final Companion Companion = new Companion();
@@ -135,10 +135,10 @@ public final class BiometricEnrollment$Pending {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.label);
             // Optional fields are written when defaults are requested or the value is set.
-            if (output.C(serialDesc) || value.keyId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.keyId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.keyId);
             }
-            if (output.C(serialDesc) || value.ownerEmail != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.ownerEmail != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.ownerEmail);
             }
             output.endStructure(serialDesc);

@@ -21,8 +21,8 @@ import runtime.Intrinsics;
 
 import serialization.UnknownFieldException;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class StoredSession {
     public final String access;
@@ -31,6 +31,11 @@ public final class StoredSession {
     public final String refresh;
     public final UserView user;
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public StoredSession(String access, String refresh, long accessExpiresAtMs, UserView user, String deviceId) {
         // access and refresh must be non-null; user and deviceId may be null. accessExpiresAtMs is

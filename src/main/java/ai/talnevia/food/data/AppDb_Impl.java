@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import jvm.KClass;
+import kotlin.reflect.KClass;
 import jvm.Reflection;
 
 import app.data.AppDbCallback;

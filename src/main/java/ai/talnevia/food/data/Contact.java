@@ -16,8 +16,8 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelpers;
 import internal.StringSerializer;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Contact value with three string fields. Each field defaults to "", and the serializer treats ""
@@ -25,6 +25,11 @@ import serialization2.CompositeEncoder;
  */
 public final class Contact {
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String name;
     public final String email;
     public final String phone;
@@ -181,13 +186,13 @@ public final class Contact {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Empty values are the defaults and are only written when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 0, name);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(email, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(email, "")) {
                 composite.encodeStringElement(descriptor, 1, email);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(phone, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(phone, "")) {
                 composite.encodeStringElement(descriptor, 2, phone);
             }
             composite.endStructure(descriptor);

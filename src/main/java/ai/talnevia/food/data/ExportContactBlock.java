@@ -8,11 +8,11 @@ import app.data.PreferenceKeys;
 
 import app.helpers.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datastore.MutablePreferences;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Writes the contact as JSON into the preferences.
 public final class ExportContactBlock extends SuspendLambda implements Function2 {

@@ -12,13 +12,13 @@ import app.data.PreferenceKeys;
 
 import app.helpers.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionOps;
 
 import datastore.MutablePreferences;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Writes the profile, contact, note, tags and setup state into the preferences.
 public final class ExportProfileBlock extends SuspendLambda implements Function2 {

@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import internal.SerializerHelper;
 import internal.PluginGeneratedSerialDescriptor;
@@ -100,7 +100,7 @@ public final class AuthDeviceKey {
       beginStructure.encodeStringElement(serialDescriptor, 0, id);
       // A null label is skipped unless the format asks for defaults to be encoded. Decoding
       // restores it as null, so the round trip keeps the value.
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || label != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || label != null) {
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
       }
       beginStructure.endStructure(serialDescriptor);

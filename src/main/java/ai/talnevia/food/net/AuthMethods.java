@@ -11,8 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import internal.SerializerHelper;
 import internal.PluginGeneratedSerialDescriptor;
@@ -122,12 +122,12 @@ public final class AuthMethods {
       Lazy[] serializers = AuthMethods.$childSerializers;
       // false is the default and is omitted unless defaults are encoded. Decoding then restores
       // false.
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || password) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || password) {
         beginStructure.encodeBooleanElement(serialDescriptor, 0, password);
       }
       // Under List.equals any empty list equals EmptyList.INSTANCE, so an empty device key list is
       // omitted. It decodes back to EmptyList, which still compares equal.
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) deviceKeys, (Object) EmptyList.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) deviceKeys, (Object) EmptyList.INSTANCE)) {
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), deviceKeys);
       }
       beginStructure.endStructure(serialDescriptor);

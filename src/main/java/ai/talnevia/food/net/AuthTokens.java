@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import internal.BooleanSerializer;
 import internal.LongSerializer;
@@ -189,21 +189,21 @@ public final class AuthTokens {
       beginStructure.encodeStringElement(serialDescriptor, 1, value.refreshToken);
       // expiresIn is omitted only when it equals 3600 exactly, which decoding restores. For
       // example, 3600 is not written and 7200 is written.
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || expiresIn != 3600L) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || expiresIn != 3600L) {
         beginStructure.encodeLongElement(serialDescriptor, 2, expiresIn);
       }
       // Null optional fields are left out unless defaults are encoded, matching the null defaults
       // on decode.
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || refreshExpiresIn != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || refreshExpiresIn != null) {
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, refreshExpiresIn);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || deviceId != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || deviceId != null) {
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceId);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || user != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || user != null) {
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, UserView.$serializer.INSTANCE, user);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || newUser != null) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || newUser != null) {
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, newUser);
       }
       beginStructure.endStructure(serialDescriptor);

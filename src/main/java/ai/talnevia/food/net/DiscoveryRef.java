@@ -152,14 +152,14 @@ public final class DiscoveryRef {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // A field still holding its default value is written only when the encoder asks for it.
-      if (composite.C(serialDescriptor) || !Intrinsics.areEqual(status, "none")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(status, "none")) {
         composite.encodeStringElement(serialDescriptor, 0, status);
       }
-      if (composite.C(serialDescriptor) || requested) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || requested) {
         composite.encodeBooleanElement(serialDescriptor, 1, requested);
       }
-      if (composite.C(serialDescriptor) || requests != 0) {
-        composite.l(2, requests, serialDescriptor);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || requests != 0) {
+        composite.encodeIntElement(serialDescriptor, 2, requests);
       }
       composite.endStructure(serialDescriptor);
     }

@@ -33,8 +33,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import internal.BooleanSerializer;
 import internal.DoubleSerializer;
@@ -44,12 +44,13 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelper;
 import internal.StringSerializer;
 
-import json.CardScope;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonElementSerializer;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import search.NumberUtils;
 import app.search.StringUtils;
@@ -60,7 +61,7 @@ import core.BuiltinSerializers;
 
 import app.helpers.CoroutineUtils;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.KeyValue;
 import lang.Serializable;
 
@@ -330,7 +331,7 @@ public final class DishDto {
      * `servedNow`, `priceNote`, `itemRef` and `displayName` unchanged.
      */
     public final Dish toDish() {
-        CardScope json = MenuFallbacks.JSON;
+        Json json = MenuFallbacks.JSON;
         JsonElement pricesElement = this.prices;
         JsonObject pricesObject;
         // Only a JSON object can hold prices. An array, a primitive or a missing value all lead to
@@ -344,7 +345,7 @@ public final class DishDto {
         if (pricesObject != null) {
             ArrayList pairs = new ArrayList<>();
             // Keep only known price keys with non-negative numeric values
-            for (Map.Entry entry : (Set<Map.Entry>) pricesObject.content.entrySet()) {
+            for (Map.Entry entry : pricesObject.entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 JsonPrimitive primitive;
@@ -359,7 +360,7 @@ public final class DishDto {
                 if (primitive != null) {
                     // The primitive's text is parsed, so both 4.5 and "4.5" are accepted. Text
                     // that does not parse, such as "abc", gives null and the entry is dropped.
-                    String content = primitive.getContentOrNull();
+                    String content = JsonElementKt.getContentOrNull(primitive);
                     if (content != null) {
                         Number number = NumberUtils.toDoubleOrNull(content);
                         if (number != null) {
@@ -420,7 +421,7 @@ public final class DishDto {
                             primitive = null;
                         }
                         if (primitive != null) {
-                            anyImageUrl = primitive.getContentOrNull();
+                            anyImageUrl = JsonElementKt.getContentOrNull(primitive);
                         } else {
                             // An entry that is missing or not a primitive resets the candidate to
                             // null, so the loop goes on to the next key.
@@ -468,10 +469,10 @@ public final class DishDto {
             addonList = parsed;
             // Each addon is decoded on its own, with the same JSON configuration as the offer and
             // annotation. One malformed element is dropped without losing the others.
-            for (JsonElement it : (List<JsonElement>) addonsArray.content) {
+            for (JsonElement it : addonsArray) {
                 Object result;
                 try {
-                    result = (Addon) MenuFallbacks.JSON.decode(Addon.Companion.serializer(), it);
+                    result = (Addon) MenuFallbacks.JSON.decodeFromJsonElement(Addon.Companion.serializer(), it);
                 } catch (Throwable e) {
                     // The caught throwable is wrapped as a `Failure` so that the next check can
                     // turn it into null. This keeps decode errors inside `toDish`.
@@ -498,7 +499,7 @@ public final class DishDto {
             try {
                 // A present offer that fails to decode becomes null, the same outcome as a missing
                 // offer, so `Dish` cannot tell the two apart.
-                result = (OfferTag) MenuFallbacks.JSON.decode(OfferTag.Companion.serializer(), offerElement);
+                result = (OfferTag) MenuFallbacks.JSON.decodeFromJsonElement(OfferTag.Companion.serializer(), offerElement);
             } catch (Throwable e) {
                 result = CoroutineUtils.createFailure(e);
             }
@@ -518,7 +519,7 @@ public final class DishDto {
             if (element != null) {
                 Object result;
                 try {
-                    result = (Annotation) MenuFallbacks.JSON.decode(Annotation.Companion.serializer(), element);
+                    result = (Annotation) MenuFallbacks.JSON.decodeFromJsonElement(Annotation.Companion.serializer(), element);
                 } catch (Throwable e) {
                     result = CoroutineUtils.createFailure(e);
                 }
@@ -1005,70 +1006,70 @@ public final class DishDto {
             output.encodeStringElement(descriptor, 1, value.name);
             // Null is this field's default, so skipping it loses nothing: decoding the output
             // again sees the key as absent and the mask constructor rebuilds the same null.
-            if (output.shouldEncodeDefaults(descriptor) || section != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || section != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, section);
             }
-            if (output.shouldEncodeDefaults(descriptor) || description != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || description != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
             }
-            if (output.shouldEncodeDefaults(descriptor) || price != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || price != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, price);
             }
-            if (output.shouldEncodeDefaults(descriptor) || currency != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || currency != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, currency);
             }
-            if (output.shouldEncodeDefaults(descriptor) || imageUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || imageUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imageUrl);
             }
-            if (output.shouldEncodeDefaults(descriptor) || photoUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || photoUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, photoUrl);
             }
-            if (output.shouldEncodeDefaults(descriptor) || options != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || options != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, JsonElementSerializer.INSTANCE, options);
             }
-            if (output.shouldEncodeDefaults(descriptor) || annotation != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || annotation != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, JsonElementSerializer.INSTANCE, annotation);
             }
-            if (output.shouldEncodeDefaults(descriptor) || confidence != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || confidence != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, confidence);
             }
-            if (output.shouldEncodeDefaults(descriptor) || isFood != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || isFood != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, isFood);
             }
-            if (output.shouldEncodeDefaults(descriptor) || itemKind != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || itemKind != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, itemKind);
             }
-            if (output.shouldEncodeDefaults(descriptor) || nutritionStatus != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || nutritionStatus != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, nutritionStatus);
             }
-            if (output.shouldEncodeDefaults(descriptor) || prices != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || prices != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, JsonElementSerializer.INSTANCE, prices);
             }
-            if (output.shouldEncodeDefaults(descriptor) || orderable != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || orderable != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, orderable);
             }
-            if (output.shouldEncodeDefaults(descriptor) || role != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || role != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, role);
             }
-            if (output.shouldEncodeDefaults(descriptor) || addons != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || addons != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, JsonElementSerializer.INSTANCE, addons);
             }
-            if (output.shouldEncodeDefaults(descriptor) || servedHours != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || servedHours != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, servedHours);
             }
-            if (output.shouldEncodeDefaults(descriptor) || servedNow != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || servedNow != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, servedNow);
             }
-            if (output.shouldEncodeDefaults(descriptor) || priceNote != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || priceNote != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, priceNote);
             }
-            if (output.shouldEncodeDefaults(descriptor) || offer != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || offer != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, JsonElementSerializer.INSTANCE, offer);
             }
-            if (output.shouldEncodeDefaults(descriptor) || itemRef != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 22) || itemRef != null) {
                 output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, itemRef);
             }
-            if (output.shouldEncodeDefaults(descriptor) || displayName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 23) || displayName != null) {
                 output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, displayName);
             }
             // Closing the structure finishes the encoded object. The encoder is left ready for the

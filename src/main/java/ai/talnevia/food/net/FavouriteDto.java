@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import mf.GeneratedSerializer;
 import mf.PluginGeneratedSerialDescriptor;
 import mf.StringSerializer;
 import mf.m0_2;
 
-import nf.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import nf.JsonObjectSerializer;
 
 import app.core.nf_2;
@@ -133,11 +133,11 @@ public final class FavouriteDto {
             beginStructure.encodeStringElement(serialDescriptor, 2, value.refId);
             JsonObject jsonObject = value.data;
             // Optional elements are written when the format wants defaults or the value is not the default.
-            if (beginStructure.C(serialDescriptor) || jsonObject != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || jsonObject != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, jsonObject);
             }
             String str = value.createdAt;
-            if (beginStructure.C(serialDescriptor) || str != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
             }
             beginStructure.endStructure(serialDescriptor);

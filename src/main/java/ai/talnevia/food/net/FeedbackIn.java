@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import mf.GeneratedSerializer;
 import mf.LongSerializer;
@@ -18,7 +18,7 @@ import mf.PluginGeneratedSerialDescriptor;
 import mf.StringSerializer;
 import mf.m0_2;
 
-import nf.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import nf.JsonObjectSerializer;
 
 import app.core.nf_2;
@@ -125,18 +125,18 @@ public final class FeedbackIn {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.kind);
             Long l = value.dishId;
             // Optional elements are written when the format wants defaults or the value is not the default.
-            if (beginStructure.C(serialDescriptor) || l != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || l != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, l);
             }
             String str = value.integrationId;
-            if (beginStructure.C(serialDescriptor) || str != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
             }
             JsonObject jsonObject = value.payload;
             // A fresh empty JsonObject is compared by equality, so any payload with no keys is
             // omitted. Decoding restores an absent payload as an empty object, so equals still
             // holds after the round trip.
-            if (beginStructure.C(serialDescriptor) || !Intrinsics.areEqual(jsonObject, new JsonObject(EmptyMap.INSTANCE))) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(jsonObject, new JsonObject(EmptyMap.INSTANCE))) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, jsonObject);
             }
             beginStructure.endStructure(serialDescriptor);

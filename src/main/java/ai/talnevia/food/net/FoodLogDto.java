@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import mf.GeneratedSerializer;
 import mf.LongSerializer;
@@ -18,7 +18,7 @@ import mf.PluginGeneratedSerialDescriptor;
 import mf.StringSerializer;
 import mf.m0_2;
 
-import nf.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import nf.JsonObjectSerializer;
 
 import app.core.nf_2;
@@ -184,7 +184,7 @@ public final class FoodLogDto {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             String str = value.clientId;
             // Optional elements are written when the format wants defaults or the value is not the default.
-            if (beginStructure.C(serialDescriptor) || str != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
             }
             // eaten_at is required, so like id it is written unconditionally.
@@ -192,36 +192,36 @@ public final class FoodLogDto {
             String str2 = value.source;
             // A source equal to "manual" is not written, and decoding fills "manual" back in when
             // it is absent. The value therefore survives the round trip either way.
-            if (beginStructure.C(serialDescriptor) || !Intrinsics.areEqual(str2, "manual")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str2, "manual")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, str2);
             }
             Long l = value.dishId;
-            if (beginStructure.C(serialDescriptor) || l != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || l != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, l);
             }
             Long l2 = value.placeId;
-            if (beginStructure.C(serialDescriptor) || l2 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || l2 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, l2);
             }
             String str3 = value.orderId;
-            if (beginStructure.C(serialDescriptor) || str3 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str3 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str3);
             }
             String str4 = value.name;
             // Same rule for name with "": an empty name is not written and comes back as "".
-            if (beginStructure.C(serialDescriptor) || !Intrinsics.areEqual(str4, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(str4, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 7, str4);
             }
             JsonObject jsonObject = value.nutrition;
-            if (beginStructure.C(serialDescriptor) || jsonObject != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || jsonObject != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, JsonObjectSerializer.INSTANCE, jsonObject);
             }
             String str5 = value.note;
-            if (beginStructure.C(serialDescriptor) || str5 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || str5 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str5);
             }
             String str6 = value.updatedAt;
-            if (beginStructure.C(serialDescriptor) || str6 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || str6 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str6);
             }
             beginStructure.endStructure(serialDescriptor);

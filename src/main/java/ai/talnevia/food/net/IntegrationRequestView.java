@@ -483,48 +483,48 @@ public final class IntegrationRequestView {
             beginStructure.encodeLongElement(serialDescriptor, 0, placeId);
             // Each optional element is written only when it differs from its default or the format
             // wants defaults. For example, requested false and requests 0 are skipped.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || requested) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || requested) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, requested);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(status, "none")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(status, "none")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, status);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || requests != 0) {
-                beginStructure.encodeIntElement(3, requests, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || requests != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, requests);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || orderingChannel != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || orderingChannel != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orderingChannel);
             }
             // areEqual against EmptyList holds for any empty list, so an empty channels list is
             // omitted and decodes back as EmptyList.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(channels, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(channels, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), channels);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || website != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || website != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, website);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || menuUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || menuUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, menuUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || menuKnown) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || menuKnown) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 8, menuKnown);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dishes != 0) {
-                beginStructure.encodeIntElement(9, dishes, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || dishes != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 9, dishes);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || integrated) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || integrated) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 10, integrated);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || message != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || message != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, message);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || messageKey != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || messageKey != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, messageKey);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || error != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || error != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, error);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || nextAction != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || nextAction != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, NextActionDto.$serializer.INSTANCE, nextAction);
             }
             beginStructure.endStructure(serialDescriptor);

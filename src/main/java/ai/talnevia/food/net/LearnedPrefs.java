@@ -139,13 +139,13 @@ public final class LearnedPrefs {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A new all-empty LearnedData is built on each call and compared by content, so data
             // holding only empty lists is omitted.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(learnedData, new LearnedData(15, null))) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(learnedData, new LearnedData(15, null))) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, LearnedData.$serializer.INSTANCE, learnedData);
             }
             // Only version 0 is skipped, so values from the one-argument constructor always carry
             // version 1 in the output.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || version != 0) {
-                beginStructure.encodeIntElement(1, version, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || version != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, version);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -374,31 +374,31 @@ public final class MenuDto {
             // Each optional element is written when C(descriptor) is true or its value differs
             // from the default the decoding constructor restores: null for the nullable elements,
             // EmptyList.INSTANCE for dishes, false for the flags.
-            if (serieCompo.C(descriptor) || value.placeId != null) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 1) || value.placeId != null) {
                 serieCompo.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, value.placeId); }
-            if (serieCompo.C(descriptor) || value.source != null) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 2) || value.source != null) {
                 serieCompo.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.source); }
-            if (serieCompo.C(descriptor) || value.sourceUrl != null) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 3) || value.sourceUrl != null) {
                 serieCompo.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.sourceUrl); }
-            if (serieCompo.C(descriptor) || value.capturedAt != null) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 4) || value.capturedAt != null) {
                 serieCompo.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.capturedAt); }
-            if (serieCompo.C(descriptor) || value.status != null) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 5) || value.status != null) {
                 serieCompo.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.status); }
-            if (serieCompo.C(descriptor) || value.error != null) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 6) || value.error != null) {
                 serieCompo.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.error); }
 
             // The check compares by equality, so any empty list is left out when C(descriptor) is
             // false. It comes back as EmptyList.INSTANCE, and equality still holds because empty
             // lists are equal.
-            if (serieCompo.C(descriptor) || !Intrinsics.areEqual(value.dishes, EmptyList.INSTANCE)) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.dishes, EmptyList.INSTANCE)) {
                 serieCompo.encodeSerializableElement(descriptor, 7, (KSerializer) childSerials[7].getValue(), value.dishes); }
-            if (serieCompo.C(descriptor) || value.stale) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 8) || value.stale) {
                 serieCompo.encodeBooleanElement(descriptor, 8, value.stale); }
-            if (serieCompo.C(descriptor) || value.refreshing) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 9) || value.refreshing) {
                 serieCompo.encodeBooleanElement(descriptor, 9, value.refreshing); }
-            if (serieCompo.C(descriptor) || value.statusText != null) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 10) || value.statusText != null) {
                 serieCompo.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.statusText); }
-            if (serieCompo.C(descriptor) || value.currency != null) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 11) || value.currency != null) {
                 serieCompo.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.currency); }
 
             serieCompo.endStructure(descriptor);

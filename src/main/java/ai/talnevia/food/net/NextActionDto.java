@@ -173,13 +173,13 @@ public final class NextActionDto {
 
             // A null optional element is skipped unless C(descriptor) is true. The reader turns an
             // absent element back into null, so the decoded object is equal either way.
-            if (serieCompo.C(descriptor) || value.url != null) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 1) || value.url != null) {
                 serieCompo.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.url); }
 
-            if (serieCompo.C(descriptor) || value.name != null) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 2) || value.name != null) {
                 serieCompo.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.name); }
 
-            if (serieCompo.C(descriptor) || value.channel != null) {
+            if (serieCompo.shouldEncodeElementDefault(descriptor, 3) || value.channel != null) {
                 serieCompo.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.channel); }
 
             serieCompo.endStructure(descriptor);

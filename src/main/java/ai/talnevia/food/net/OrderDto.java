@@ -24,7 +24,7 @@ import mf.w_2;
 import mf.y0_2;
 
 import nf.c0_2;
-import nf.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.core.nf_2;
 
@@ -56,7 +56,7 @@ public final class OrderDto {
     public final String orderId;
     public final Long placeId;
     public final String placedAt;
-    public final z_2 receipt;
+    public final JsonObject receipt;
     public final String serviceType;
     public final String status;
     public final Double total;
@@ -118,7 +118,7 @@ public final class OrderDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final OrderDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.c(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = OrderDto.serializers;
             String integrationId = null;
             List items = null;
@@ -128,7 +128,7 @@ public final class OrderDto {
             String placedAt = null;
             String note = null;
             String serviceType = null;
-            z_2 receipt = null;
+            JsonObject receipt = null;
             Long placeId = null;
             String clientOrderId = null;
             String id = null;
@@ -191,7 +191,7 @@ public final class OrderDto {
                         seen |= 1024;
                         break;
                     case 11:
-                        receipt = (z_2) input.t(serialDescriptor, 11, c0_2.a, receipt);
+                        receipt = (JsonObject) input.t(serialDescriptor, 11, c0_2.a, receipt);
                         seen |= 2048;
                         break;
                     default:
@@ -218,48 +218,48 @@ public final class OrderDto {
 
         public final void serialize(Encoder encoder, OrderDto orderDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.c(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             f_2[] serializers = OrderDto.serializers;
             // id is written unconditionally because position 0 is the required key.
             output.q(serialDescriptor, 0, orderDto.orderId);
             // An optional position is written only when it differs from the default the seen-based
             // constructor restores, or when output.C returns true. An omitted key therefore reads
             // back as the same value. Null is the default everywhere except items and status.
-            if (output.C(serialDescriptor) || orderDto.clientOrderId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || orderDto.clientOrderId != null) {
                 output.r(serialDescriptor, 1, y0_2.a, orderDto.clientOrderId);
             }
-            if (output.C(serialDescriptor) || orderDto.placeId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || orderDto.placeId != null) {
                 output.r(serialDescriptor, 2, h0_2.a, orderDto.placeId);
             }
-            if (output.C(serialDescriptor) || orderDto.integrationId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || orderDto.integrationId != null) {
                 output.r(serialDescriptor, 3, y0_2.a, orderDto.integrationId);
             }
             // This compares against t_2.K, the same value the constructor assigns when bit 16 is
             // clear, so the two must change together.
-            if (output.C(serialDescriptor) || !n_2.a(orderDto.items, t_2.K)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !n_2.a(orderDto.items, t_2.K)) {
                 output.h(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), orderDto.items);
             }
-            if (output.C(serialDescriptor) || orderDto.total != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || orderDto.total != null) {
                 output.r(serialDescriptor, 5, q_2.a, orderDto.total);
             }
-            if (output.C(serialDescriptor) || orderDto.currency != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || orderDto.currency != null) {
                 output.r(serialDescriptor, 6, y0_2.a, orderDto.currency);
             }
             // This compares against "intent", the constructor's default for bit 128. A status of
             // "intent" is left out of the output and comes back as "intent" on reading.
-            if (output.C(serialDescriptor) || !n_2.a(orderDto.status, "intent")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !n_2.a(orderDto.status, "intent")) {
                 output.q(serialDescriptor, 7, orderDto.status);
             }
-            if (output.C(serialDescriptor) || orderDto.placedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || orderDto.placedAt != null) {
                 output.r(serialDescriptor, 8, y0_2.a, orderDto.placedAt);
             }
-            if (output.C(serialDescriptor) || orderDto.note != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || orderDto.note != null) {
                 output.r(serialDescriptor, 9, y0_2.a, orderDto.note);
             }
-            if (output.C(serialDescriptor) || orderDto.serviceType != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || orderDto.serviceType != null) {
                 output.r(serialDescriptor, 10, y0_2.a, orderDto.serviceType);
             }
-            if (output.C(serialDescriptor) || orderDto.receipt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || orderDto.receipt != null) {
                 output.r(serialDescriptor, 11, c0_2.a, orderDto.receipt);
             }
             output.a(serialDescriptor);
@@ -281,7 +281,7 @@ public final class OrderDto {
      * Used by deserialize. It requires bit 1 (id). For every other clear bit the argument is
      * dropped and the default is stored, so a value passed without its bit is ignored.
      */
-    public OrderDto(int seen, String orderId, String clientOrderId, Long placeId, String integrationId, List items, Double total, String currency, String status, String placedAt, String note, String serviceType, z_2 receipt) {
+    public OrderDto(int seen, String orderId, String clientOrderId, Long placeId, String integrationId, List items, Double total, String currency, String status, String placedAt, String note, String serviceType, JsonObject receipt) {
         // Example: seen = 128 fails here, since 128 & 1 == 0. If m0_2.e returns, throw null raises
         // a NullPointerException, so no instance is built without an id.
         if (1 != (seen & 1)) {
@@ -385,10 +385,10 @@ public final class OrderDto {
         int hashCode7 = (hashCode6 + (note == null ? 0 : note.hashCode())) * 31;
         String serviceType = this.serviceType;
         int hashCode8 = (hashCode7 + (serviceType == null ? 0 : serviceType.hashCode())) * 31;
-        z_2 receipt = this.receipt;
+        JsonObject receipt = this.receipt;
         if (receipt != null) {
             // The receipt contributes through its K member rather than through its own hashCode.
-            receiptHash = receipt.K.hashCode();
+            receiptHash = receipt.hashCode();
         }
         return hashCode8 + receiptHash;
     }
@@ -406,7 +406,7 @@ public final class OrderDto {
         String placedAt = this.placedAt;
         String note = this.note;
         String serviceType = this.serviceType;
-        z_2 receipt = this.receipt;
+        JsonObject receipt = this.receipt;
         // The first label reads "id" although the field is orderId, matching the wire key.
         StringBuilder builder = new StringBuilder("OrderDto(id=");
         builder.append(id);
@@ -440,7 +440,7 @@ public final class OrderDto {
      * Builds an order directly, with no seen mask and no defaults. status and items are stored
      * exactly as passed, and "intent" is not substituted.
      */
-    public OrderDto(String id, String clientOrderId, Long placeId, String integrationId, List items, Double total, String currency, String status, String placedAt, String note, String serviceType, z_2 receipt) {
+    public OrderDto(String id, String clientOrderId, Long placeId, String integrationId, List items, Double total, String currency, String status, String placedAt, String note, String serviceType, JsonObject receipt) {
         n_2.e(id, "id");
         n_2.e(items, "items");
         this.orderId = id;

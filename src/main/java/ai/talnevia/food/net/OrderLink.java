@@ -69,7 +69,7 @@ public final class OrderLink {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final OrderLink deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.c(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // Bit i marks that position i was read. A link with provider, app_url and store_code
             // gives 1 | 4 | 32 = 37.
             int seen = 0;
@@ -133,22 +133,22 @@ public final class OrderLink {
 
         public final void serialize(Encoder encoder, OrderLink orderLink) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.c(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             // provider and appUrl are written unconditionally as the two required positions. Every
             // other key is skipped when null unless output.C returns true, and a skipped key reads
             // back as null.
             output.q(serialDescriptor, 0, orderLink.provider);
-            if (output.C(serialDescriptor) || orderLink.label != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || orderLink.label != null) {
                 output.r(serialDescriptor, 1, y0_2.a, orderLink.label);
             }
             output.q(serialDescriptor, 2, orderLink.appUrl);
-            if (output.C(serialDescriptor) || orderLink.appPackage != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || orderLink.appPackage != null) {
                 output.r(serialDescriptor, 3, y0_2.a, orderLink.appPackage);
             }
-            if (output.C(serialDescriptor) || orderLink.fallbackUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || orderLink.fallbackUrl != null) {
                 output.r(serialDescriptor, 4, y0_2.a, orderLink.fallbackUrl);
             }
-            if (output.C(serialDescriptor) || orderLink.storeCode != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || orderLink.storeCode != null) {
                 output.r(serialDescriptor, 5, y0_2.a, orderLink.storeCode);
             }
             output.a(serialDescriptor);

@@ -70,7 +70,7 @@ public final class OrderPage {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final OrderPage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.c(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = OrderPage.serializers;
             List items = null;
             String nextBefore = null;
@@ -108,14 +108,14 @@ public final class OrderPage {
 
         public final void serialize(Encoder encoder, OrderPage orderPage) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.c(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             f_2[] serializers = OrderPage.serializers;
             // items is omitted when equal to t_2.K, the value the constructor restores when bit 1
             // is clear, so the two must stay in step.
-            if (output.C(serialDescriptor) || !n_2.a(orderPage.items, t_2.K)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !n_2.a(orderPage.items, t_2.K)) {
                 output.h(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), orderPage.items);
             }
-            if (output.C(serialDescriptor) || orderPage.nextBefore != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || orderPage.nextBefore != null) {
                 output.r(serialDescriptor, 1, y0_2.a, orderPage.nextBefore);
             }
             output.a(serialDescriptor);

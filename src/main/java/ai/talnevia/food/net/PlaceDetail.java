@@ -53,6 +53,11 @@ public final class PlaceDetail {
      */
     public static final Companion Companion = new Companion();
 
+    /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Element 0 and required; any input without it fails in the mask constructor.
      */
@@ -528,71 +533,71 @@ public final class PlaceDetail {
             output.encodeStringElement(serialDescriptor, 1, value.name);
             // The default for every nullable element is null, so a null brand is omitted unless
             // the output wants defaults, in which case it is written as null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || brand != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || brand != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, brand);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || type != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || type != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || country != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || country != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, country);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || city != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || city != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, city);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || address != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || address != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, address);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || lat != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || lat != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, lat);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || lng != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || lng != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, lng);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || gmapsUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || gmapsUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, gmapsUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || website != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || website != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, website);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || status != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || status != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, status);
             }
             // tags is compared with t_2.K, the default from the mask constructor, so a list equal
             // to it is left out and decodes back to t_2.K.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(tags, t_2.K)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(tags, t_2.K)) {
                 output.encodeSerializableElement(serialDescriptor, 12, StringListSerializer.INSTANCE, tags);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || halalCertified != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || halalCertified != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, halalCertified);
             }
             // Only true is written by default, because false is what an absent opted_out decodes
             // to.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || optedOut) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || optedOut) {
                 output.encodeBooleanElement(serialDescriptor, 14, optedOut);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || menu != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || menu != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 15, MenuDto.$serializer.INSTANCE, menu);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || integration != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || integration != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 16, IntegrationRef.$serializer.INSTANCE, integration);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || orderBlocked != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || orderBlocked != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, orderBlocked);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || openNow != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || openNow != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, openNow);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || orderMode != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || orderMode != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, orderMode);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || orderLink != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || orderLink != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 20, OrderLink.$serializer.INSTANCE, orderLink);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || currency != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 21) || currency != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, currency);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || region != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 22) || region != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, region);
             }
             // Closes the structure opened by beginStructure above.

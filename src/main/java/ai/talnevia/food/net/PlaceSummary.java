@@ -60,6 +60,11 @@ public final class PlaceSummary {
      * $serializer singleton.
      */
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String address;
     public final String attribution;
     public final String brand;
@@ -888,51 +893,51 @@ public final class PlaceSummary {
             composite.encodeStringElement(descriptor, 1, value.name);
             // Nullable defaults are null, so when composite.C(descriptor) is false, a null brand
             // is left out entirely rather than written as an explicit null.
-            if (composite.C(descriptor) || value.brand != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.brand != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.brand);
             }
-            if (composite.C(descriptor) || value.type != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.type != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.type);
             }
             composite.encodeDoubleElement(descriptor, 4, value.latitude);
             composite.encodeDoubleElement(descriptor, 5, value.longitude);
             // Omitted at 0, matching the deserialization constructor's default for element 6;
             // annotatedDishes at element 13 follows the same rule.
-            if (composite.C(descriptor) || value.distanceM != 0) {
-                composite.l(6, value.distanceM, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.distanceM != 0) {
+                composite.encodeIntElement(descriptor, 6, value.distanceM);
             }
-            if (composite.C(descriptor) || value.integration != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.integration != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, IntegrationRef.$serializer.INSTANCE, value.integration);
             }
             // hasMenu is written only when true, since false is its decode default; optedOut below
             // works the same way.
-            if (composite.C(descriptor) || value.hasMenu) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.hasMenu) {
                 composite.encodeBooleanElement(descriptor, 8, value.hasMenu);
             }
-            if (composite.C(descriptor) || value.openNow != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || value.openNow != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, value.openNow);
             }
-            if (composite.C(descriptor) || value.halalCertified != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || value.halalCertified != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, value.halalCertified);
             }
-            if (composite.C(descriptor) || value.optedOut) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || value.optedOut) {
                 composite.encodeBooleanElement(descriptor, 11, value.optedOut);
             }
-            if (composite.C(descriptor) || value.orderMode != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || value.orderMode != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.orderMode);
             }
-            if (composite.C(descriptor) || value.annotatedDishes != 0) {
-                composite.l(13, value.annotatedDishes, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || value.annotatedDishes != 0) {
+                composite.encodeIntElement(descriptor, 13, value.annotatedDishes);
             }
-            if (composite.C(descriptor) || value.address != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || value.address != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.address);
             }
-            if (composite.C(descriptor) || value.gmapsUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || value.gmapsUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.gmapsUrl);
             }
             // Computed once for the tags test; emptyList is reused for the reasons test further
             // down.
-            boolean encodeDefaults = composite.C(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 16);
             EmptyList emptyList = EmptyList.INSTANCE;
             // Compared with List equality, so any empty list, not just the EmptyList instance,
             // counts as the default and is left out.
@@ -941,51 +946,51 @@ public final class PlaceSummary {
             }
             // The opposite test from hasMenu: mapped is written only when false, because true is
             // what an absent mapped decodes to.
-            if (composite.C(descriptor) || !value.mapped) {
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || !value.mapped) {
                 composite.encodeBooleanElement(descriptor, 17, value.mapped);
             }
-            if (composite.C(descriptor) || value.currency != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 18) || value.currency != null) {
                 composite.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.currency);
             }
-            if (composite.C(descriptor) || value.country != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 19) || value.country != null) {
                 composite.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.country);
             }
-            if (composite.C(descriptor) || value.region != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 20) || value.region != null) {
                 composite.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.region);
             }
-            if (composite.C(descriptor) || value.menuKnown != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 21) || value.menuKnown != null) {
                 composite.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, value.menuKnown);
             }
-            if (composite.C(descriptor) || value.orderingChannel != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 22) || value.orderingChannel != null) {
                 composite.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.orderingChannel);
             }
-            if (composite.C(descriptor) || value.discovery != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 23) || value.discovery != null) {
                 composite.encodeNullableSerializableElement(descriptor, 23, DiscoveryRef.$serializer.INSTANCE, value.discovery);
             }
-            if (composite.C(descriptor) || value.building != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 24) || value.building != null) {
                 composite.encodeNullableSerializableElement(descriptor, 24, BuildingRef.$serializer.INSTANCE, value.building);
             }
-            if (composite.C(descriptor) || value.level != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 25) || value.level != null) {
                 composite.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.level);
             }
-            if (composite.C(descriptor) || value.cuisine != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 26) || value.cuisine != null) {
                 composite.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, value.cuisine);
             }
-            if (composite.C(descriptor) || value.source != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 27) || value.source != null) {
                 composite.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, value.source);
             }
-            if (composite.C(descriptor) || value.attribution != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 28) || value.attribution != null) {
                 composite.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, value.attribution);
             }
-            if (composite.C(descriptor) || value.orderLink != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 29) || value.orderLink != null) {
                 composite.encodeNullableSerializableElement(descriptor, 29, OrderLink.$serializer.INSTANCE, value.orderLink);
             }
-            if (composite.C(descriptor) || value.priceScore != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 30) || value.priceScore != null) {
                 composite.encodeNullableSerializableElement(descriptor, 30, DoubleSerializer.INSTANCE, value.priceScore);
             }
             // Same emptiness test as tags; when reasons is written, its serializer comes from the
             // lazy slot 31.
-            if (composite.C(descriptor) || !Intrinsics.areEqual(value.reasons, emptyList)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 31) || !Intrinsics.areEqual(value.reasons, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 31, (KSerializer) lazyArr[31].getValue(), value.reasons);
             }
             composite.endStructure(descriptor);

@@ -91,7 +91,7 @@ public final class ResolveOut {
         public ResolveOut deserialize(Decoder decoder) {
             n_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int index = 0;
             boolean loop = true;
             // Each decoded element sets bit 1 << index in i. For example, input holding only url
@@ -150,27 +150,27 @@ public final class ResolveOut {
             n_2.e(encoder, "encoder");
             n_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 compositeEncoder = encoder.c(desc);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(desc));
 
             // When C(desc) holds, every field is written. Otherwise a field is written only when
             // it differs from its absent default in the bitmask constructor (null, or false for
             // refresh), so an omitted field decodes back to the same value.
-            if (compositeEncoder.C(desc) || (value.url != null)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || (value.url != null)) {
                 compositeEncoder.r(desc, 0, y0_2.a, value.url);
             }
-            if (compositeEncoder.C(desc) || (value.place != null)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || (value.place != null)) {
                 compositeEncoder.r(desc, 1, PlaceRef.$serializer.INSTANCE, value.place);
             }
-            if (compositeEncoder.C(desc) || (value.integration != null)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || (value.integration != null)) {
                 compositeEncoder.r(desc, 2, IntegrationRef.$serializer.INSTANCE, value.integration);
             }
-            if (compositeEncoder.C(desc) || (value.menu != null)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || (value.menu != null)) {
                 compositeEncoder.r(desc, 3, MenuDto.$serializer.INSTANCE, value.menu);
             }
-            if (compositeEncoder.C(desc) || (value.match != null)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || (value.match != null)) {
                 compositeEncoder.r(desc, 4, y0_2.a, value.match);
             }
-            if (compositeEncoder.C(desc) || value.refresh) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || value.refresh) {
                 compositeEncoder.o(desc, 5, value.refresh);
             }
             compositeEncoder.a(desc);

@@ -70,7 +70,7 @@ public final class Scored {
         public Scored deserialize(Decoder decoder) {
             n_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean loop = true;
             int i = 0;
             String str = null;
@@ -99,7 +99,7 @@ public final class Scored {
             n_2.e(encoder, "encoder");
             n_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 compositeEncoder = encoder.c(desc);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(desc));
 
             String str = value.key;
             double d = value.score;
@@ -107,7 +107,7 @@ public final class Scored {
             // 0.0. Double.compare separates -0.0 from 0.0, so -0.0 is written and reads back as
             // -0.0 instead of the 0.0 default; NaN is written too.
             compositeEncoder.q(desc, 0, str);
-            if (compositeEncoder.C(desc) || Double.compare(d, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || Double.compare(d, 0.0d) != 0) {
                 compositeEncoder.z(desc, 1, d);
             }
             compositeEncoder.a(desc);

@@ -86,7 +86,7 @@ public final class UserView {
         public UserView deserialize(Decoder decoder) {
             n_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean loop = true;
             int index = 0;
             int i = 0;
@@ -129,7 +129,7 @@ public final class UserView {
             n_2.e(encoder, "encoder");
             n_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 compositeEncoder = encoder.c(desc);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(desc));
 
             String str = value.id;
             String str2 = value.market;
@@ -139,16 +139,16 @@ public final class UserView {
             // id is always written. Each optional string is written when it is non-null or C(desc)
             // holds, and a skipped one decodes to null, which is its absent default.
             compositeEncoder.q(desc, 0, str);
-            if (compositeEncoder.C(desc) || str5 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || str5 != null) {
                 compositeEncoder.r(desc, 1, y0_2.a, str5);
             }
-            if (compositeEncoder.C(desc) || str4 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || str4 != null) {
                 compositeEncoder.r(desc, 2, y0_2.a, str4);
             }
-            if (compositeEncoder.C(desc) || str3 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || str3 != null) {
                 compositeEncoder.r(desc, 3, y0_2.a, str3);
             }
-            if (compositeEncoder.C(desc) || str2 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || str2 != null) {
                 compositeEncoder.r(desc, 4, y0_2.a, str2);
             }
             compositeEncoder.a(desc);

@@ -19,7 +19,7 @@ import mf.w_2;
 import mf.y0_2;
 
 import nf.c0_2;
-import nf.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.core.nf_2;
 
@@ -36,7 +36,7 @@ import wd.u_2;
 public final class VersionedProfile {
     public static final Companion Companion = new Companion();
 
-    public final z_2 data;
+    public final JsonObject data;
 
     public final int version;
 
@@ -86,9 +86,9 @@ public final class VersionedProfile {
         public VersionedProfile deserialize(Decoder decoder) {
             n_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean loop = true;
-            z_2 data = null;
+            JsonObject data = null;
             int version = 0;
             String updatedAt = null;
             int i = 0;
@@ -100,7 +100,7 @@ public final class VersionedProfile {
                 if (index == -1) {
                     loop = false;
                 } else if (index == 0) {
-                    data = (z_2) compositeDecoder.y(serialDescriptor, 0, c0_2.a, data);
+                    data = (JsonObject) compositeDecoder.y(serialDescriptor, 0, c0_2.a, data);
                     i |= 1;
                 } else if (index == 1) {
                     version = compositeDecoder.k(serialDescriptor, 1);
@@ -121,21 +121,21 @@ public final class VersionedProfile {
             n_2.e(value, "value");
             String updatedAt = value.updatedAt;
             int version = value.version;
-            z_2 data = value.data;
+            JsonObject data = value.data;
             SerialDescriptor desc = descriptor;
-            b_2 compositeEncoder = encoder.c(desc);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(desc));
             // Each skip condition mirrors a default in the bitmask constructor: a fresh z_2(u_2.K)
             // for data, 0 for version and null for updatedAt. A skipped field therefore decodes
             // back to an equal value. A new default z_2 is built on every call.
-            if (compositeEncoder.C(desc) || !n_2.a(data, new z_2(u_2.K))) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !n_2.a(data, new JsonObject(u_2.K))) {
                 compositeEncoder.h(desc, 0, c0_2.a, data);
             }
             // A real version of 0 is omitted unless C(desc) holds, and it still reads back as 0
             // through the default.
-            if (compositeEncoder.C(desc) || version != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || version != 0) {
                 compositeEncoder.l(1, version, desc);
             }
-            if (compositeEncoder.C(desc) || updatedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || updatedAt != null) {
                 compositeEncoder.r(desc, 2, y0_2.a, updatedAt);
             }
             compositeEncoder.a(desc);
@@ -153,10 +153,10 @@ public final class VersionedProfile {
     }
 
     // Bit 1 of the mask selects an empty data object, bit 2 a zero version; updatedAt starts null.
-    public VersionedProfile(z_2 data, int version, int mask) {
+    public VersionedProfile(JsonObject data, int version, int mask) {
         if ((mask & 1) != 0) {
             // Replaces the passed data even when it is non-null.
-            data = new z_2(u_2.K);
+            data = new JsonObject(u_2.K);
         }
         n_2.e(data, "data");
         // For example, mask 2 with version 7 stores 0, while mask 0 keeps 7.
@@ -181,7 +181,7 @@ public final class VersionedProfile {
 
     @Override
     public int hashCode() {
-        int dataHash = this.data.K.hashCode() * 31;
+        int dataHash = this.data.hashCode() * 31;
         int hashCode = MiscUtils.combineHash(this.version, dataHash, 31);
         String str = this.updatedAt;
         return hashCode + (str == null ? 0 : str.hashCode());
@@ -194,10 +194,10 @@ public final class VersionedProfile {
     }
 
     // Bits of i mark the fields present in the decoded input; absent ones take their defaults.
-    public VersionedProfile(int i, z_2 jsonObject, int i2, String str) {
+    public VersionedProfile(int i, JsonObject jsonObject, int i2, String str) {
         // Absent data gets a new z_2(u_2.K) for each instance rather than a shared one.
         if ((i & 1) == 0) {
-            this.data = new z_2(u_2.K);
+            this.data = new JsonObject(u_2.K);
         } else {
             this.data = jsonObject;
         }

@@ -10,7 +10,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelpers;
 import internal.StringSerializer;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonObjectSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -24,8 +24,8 @@ import runtime.Intrinsics;
 
 import serialization.UnknownFieldException;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class BuildCommand {
     public final JsonObject args;
@@ -133,10 +133,10 @@ public final class BuildCommand {
             output.encodeStringElement(serialDesc, 0, value.cmdId);
             output.encodeStringElement(serialDesc, 1, value.op);
             // Optional fields are written when defaults are requested or the value differs from its default.
-            if (output.C(serialDesc) || !Intrinsics.areEqual(value.args, new JsonObject(EmptyMap.INSTANCE))) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.args, new JsonObject(EmptyMap.INSTANCE))) {
                 output.encodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, value.args);
             }
-            if (output.C(serialDesc) || value.timeoutMs != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.timeoutMs != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, value.timeoutMs);
             }
             output.endStructure(serialDesc);

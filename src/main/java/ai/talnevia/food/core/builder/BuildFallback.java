@@ -19,8 +19,8 @@ import runtime.Intrinsics;
 
 import serialization.UnknownFieldException;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class BuildFallback {
     public final String mode;
@@ -112,13 +112,13 @@ public final class BuildFallback {
             // no elements. Reading it back yields all nulls.
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Optional fields are written when defaults are requested or the value is set.
-            if (output.C(serialDesc) || value.mode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.mode != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.mode);
             }
-            if (output.C(serialDesc) || value.openUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.openUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.openUrl);
             }
-            if (output.C(serialDesc) || value.menuId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.menuId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, value.menuId);
             }
             output.endStructure(serialDesc);

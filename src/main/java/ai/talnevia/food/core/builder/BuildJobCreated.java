@@ -220,23 +220,23 @@ public final class BuildJobCreated {
             CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = BuildJobCreated.serializers;
             // Elements holding their default value are skipped unless the format asks for defaults.
-            if (structure.C(serialDescriptor) || value.jobId != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || value.jobId != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.jobId);
             }
-            if (structure.C(serialDescriptor) || value.etaSeconds != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || value.etaSeconds != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.etaSeconds);
             }
             // Objects from the two-argument constructor always carry "queued", so status is
             // written for them.
-            if (structure.C(serialDescriptor) || value.status != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || value.status != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.status);
             }
-            if (structure.C(serialDescriptor) || value.integration != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || value.integration != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 3, IntegrationRef.$serializer.INSTANCE, value.integration);
             }
             // Compared by equality, not identity, so any empty list is left out, not only the
             // shared empty instance.
-            if (structure.C(serialDescriptor) || !Intrinsics.areEqual(value.placeIds, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.placeIds, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), value.placeIds);
             }
             structure.endStructure(serialDescriptor);

@@ -186,16 +186,16 @@ public final class BuildJobRequest {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Null elements are skipped unless the format asks for defaults.
-            if (structure.C(serialDescriptor) || value.url != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || value.url != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.url);
             }
-            if (structure.C(serialDescriptor) || value.raw != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || value.raw != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.raw);
             }
-            if (structure.C(serialDescriptor) || value.lat != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || value.lat != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.lat);
             }
-            if (structure.C(serialDescriptor) || value.lng != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || value.lng != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.lng);
             }
             structure.endStructure(serialDescriptor);

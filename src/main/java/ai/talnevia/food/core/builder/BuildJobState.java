@@ -115,9 +115,9 @@ public final class BuildJobState {
         @Override
         public BuildJobState deserialize(Decoder decoder) {
             Lazy[] kSerializerArr;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.c(serialDescriptor);
+            lf.a_2 beginStructure = new lf.a_2(decoder.beginStructure(serialDescriptor));
             kSerializerArr = BuildJobState.serializers;
             // Locals start at null or 0.0, but a local only matters once its bit is set. The mask
             // constructor ignores every local whose bit stays clear.
@@ -244,65 +244,65 @@ public final class BuildJobState {
         }
 
         public void serialize(Encoder encoder, BuildJobState buildJobState) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(buildJobState, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(buildJobState, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+            serialization2.b_2 beginStructure = new serialization2.b_2(encoder.beginStructure(serialDescriptor));
             Lazy[] kSerializerArr = BuildJobState.serializers;
             // Elements still at their default value are only written when C asks for them
-            if (beginStructure.C(serialDescriptor) || buildJobState.jobId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || buildJobState.jobId != null) {
                 beginStructure.r(serialDescriptor, 0, StringSerializer.INSTANCE, buildJobState.jobId);
             }
             // Status is omitted only when it equals "queued", the same value the mask constructor
             // supplies when it is missing. Dropping it therefore round-trips.
-            if (beginStructure.C(serialDescriptor) || !Intrinsics.areEqual(buildJobState.status, "queued")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(buildJobState.status, "queued")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, buildJobState.status);
             }
-            if (beginStructure.C(serialDescriptor) || buildJobState.phase != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || buildJobState.phase != null) {
                 beginStructure.r(serialDescriptor, 2, StringSerializer.INSTANCE, buildJobState.phase);
             }
             // Double.compare treats -0.0 as different from 0.0 and NaN as non-zero, so both of
             // those are written. Only positive zero is skipped.
-            if (beginStructure.C(serialDescriptor) || Double.compare(buildJobState.progress, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(buildJobState.progress, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 3, buildJobState.progress);
             }
-            if (beginStructure.C(serialDescriptor) || buildJobState.etaS != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || buildJobState.etaS != null) {
                 beginStructure.r(serialDescriptor, 4, IntSerializer.INSTANCE, buildJobState.etaS);
             }
-            if (beginStructure.C(serialDescriptor) || buildJobState.message != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || buildJobState.message != null) {
                 beginStructure.r(serialDescriptor, 5, StringSerializer.INSTANCE, buildJobState.message);
             }
-            if (beginStructure.C(serialDescriptor) || buildJobState.url != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || buildJobState.url != null) {
                 beginStructure.r(serialDescriptor, 6, StringSerializer.INSTANCE, buildJobState.url);
             }
-            if (beginStructure.C(serialDescriptor) || buildJobState.placeId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || buildJobState.placeId != null) {
                 beginStructure.r(serialDescriptor, 7, LongSerializer.INSTANCE, buildJobState.placeId);
             }
-            if (beginStructure.C(serialDescriptor) || buildJobState.placeName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || buildJobState.placeName != null) {
                 beginStructure.r(serialDescriptor, 8, StringSerializer.INSTANCE, buildJobState.placeName);
             }
-            if (beginStructure.C(serialDescriptor) || buildJobState.menuId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || buildJobState.menuId != null) {
                 beginStructure.r(serialDescriptor, 9, LongSerializer.INSTANCE, buildJobState.menuId);
             }
-            if (beginStructure.C(serialDescriptor) || buildJobState.integration != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || buildJobState.integration != null) {
                 beginStructure.r(serialDescriptor, 10, IntegrationRef.$serializer.INSTANCE, buildJobState.integration);
             }
-            if (beginStructure.C(serialDescriptor) || buildJobState.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || buildJobState.error != null) {
                 beginStructure.r(serialDescriptor, 11, StringSerializer.INSTANCE, buildJobState.error);
             }
-            if (beginStructure.C(serialDescriptor) || buildJobState.fallback != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || buildJobState.fallback != null) {
                 beginStructure.r(serialDescriptor, 12, BuildFallback.$serializer.INSTANCE, buildJobState.fallback);
             }
-            if (beginStructure.C(serialDescriptor) || buildJobState.commandsUsed != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || buildJobState.commandsUsed != null) {
                 beginStructure.r(serialDescriptor, 13, IntSerializer.INSTANCE, buildJobState.commandsUsed);
             }
             // An empty list compares equal to EmptyList under List equality, so any empty steps
             // list is omitted. It decodes back as EmptyList.INSTANCE.
-            if (beginStructure.C(serialDescriptor) || !Intrinsics.areEqual(buildJobState.steps, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(buildJobState.steps, EmptyList.INSTANCE)) {
                 beginStructure.h(serialDescriptor, 14, (KSerializer) kSerializerArr[14].getValue(),
                         buildJobState.steps);
             }
-            if (beginStructure.C(serialDescriptor) || buildJobState.command != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || buildJobState.command != null) {
                 beginStructure.r(serialDescriptor, 15, BuildCommand.$serializer.INSTANCE, buildJobState.command);
             }
             beginStructure.a(serialDescriptor);

@@ -70,9 +70,9 @@ public final class BuildStepLog {
 
         @Override
         public BuildStepLog deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.c(serialDescriptor);
+            lf.a_2 beginStructure = new lf.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             Integer seq = null;
             String op = null;
@@ -131,27 +131,27 @@ public final class BuildStepLog {
         }
 
         public void serialize(Encoder encoder, BuildStepLog buildStepLog) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(buildStepLog, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(buildStepLog, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+            serialization2.b_2 beginStructure = new serialization2.b_2(encoder.beginStructure(serialDescriptor));
             // Null elements are only written when C asks for them
-            if (beginStructure.C(serialDescriptor) || buildStepLog.seq != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || buildStepLog.seq != null) {
                 beginStructure.r(serialDescriptor, 0, IntSerializer.INSTANCE, buildStepLog.seq);
             }
-            if (beginStructure.C(serialDescriptor) || buildStepLog.op != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || buildStepLog.op != null) {
                 beginStructure.r(serialDescriptor, 1, StringSerializer.INSTANCE, buildStepLog.op);
             }
-            if (beginStructure.C(serialDescriptor) || buildStepLog.summary != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || buildStepLog.summary != null) {
                 beginStructure.r(serialDescriptor, 2, StringSerializer.INSTANCE, buildStepLog.summary);
             }
-            if (beginStructure.C(serialDescriptor) || buildStepLog.ok != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || buildStepLog.ok != null) {
                 beginStructure.r(serialDescriptor, 3, BooleanSerializer.INSTANCE, buildStepLog.ok);
             }
-            if (beginStructure.C(serialDescriptor) || buildStepLog.note != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || buildStepLog.note != null) {
                 beginStructure.r(serialDescriptor, 4, StringSerializer.INSTANCE, buildStepLog.note);
             }
-            if (beginStructure.C(serialDescriptor) || buildStepLog.at != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || buildStepLog.at != null) {
                 beginStructure.r(serialDescriptor, 5, StringSerializer.INSTANCE, buildStepLog.at);
             }
             beginStructure.a(serialDescriptor);

@@ -19,8 +19,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import mf.BooleanSerializer;
 import mf.DoubleSerializer;
@@ -419,60 +419,60 @@ public final class Annotation {
             // Each element is written only when it differs from its constructor default, or when
             // the format asks for defaults to be encoded. An omitted element therefore decodes
             // back to the same value.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.version != 1) {
-                output.l(0, value.version, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.version != 1) {
+                output.encodeIntElement(serialDesc, 0, value.version);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.kcal != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.kcal != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, value.kcal);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.proteinG != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.proteinG != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, value.proteinG);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.fatG != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.fatG != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, value.fatG);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.carbsG != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.carbsG != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, value.carbsG);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.fiberG != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.fiberG != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, value.fiberG);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.netCarbsG != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.netCarbsG != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, value.netCarbsG);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.sugarG != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.sugarG != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, value.sugarG);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.sodiumMg != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.sodiumMg != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, value.sodiumMg);
             }
             // The comparison uses List equality, so any empty list equals the empty default and is
             // omitted, not just that one instance.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.contains, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.contains, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 9, (KSerializer) lazySerializers[9].getValue(), value.contains);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.mayContain, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(value.mayContain, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 10, (KSerializer) lazySerializers[10].getValue(), value.mayContain);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.components, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.components, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), value.components);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.mods, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(value.mods, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 12, (KSerializer) lazySerializers[12].getValue(), value.mods);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
                 // Tags must use the same StringListSerializer here as in deserialize and
                 // childSerializers.
                 output.encodeSerializableElement(serialDesc, 13, StringListSerializer.INSTANCE, value.tags);
             }
             // Double.compare is used so that NaN counts as differing from 0.5 and is written out.
-            if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.confidence, 0.5d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || Double.compare(value.confidence, 0.5d) != 0) {
                 output.encodeDoubleElement(serialDesc, 14, value.confidence);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.notes != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || value.notes != null) {
                 output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, value.notes);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.isFood != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || value.isFood != null) {
                 output.encodeNullableSerializableElement(serialDesc, 16, BooleanSerializer.INSTANCE, value.isFood);
             }
             output.endStructure(serialDesc);

@@ -221,24 +221,24 @@ public final class Component {
             composite.encodeStringElement(desc, 0, name);
             // An element equal to its default is skipped unless the format asks for defaults.
             // Because Double.compare makes -0.0 and NaN differ from 0.0, both are written.
-            if (composite.shouldEncodeElementDefault(desc) || Double.compare(carbsG, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || Double.compare(carbsG, 0.0) != 0) {
                 composite.encodeDoubleElement(desc, 1, carbsG);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || removable) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || removable) {
                 composite.encodeBooleanElement(desc, 2, removable);
             }
 
             // "other" must match the default assigned in the constructor when bit 8 is clear.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(kind, "other")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(kind, "other")) {
                 composite.encodeStringElement(desc, 3, kind);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || classes != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || classes != null) {
                 composite.encodeNullableSerializableElement(desc, 4, (KSerializer)childSerializers[4].getValue(), classes);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || kcal != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || kcal != null) {
                 composite.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, kcal);
             }
 

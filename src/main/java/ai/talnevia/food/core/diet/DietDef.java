@@ -63,7 +63,7 @@ public final class DietDef {
 
         primitive = value instanceof JsonPrimitive ? (JsonPrimitive)value : null;
         if(primitive != null) {
-            String x = primitive.d();
+            String x = primitive.getContent();
 
             if(x != null) {
                 final Double y = StringsKt.toDoubleOrNull(x);
@@ -187,14 +187,14 @@ public final class DietDef {
             composite.encodeStringElement(desc, 1, value.name);
             // An empty description is omitted, which matches the constructor default of "" for an
             // absent element.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(description, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(description, "")) {
                 composite.encodeStringElement(desc, 2, description);
             }
 
             // A fresh DietRules is built on every call and compared with equals. rules is omitted
             // only when it equals that instance, mirroring the constructor's default for an absent
             // element.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(rules, new DietRules())) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(rules, new DietRules())) {
                 composite.encodeSerializableElement(desc, 3, DietRules.$serializer.INSTANCE, rules);
             }
 

@@ -152,11 +152,11 @@ public final class DietMode {
             Lazy[] childSerializers = DietMode.$childSerializers;
             // Only null is skipped. An empty list is still written, which keeps it distinct from
             // null on the way back.
-            if (composite.shouldEncodeElementDefault(desc) || swapClasses != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || swapClasses != null) {
                 composite.encodeNullableSerializableElement(desc, 0, (KSerializer)childSerializers[0].getValue(), swapClasses);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || hardClasses != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || hardClasses != null) {
                 composite.encodeNullableSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), hardClasses);
             }
 

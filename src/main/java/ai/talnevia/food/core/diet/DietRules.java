@@ -295,72 +295,72 @@ public final class DietRules {
                         Lazy[] lazySerializers = DietRules.serializers;
                         // Intrinsics.areEqual calls equals, so under the List contract any empty
                         // list is skipped here, not just EmptyList.INSTANCE.
-                        if (output.C(serialDescriptor) || !Intrinsics.areEqual(value.hardClasses, EmptyList.INSTANCE)) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.hardClasses, EmptyList.INSTANCE)) {
                                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.hardClasses);
                         }
-                        if (output.C(serialDescriptor) || !Intrinsics.areEqual(value.swapClasses, EmptyList.INSTANCE)) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.swapClasses, EmptyList.INSTANCE)) {
                                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.swapClasses);
                         }
-                        if (output.C(serialDescriptor) || !Intrinsics.areEqual(value.softClasses, EmptyList.INSTANCE)) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.softClasses, EmptyList.INSTANCE)) {
                                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.softClasses);
                         }
-                        if (output.C(serialDescriptor) || !Intrinsics.areEqual(value.askStaffClasses, EmptyList.INSTANCE)) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.askStaffClasses, EmptyList.INSTANCE)) {
                                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.askStaffClasses);
                         }
-                        if (output.C(serialDescriptor) || !Intrinsics.areEqual(value.preferClasses, EmptyList.INSTANCE)) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.preferClasses, EmptyList.INSTANCE)) {
                                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.preferClasses);
                         }
-                        if (output.C(serialDescriptor) || value.minProteinMealG != null) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.minProteinMealG != null) {
                                 output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.minProteinMealG);
                         }
-                        if (output.C(serialDescriptor) || value.maxNetCarbsMealG != null) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.maxNetCarbsMealG != null) {
                                 output.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.maxNetCarbsMealG);
                         }
-                        if (output.C(serialDescriptor) || value.maxSugarMealG != null) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.maxSugarMealG != null) {
                                 output.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.maxSugarMealG);
                         }
-                        if (output.C(serialDescriptor) || value.maxSodiumMealMg != null) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.maxSodiumMealMg != null) {
                                 output.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.maxSodiumMealMg);
                         }
-                        if (output.C(serialDescriptor) || value.maxKcalMeal != null) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.maxKcalMeal != null) {
                                 output.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, value.maxKcalMeal);
                         }
-                        if (output.C(serialDescriptor) || value.targets != null) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.targets != null) {
                                 output.encodeNullableSerializableElement(serialDescriptor, 10, JsonObjectSerializer.INSTANCE, value.targets);
                         }
                         // "base" and "asc" must stay equal to the defaults in both constructors.
                         // Otherwise a skipped value would decode as a different one.
-                        if (output.C(serialDescriptor) || !Intrinsics.areEqual(value.primaryMetric, "base")) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.primaryMetric, "base")) {
                                 output.encodeStringElement(serialDescriptor, 11, value.primaryMetric);
                         }
-                        if (output.C(serialDescriptor) || !Intrinsics.areEqual(value.sort, "asc")) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.sort, "asc")) {
                                 output.encodeStringElement(serialDescriptor, 12, value.sort);
                         }
-                        if (output.C(serialDescriptor) || value.tieBreak != null) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.tieBreak != null) {
                                 output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.tieBreak);
                         }
-                        if (output.C(serialDescriptor) || value.sayAlways != null) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.sayAlways != null) {
                                 output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.sayAlways);
                         }
-                        if (output.C(serialDescriptor) || value.caution != null) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.caution != null) {
                                 output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.caution);
                         }
                         // Any empty map equals EmptyMap under the Map contract, so every empty map
                         // is skipped here.
-                        if (output.C(serialDescriptor) || !Intrinsics.areEqual(value.severityHard, EmptyMap.INSTANCE)) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.severityHard, EmptyMap.INSTANCE)) {
                                 output.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), value.severityHard);
                         }
-                        if (output.C(serialDescriptor) || !Intrinsics.areEqual(value.modes, EmptyMap.INSTANCE)) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(value.modes, EmptyMap.INSTANCE)) {
                                 output.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), value.modes);
                         }
-                        if (output.C(serialDescriptor) || !Intrinsics.areEqual(value.forbidCombo, EmptyList.INSTANCE)) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(value.forbidCombo, EmptyList.INSTANCE)) {
                                 output.encodeSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), value.forbidCombo);
                         }
-                        if (output.C(serialDescriptor) || !Intrinsics.areEqual(value.toggles, EmptyList.INSTANCE)) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(value.toggles, EmptyList.INSTANCE)) {
                                 output.encodeSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), value.toggles);
                         }
                         // false is the default and is skipped. true is always written.
-                        if (output.C(serialDescriptor) || value.encourageAddMods) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 20) || value.encourageAddMods) {
                                 output.encodeBooleanElement(serialDescriptor, 20, value.encourageAddMods);
                         }
                         output.endStructure(serialDescriptor);

@@ -112,7 +112,7 @@ public final class DietToggle {
                         // decode. addsDiet is written only when non-null or when C returns true.
                         output.encodeStringElement(serialDescriptor, 0, value.id);
                         output.encodeStringElement(serialDescriptor, 1, value.label);
-                        if (output.C(serialDescriptor) || value.addsDiet != null) {
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.addsDiet != null) {
                                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.addsDiet);
                         }
                         output.endStructure(serialDescriptor);

@@ -838,9 +838,9 @@ public final class Dish {
                 "decoder"
             );
             SerialDescriptor serialDescriptor = descriptor;
-            lf.a_2 decodingStructure = decoder.c(
+            lf.a_2 decodingStructure = new lf.a_2(decoder.beginStructure(
                 serialDescriptor
-            );
+            ));
             f_2[] lazySerializers = Dish.$childSerializers;
             String currency = null;
             // This 0L never reaches a Dish. Without bit 0 the mask constructor does not complete.
@@ -1090,9 +1090,9 @@ public final class Dish {
             String priceNote = value.priceNote;
             Boolean servedNow = value.servedNow;
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.c(
+            b_2 beginStructure = new b_2(encoder.beginStructure(
                 serialDescriptor
-            );
+            ));
             f_2[] lazySerializers =
                     Dish.$childSerializers;
             long id = value.dishId;
@@ -1118,8 +1118,8 @@ public final class Dish {
                 1,
                 value.dishName
             );
-            if (beginStructure.C(
-                    serialDescriptor
+            if (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 2
             ) || section != null
             ) {
                 beginStructure.r(
@@ -1129,8 +1129,8 @@ public final class Dish {
                 section
                 );
             }
-            if (beginStructure.C(
-                    serialDescriptor
+            if (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 3
             ) || description != null
             ) {
                 beginStructure.r(
@@ -1140,8 +1140,8 @@ public final class Dish {
                 description
                 );
             }
-            if (beginStructure.C(
-                    serialDescriptor
+            if (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 4
             ) || price != null
             ) {
                 beginStructure.r(
@@ -1151,8 +1151,8 @@ public final class Dish {
                 price
                 );
             }
-            if (beginStructure.C(
-                    serialDescriptor
+            if (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 5
             ) || currency != null
             ) {
                 beginStructure.r(
@@ -1162,8 +1162,8 @@ public final class Dish {
                 currency
                 );
             }
-            if (beginStructure.C(
-                    serialDescriptor
+            if (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 6
             ) || annotation != null
             ) {
                 beginStructure.r(
@@ -1173,8 +1173,8 @@ public final class Dish {
                 annotation
                 );
             }
-            if (beginStructure.C(
-                    serialDescriptor
+            if (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 7
             ) || itemRef != null
             ) {
                 beginStructure.r(
@@ -1187,8 +1187,8 @@ public final class Dish {
             // The comparison uses the same EmptyMap.K that the mask constructor stores for a
             // missing prices element.
             if
-                (beginStructure.C(
-                    serialDescriptor
+                (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 8
                 ) || !
                     Intrinsics.a(
                         prices,
@@ -1202,8 +1202,8 @@ public final class Dish {
                     prices
                 );
             }
-            if (beginStructure.C(
-                    serialDescriptor
+            if (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 9
             ) || orderable != null
             ) {
                 beginStructure.r(
@@ -1214,8 +1214,8 @@ public final class Dish {
                 );
             }
             if (
-                beginStructure.C(
-                    serialDescriptor
+                beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 10
                 ) || role != null
             ) {
                 beginStructure.r(
@@ -1226,8 +1226,8 @@ public final class Dish {
                 );
             }
             if
-                (beginStructure.C(
-                    serialDescriptor
+                (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 11
                 ) || !
                     Intrinsics.a(
                         addons,
@@ -1242,8 +1242,8 @@ public final class Dish {
                 );
             }
             if
-            (beginStructure.C(
-                    serialDescriptor
+            (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 12
             ) || servedHours != null
             ) {
                 beginStructure.r(
@@ -1254,8 +1254,8 @@ public final class Dish {
                 );
             }
             if (
-                    beginStructure.C(
-                    serialDescriptor
+                    beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 13
                 ) || servedNow != null
             ) {
                 beginStructure.r(
@@ -1266,8 +1266,8 @@ public final class Dish {
                 );
             }
             if (
-                    beginStructure.C(
-                    serialDescriptor
+                    beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 14
                 ) || priceNote != null
             ) {
                 beginStructure.r(
@@ -1278,8 +1278,8 @@ public final class Dish {
                 );
             }
             if
-            (beginStructure.C(
-                    serialDescriptor
+            (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 15
             ) || offer != null
             ) {
                 beginStructure.r(
@@ -1290,8 +1290,8 @@ public final class Dish {
                 );
             }
             if
-            (beginStructure.C(
-                    serialDescriptor
+            (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 16
             ) || displayName != null
             ) {
                 beginStructure.r(
@@ -1302,8 +1302,8 @@ public final class Dish {
                 );
             }
             if
-            (beginStructure.C(
-                    serialDescriptor
+            (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 17
             ) || imageUrl != null
             ) {
                 beginStructure.r(

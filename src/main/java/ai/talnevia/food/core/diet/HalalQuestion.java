@@ -207,9 +207,9 @@ public final class HalalQuestion {
                 "decoder"
             );
             SerialDescriptor serialDescriptor = descriptor;
-            lf.a_2 decodingStructure = decoder.c(
+            lf.a_2 decodingStructure = new lf.a_2(decoder.beginStructure(
                 serialDescriptor
-            );
+            ));
             f_2[] lazySerializers =
                     HalalQuestion.$childSerializers;
             List defaultOnMarkets = null;
@@ -287,16 +287,16 @@ public final class HalalQuestion {
                     value.defaultOnMarkets;
             boolean ask = value.ask;
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.c(
+            b_2 beginStructure = new b_2(encoder.beginStructure(
                 serialDescriptor
-            );
+            ));
             f_2[] lazySerializers =
                     HalalQuestion.$childSerializers;
             // Leaving out ask when true round-trips only because the decoding default is true.
             // Changing that default would change the decoded value of every payload that omits
             // ask.
-            if (beginStructure.C(
-                    serialDescriptor
+            if (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 0
             ) || !ask
             ) {
                 beginStructure.o(
@@ -307,8 +307,8 @@ public final class HalalQuestion {
             }
             // defaultOnMarkets and modes are compared against the same shared empty instances the
             // decoding constructor substitutes when they are absent.
-            if (beginStructure.C(
-                    serialDescriptor
+            if (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 1
             ) || !
                     Intrinsics.a(
                         defaultOnMarkets,
@@ -323,8 +323,8 @@ public final class HalalQuestion {
                 );
             }
             if
-                (beginStructure.C(
-                    serialDescriptor
+                (beginStructure.shouldEncodeElementDefault(
+                    serialDescriptor, 2
                 ) || !
                      Intrinsics.a(
                         modes,

@@ -14,8 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializationinternal.DoubleSerializer;
 import serializationinternal.GeneratedSerializer;
@@ -34,6 +34,11 @@ import util.LogFormatter;
  */
 public final class Nutrition {
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final double kcal;
     public final double proteinG;
     public final double fatG;
@@ -376,7 +381,7 @@ public final class Nutrition {
             output.encodeDoubleElement(serialDesc, 6, obj.sugarG);
             // Sodium is written only when it is set, unless the format asks for defaults to be
             // encoded.
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.sodiumMg != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || obj.sodiumMg != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, obj.sodiumMg);
             }
             output.endStructure(serialDesc);

@@ -11,8 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization2.CompositeDecoder;
-import serialization2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializationinternal.DoubleSerializer;
 import serializationinternal.GeneratedSerializer;
@@ -130,30 +130,30 @@ public final class NutritionDelta {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // An element equal to its default is skipped unless the format encodes defaults.
             // Double.compare tells -0.0 from 0.0, so a -0.0 value is still written.
-            if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(obj.kcal, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(obj.kcal, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDesc, 0, obj.kcal);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(obj.carbsG, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(obj.carbsG, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDesc, 1, obj.carbsG);
             }
             // A null net carbs is omitted, so it decodes back to null and plus keeps deriving it
             // from carbs and fiber.
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.netCarbsG != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || obj.netCarbsG != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, obj.netCarbsG);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(obj.fatG, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(obj.fatG, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDesc, 3, obj.fatG);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(obj.proteinG, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(obj.proteinG, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDesc, 4, obj.proteinG);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(obj.sugarG, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(obj.sugarG, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDesc, 5, obj.sugarG);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(obj.fiberG, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || Double.compare(obj.fiberG, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDesc, 6, obj.fiberG);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.sodiumMg != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || obj.sodiumMg != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, obj.sodiumMg);
             }
             output.endStructure(serialDesc);

@@ -208,33 +208,33 @@ public final class OfferTag {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = OfferTag.fieldSerializers;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.slot != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.slot != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.slot);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.label != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.label != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.label);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.why != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.why != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.why);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.delta != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.delta != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.delta);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.offerSetId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.offerSetId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.offerSetId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.labelKey != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.labelKey != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.labelKey);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.whyKey != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.whyKey != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.whyKey);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.deltaKey != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.deltaKey != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.deltaKey);
             }
             // Map equality compares contents, so any empty map counts as the default and is
             // skipped.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.whyParams, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.whyParams, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), value.whyParams);
             }
             output.endStructure(serialDescriptor);

@@ -181,27 +181,27 @@ public final class Onboarding {
             // and order, so a reordered list counts as non-default and is written. These default
             // literals must match the constructors: if they drift, a value equal to the old
             // default is dropped on write and read back as the new one.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.featured, CollectionsKt.listOf(new String[]{"calorie_deficit", "vegetarian", "halal", "keto"}))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.featured, CollectionsKt.listOf(new String[]{"calorie_deficit", "vegetarian", "halal", "keto"}))) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.featured);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.featuredByMarket, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.featuredByMarket, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.featuredByMarket);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.moreOrder, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.moreOrder, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.moreOrder);
             }
             // Omitted only when equal to a fresh HalalQuestion(), so what counts as the default
             // depends on HalalQuestion's equals.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.halalQuestion, new HalalQuestion())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.halalQuestion, new HalalQuestion())) {
                 output.encodeSerializableElement(serialDescriptor, 3, HalalQuestion.$serializer.INSTANCE, value.halalQuestion);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.allergyChips, CollectionsKt.listOf(new String[]{"shellfish", "peanut", "nuts", "dairy", "egg", "fish", "gluten", "soy", "sesame"}))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.allergyChips, CollectionsKt.listOf(new String[]{"shellfish", "peanut", "nuts", "dairy", "egg", "fish", "gluten", "soy", "sesame"}))) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.allergyChips);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.allergyMore, CollectionsKt.listOf(new String[]{"mollusc", "sulphite", "celery", "mustard", "lupin"}))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.allergyMore, CollectionsKt.listOf(new String[]{"mollusc", "sulphite", "celery", "mustard", "lupin"}))) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.allergyMore);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.umbrellas, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.umbrellas, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.umbrellas);
             }
             output.endStructure(serialDescriptor);

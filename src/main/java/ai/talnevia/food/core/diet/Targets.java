@@ -253,22 +253,22 @@ public final class Targets {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Fields still at their default are written only when the encoder asks for defaults.
-            if (compositeEncoder.C(descriptor) || kcalDay != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || kcalDay != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, kcalDay);
             }
-            if (compositeEncoder.C(descriptor) || netCarbsDayMax != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || netCarbsDayMax != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, netCarbsDayMax);
             }
-            if (compositeEncoder.C(descriptor) || proteinDayMin != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || proteinDayMin != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, proteinDayMin);
             }
-            if (compositeEncoder.C(descriptor) || fatDay != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || fatDay != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, fatDay);
             }
             // Compared against 3, the constructor default. Any other count, including 0, is
             // written.
-            if (compositeEncoder.C(descriptor) || mealsPerDay != 3) {
-                compositeEncoder.l(4, mealsPerDay, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || mealsPerDay != 3) {
+                compositeEncoder.encodeIntElement(descriptor, 4, mealsPerDay);
             }
             compositeEncoder.endStructure(descriptor);
         }

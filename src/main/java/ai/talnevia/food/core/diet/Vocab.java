@@ -298,32 +298,32 @@ public final class Vocab {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = Vocab.$childSerializers;
             // Fields still at their default are written only when the encoder asks for defaults.
-            if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(dietCatalog, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dietCatalog, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), dietCatalog);
             }
             // The value is compared with a freshly built Onboarding, so an onboarding equal to
             // that one is dropped when defaults are not encoded.
-            if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(onboarding, new Onboarding())) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(onboarding, new Onboarding())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, Onboarding.$serializer.INSTANCE, onboarding);
             }
-            boolean encodeDefaults = compositeEncoder.C(descriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(avoidPresets, emptyMap)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), avoidPresets);
             }
-            if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(halalRule, new HalalRule())) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(halalRule, new HalalRule())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 3, HalalRule.$serializer.INSTANCE, halalRule);
             }
             // The default here is AllergenTags.allergens, so an empty list differs from it and is
             // written, unless that list is itself empty. Reading it back gives an empty list, not
             // the allergens.
-            if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(ingredientClasses, AllergenTags.allergens)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(ingredientClasses, AllergenTags.allergens)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), ingredientClasses);
             }
-            if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(ingredientClassNotes, emptyMap)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(ingredientClassNotes, emptyMap)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), ingredientClassNotes);
             }
-            if (!compositeEncoder.C(descriptor)) {
+            if (!compositeEncoder.shouldEncodeElementDefault(descriptor, 6)) {
                 if (!Intrinsics.areEqual(ranking, RankingConfig.DEFAULT)) {
                     compositeEncoder.encodeSerializableElement(descriptor, 6, RankingConfig.$serializer.INSTANCE, ranking);
                 }

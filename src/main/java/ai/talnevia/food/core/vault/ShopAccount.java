@@ -25,6 +25,11 @@ import vd.c_2;
 // Login details stored for one brand; serialized through the generated $serializer below.
 public final class ShopAccount {
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String email;
     public final String password;
     public final String phone;
@@ -211,7 +216,7 @@ public final class ShopAccount {
         public final ShopAccount deserialize(Decoder decoder) {
             n_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.c(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             // Locals start at the defaults the reading constructor uses, so unset values carry no
             // meaning of their own.
             Long sessionExpiresAtMs = null;
@@ -282,30 +287,30 @@ public final class ShopAccount {
             n_2.e(encoder, "encoder");
             n_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.c(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             output.q(desc, 0, value.recipeId);
             output.q(desc, 1, value.brand);
             output.q(desc, 2, value.mode);
             // An optional element is written when output.C(desc) holds or the value differs from
             // its reading default. A skipped element therefore reads back as that same default.
-            if (output.C(desc) || value.email != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.email != null) {
                 output.r(desc, 3, y0_2.a, value.email);
             }
-            if (output.C(desc) || value.phone != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.phone != null) {
                 output.r(desc, 4, y0_2.a, value.phone);
             }
-            if (output.C(desc) || value.password != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.password != null) {
                 output.r(desc, 5, y0_2.a, value.password);
             }
-            if (output.C(desc) || value.session != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.session != null) {
                 output.r(desc, 6, y0_2.a, value.session);
             }
-            if (output.C(desc) || value.sessionExpiresAtMs != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.sessionExpiresAtMs != null) {
                 output.r(desc, 7, h0_2.a, value.sessionExpiresAtMs);
             }
             // Zero is updatedAtMs's default, so an account saved with 0 reads back as 0 whether or
             // not it was written.
-            if (output.C(desc) || value.updatedAtMs != 0) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.updatedAtMs != 0) {
                 output.B(desc, 8, value.updatedAtMs);
             }
             output.a(desc);

@@ -19,7 +19,7 @@ import mf.o0;
 import mf.w_2;
 import mf.y0_2;
 
-import nf.s_2;
+import kotlinx.serialization.json.Json;
 
 import app.search.o_2;
 
@@ -33,8 +33,13 @@ import vd.c_2;
  * Stored payment card; the nested $serializer reads and writes it.
  */
 public final class StoredCard {
-    public static final s_2 $cached$cachedSerializer;
+    public static final Json $cached$cachedSerializer;
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final int expYear;
     public final String number;
     public final String name;
@@ -161,7 +166,7 @@ public final class StoredCard {
         public final StoredCard deserialize(Decoder decoder) {
             n_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            lf.a_2 input = decoder.c(desc);
+            lf.a_2 input = new lf.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String number = null;
             int seen = 0;
@@ -202,17 +207,17 @@ public final class StoredCard {
             n_2.e(encoder, "encoder");
             n_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.c(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             output.q(desc, 0, value.number);
             // Here the index comes first and desc last, unlike q and r, which take desc first.
             output.l(1, value.expMonth, desc);
             output.l(2, value.expYear, desc);
             // Name and zip are written when output.C(desc) holds or they are non-null. When
             // skipped, they read back as null.
-            if (output.C(desc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.name != null) {
                 output.r(desc, 3, y0_2.a, value.name);
             }
-            if (output.C(desc) || value.zip != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.zip != null) {
                 output.r(desc, 4, y0_2.a, value.zip);
             }
             output.a(desc);

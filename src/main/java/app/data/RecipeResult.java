@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Answer to a recipe lookup; RecipeOk carries the recipe.
+ */
+public interface RecipeResult {
+}

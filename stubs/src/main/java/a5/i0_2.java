@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under its renamed name a5.i0_2: a plain value (colour, size, weight).
+package a5;
+
+public class i0_2 {
+
+    /** Colour (packed). */
+    public final long a;
+    /** Font size (TextUnit). */
+    public final long b;
+    public final Object c;
+
+    /** SpanStyle$default(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask). */
+    public i0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        this.a = (mask & 1) != 0 ? x3.s_2.j : color;
+        this.b = (mask & 2) != 0 ? r0_2.UNSPECIFIED : fontSize;
+        this.c = (mask & 4) != 0 ? null : fontWeight;
+    }
+
+    @Override
+    public String toString() {
+        return "SpanStyle(color=" + x3.s_2.i(a) + ")";
+    }
+}

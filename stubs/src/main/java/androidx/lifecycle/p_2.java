@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event under its renamed name androidx.lifecycle.p_2.
+package androidx.lifecycle;
+
+/** The real Event enum is final, so the renamed one mirrors it and converts both ways. */
+public enum p_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+    public final Lifecycle.Event toEvent() {
+        return Lifecycle.Event.valueOf(name());
+    }
+
+    public static p_2 of(Lifecycle.Event event) {
+        return valueOf(event.name());
+    }
+}

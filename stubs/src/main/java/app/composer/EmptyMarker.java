@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the dialect name app.composer.EmptyMarker; its one object is e3.k_2.a.
+package app.composer;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the dialect name app.composer.RestartScope: a name of the restart scope e3.p1_2 (chain below it; the foot runtime.UpdateScope is what endRestartGroup returns).
+package app.composer;
+
+public class RestartScope extends app.compose.RecomposeScope {
+
+    protected RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name app.functions.Callback.
+package app.functions;
+
+/** Another name for je.c_2, so values of either name meet at the one canonical interface. */
+public interface Callback extends je.c_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the dialect name app.lambdas.LambdaFactory: the spellings are all on m3.i_2.
+package app.lambdas;
+
+public final class LambdaFactory extends m3.i_2 {
+
+    private LambdaFactory() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under its renamed name app.lang.Unit; its fields hold the real kotlin.Unit object.
+package app.lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the dialect name app.layout.RowKt (extends the canonical j2.f1_2).
+package app.layout;
+
+public final class RowKt extends j2.f1_2 {
+
+    private RowKt() {
+    }
+
+    public static j2.g1_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, e3.o_2 composer, int changed) {
+        return a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

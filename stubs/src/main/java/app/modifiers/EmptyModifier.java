@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the dialect name app.modifiers.EmptyModifier: the canonical q3.m_2 implements it, and INSTANCE is q3.m_2.K.
+package app.modifiers;
+
+public interface EmptyModifier extends app.ui.modifiers.ComposableContent {
+
+    EmptyModifier INSTANCE = (EmptyModifier) q3.m_2.K;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the dialect name app.state.MutableState: a name of e3.x0_2.
+package app.state;
+
+public interface MutableState<T> extends e3.x0_2<T> {
+}

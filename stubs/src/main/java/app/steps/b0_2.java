@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.ResourceFont under the name app.steps.b0_2 (the decompiler's package for e5.b0_2): it extends e5.b0_2.
+package app.steps;
+
+public class b0_2 extends e5.b0_2 {
+
+    public b0_2(int resId, e5.u_2 weight, t_2 variationSettings) {
+        super(resId, weight, variationSettings);
+    }
+}

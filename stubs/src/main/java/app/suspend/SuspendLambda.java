@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its name app.suspend.SuspendLambda.
+package app.suspend;
+
+import kotlin.coroutines.Continuation;
+
+/** Another name for be.j_2; subclasses override the real members (invoke, create, invokeSuspend) or the renamed ones. */
+public abstract class SuspendLambda extends be.j_2 {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the dialect name app.ui.layout.ColumnMeasurePolicy (extends the canonical j2.r_2).
+package app.ui.layout;
+
+public final class ColumnMeasurePolicy extends j2.r_2 {
+
+    private ColumnMeasurePolicy() {
+    }
+
+    public static j2.t_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, e3.o_2 composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

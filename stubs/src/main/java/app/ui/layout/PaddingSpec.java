@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the dialect name app.ui.layout.PaddingSpec (extends the canonical j2.a1_2; j2.b1_2 implements it).
+package app.ui.layout;
+
+public interface PaddingSpec extends j2.a1_2 {
+}

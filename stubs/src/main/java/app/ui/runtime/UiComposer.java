@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer under the dialect name app.ui.runtime.UiComposer: a name of the one composer e3.o_2 (in the chain below it, see e3.o_2).
+package app.ui.runtime;
+
+public class UiComposer extends runtime.UiComposer {
+
+    protected UiComposer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor type under the dialect name app.ui4.i_2 (extends the canonical p4.i_2).
+package app.ui4;
+
+public interface i_2 extends LayoutNodeFactory {
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.animation.core.Animatable under its renamed name c2.d_2 (d() = value); no animation engine, so animateTo/snapTo set the value at once.
+package c2;
+
+public class d_2 {
+
+    private final e3.c0_2 value;
+    private final e3.c0_2 targetValue;
+
+    public d_2(Object initialValue) {
+        this.value = e3.b_2.t(initialValue);
+        this.targetValue = e3.b_2.t(initialValue);
+    }
+
+    /** value. */
+    public final Object d() {
+        return value.getValue();
+    }
+
+    public final Object getValue() {
+        return value.getValue();
+    }
+
+    public final Object getTargetValue() {
+        return targetValue.getValue();
+    }
+
+    /** snapTo without suspending. */
+    public final void snapTo(Object target) {
+        targetValue.setValue(target);
+        value.setValue(target);
+    }
+
+    /** animateTo without the animation. */
+    public final void animateTo(Object target) {
+        snapTo(target);
+    }
+
+    public final boolean isRunning() {
+        return false;
+    }
+}

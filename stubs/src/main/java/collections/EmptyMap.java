@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap under its invented name collections.EmptyMap; the empty collection itself is wd.u_2.
+package collections;
+
+public final class EmptyMap extends wd.u_2 {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under its renamed name core.Unit; its fields hold the real kotlin.Unit object.
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

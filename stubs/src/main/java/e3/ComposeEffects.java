@@ -1,0 +1,8 @@
+// Stand-in for the runtime's effect and state functions (EffectsKt, SnapshotStateKt, Updater...) under the dialect name e3.ComposeEffects: the spellings are all on e3.b_2.
+package e3;
+
+public final class ComposeEffects extends e3.b_2 {
+
+    private ComposeEffects() {
+    }
+}

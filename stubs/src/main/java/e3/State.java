@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under the dialect name e3.State: a name of e3.m2_2.
+package e3;
+
+public interface State<T> extends e3.m2_2<T> {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under its renamed name j2.u_2; androidx.compose.foundation.layout.ColumnScopeInstance implements it.
+package j2;
+
+public interface u_2 {
+
+    /** Modifier.weight(weight, fill). */
+    default app.ui.modifiers.ComposableContent a(q3.p_2 modifier, float weight, boolean fill) {
+        if (weight <= 0f) {
+            k2.a_2.a("invalid weight; must be greater than zero");
+        }
+        return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill));
+    }
+
+    default app.ui.modifiers.ComposableContent weight(q3.p_2 modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt under its renamed name m2.y_2 (a = LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)).
+package m2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.ui.input.UiNodes;
+
+public final class y_2 {
+
+    private y_2() {
+    }
+
+    /**
+     * LazyLayout: emits one "column" (or "row", for a horizontal list's measure policy) node that
+     * holds every item, composed in order and keyed by its key. There is no virtualization.
+     */
+    public static void a(qe.c_2 itemProvider, q3.p_2 modifier, Object prefetchState, je.e_2 measurePolicy, e3.o_2 composer, int changed) {
+        composer.a0(2002163445);
+        Object provider = itemProvider.get();
+        boolean vertical = !(measurePolicy instanceof l2.l_2) || ((l2.l_2) measurePolicy).isVertical();
+        Map<String, Object> props = new HashMap<>();
+        props.put("modifier", modifier);
+        props.put("measurePolicy", measurePolicy);
+        props.put("lazy", Boolean.TRUE);
+        if (provider instanceof l2.LazyListItemProvider) {
+            props.put("lazyState", ((l2.LazyListItemProvider) provider).state);
+        }
+        UiNodes.emit(composer, vertical ? "column" : "row", props, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (provider instanceof l2.LazyListItemProvider) {
+                ((l2.LazyListItemProvider) provider).composeAll((e3.o_2) c);
+            } else if (provider instanceof ItemComposer) {
+                ((ItemComposer) provider).composeAll((e3.o_2) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        e3.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                a(itemProvider, modifier, prefetchState, measurePolicy, (e3.o_2) c, e3.b_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An item provider of another lazy layout (a pager) that composes its own items. */
+    public interface ItemComposer {
+        void composeAll(e3.o_2 composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3's LocalColorScheme under the dialect name material.Palettes: its own local, which MaterialTheme (b3.b2_2) provides with a ColorPalette view.
+package material;
+
+public final class Palettes {
+
+    public static final e3.n2_2 LOCAL = new e3.n2_2(() -> new ColorPalette(b3.d1_2.light()));
+
+    private Palettes() {
+    }
+}

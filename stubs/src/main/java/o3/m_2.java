@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under its renamed name o3.m_2.
+package o3;
+
+public final class m_2 {
+
+    private m_2() {
+    }
+
+    /**
+     * readable(record, state): the state's record for the current snapshot. The stand-in states keep
+     * their records inside the real runtime, so the record is made from a read of the state, which the
+     * snapshot observes like any other read.
+     */
+    public static Object t(Object record, Object state) {
+        if (state instanceof e3.b1_2) {
+            return new e3.c2_2(((e3.b1_2) state).getDoubleValue());
+        }
+        throw new IllegalArgumentException("No readable record for " + state);
+    }
+}

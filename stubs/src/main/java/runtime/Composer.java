@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer under the dialect name runtime.Composer: a name of the one composer e3.o_2 (in the chain below it, see e3.o_2).
+package runtime;
+
+public class Composer extends app.compose.Composer {
+
+    protected Composer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

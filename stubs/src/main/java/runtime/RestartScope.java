@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the dialect name runtime.RestartScope: a name of the restart scope e3.p1_2 (chain below it; the foot runtime.UpdateScope is what endRestartGroup returns).
+package runtime;
+
+public class RestartScope extends app.ui.runtime.ScopeUpdate {
+
+    protected RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+}

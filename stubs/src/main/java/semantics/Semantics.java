@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics) under the dialect name semantics.Semantics (extends the canonical x4.l_2).
+package semantics;
+
+public final class Semantics extends x4.l_2 {
+
+    private Semantics() {
+    }
+
+    public static app.ui.modifiers.ComposableContent semantics(q3.p_2 modifier, boolean mergeDescendants, Object properties) {
+        return a(modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the kotlin.Deprecated annotation (the mark the plugin puts on every generated $serializer) under its invented name stdlib.Serializable.
+package stdlib;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Serializable {
+    String message() default "";
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the dialect name ui.Alignments (extends the canonical q3.c_2).
+package ui;
+
+public final class Alignments extends q3.c_2 {
+
+    private Alignments() {
+    }
+}
