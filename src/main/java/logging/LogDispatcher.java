@@ -2,7 +2,7 @@ package logging;
 
 import java.util.Arrays;
 
-import logging.b_2;
+import logging.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class LogDispatcher {
      */
     public static void logInfo(Object... args) {
         Intrinsics.checkNotNullParameter(args, "args");
-        for (LogDispatcher dispatcher : b_2.c) {
+        for (LogDispatcher dispatcher : Timber.getForest()) {
             Object[] copy = Arrays.copyOf(args, args.length);
             dispatcher.getClass();
             logInfo(copy);
@@ -25,7 +25,7 @@ public final class LogDispatcher {
      */
     public static void logError(Object... args) {
         Intrinsics.checkNotNullParameter(args, "args");
-        for (LogDispatcher dispatcher : b_2.c) {
+        for (LogDispatcher dispatcher : Timber.getForest()) {
             Object[] copy = Arrays.copyOf(args, args.length);
             dispatcher.getClass();
             logError(copy);

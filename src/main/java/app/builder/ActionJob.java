@@ -134,7 +134,7 @@ public final class ActionJob extends be.j_2 implements je.e_2 {
                     Object outcome = vd.z_2.a;
                     try {
                         // A null callback means no notification when removal finishes.
-                        ProfileWebStorage.getProfileCookieManager("builder").removeAllCookies(null);
+                        ProfileWebStorage.getCookieManager("builder").removeAllCookies(null);
                         ProfileWebStorage.clearProfileStorage("builder");
                     } catch (Throwable e) {
                         outcome = vb.c9_2.a(e);

@@ -42,9 +42,9 @@ public abstract class DietTargetAggregator {
         if (perDiet.isEmpty()) {
             // With no usable rules, fixed defaults apply, which use 3 and 10 instead of 3 and 8.
             return new Targets(
-                    2000,
+                    Integer.valueOf(2000),
                     null,
-                    80,
+                    Integer.valueOf(80),
                     3, 10
             );
         }

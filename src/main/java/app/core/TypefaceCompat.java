@@ -22,7 +22,7 @@ public abstract class TypefaceCompat {
         // K and N's K is negative.
         if ((flags & 1) != 0 && !spec.weight.equals(requested)) {
             e5.u_2 threshold = e5.u_2.N;
-            if (requested.a(threshold) >= 0 && ke.n_2.f(spec.weight.K, threshold.K) < 0) {
+            if (requested.a(threshold) >= 0 && ke.n_2.f(spec.weight.a, threshold.a) < 0) {
                 weightOverride = 1;
             } else {
                 weightOverride = 0;
@@ -64,7 +64,7 @@ public abstract class TypefaceCompat {
             return Typeface.create((Typeface) typeface, fontStyle);
         }
         // The weight is requested.K when the weight check fired, otherwise the spec's own K.
-        int weight = weightOverride != 0 ? requested.K : spec.weight.K;
+        int weight = weightOverride != 0 ? requested.a : spec.weight.a;
         // The italic argument is true only when the style check fired and style is 1.
         if (italicOverride != 0) {
             if (style == 1) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.ui.DatabaseQueryFunction;
+import app.ui.Note;
 import app.ui2.ActionDispatch;
 
 public final class CacheDao {
@@ -14,7 +14,7 @@ public final class CacheDao {
 
     public final Object loadCache(final String str, be.c_2 continuation) {
         // loadCache and saveCache differ only in the two flags passed alongside the database.
-        return ub.g1_2.d(new DatabaseQueryFunction(str, 4), this.__db, continuation, true, false);
+        return ub.g1_2.d(new Note(str, 4), this.__db, continuation, true, false);
     }
 
     public final Object saveCache(final CacheEntity cacheEntity, be.c_2 continuation) {

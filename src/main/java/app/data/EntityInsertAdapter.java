@@ -125,7 +125,7 @@ public final class EntityInsertAdapter {
                 final OrderIntentEntity orderIntentEntity = (OrderIntentEntity) obj;
                 ke.n_2.e(sQLiteStatement, "statement");
                 ke.n_2.e(orderIntentEntity, "entity");
-                sQLiteStatement.d(orderIntentEntity.intentId, 1);
+                sQLiteStatement.d(orderIntentEntity.id, 1);
                 sQLiteStatement.B(2, orderIntentEntity.correlationId);
                 sQLiteStatement.B(3, orderIntentEntity.recipeId);
                 sQLiteStatement.d(orderIntentEntity.recipeVersion, 4);

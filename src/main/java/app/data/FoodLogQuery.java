@@ -45,8 +45,8 @@ public final class FoodLogQuery implements Function1 {
         String sql = "SELECT * FROM food_log WHERE day >= ? AND day <= ? AND deleted = 0 ORDER BY atMs";
         SQLiteStatement q = query.f0(sql);
         try {
-            app.food.log.B(1, this.argument1);
-            app.food.log.B(2, this.argument2);
+            q.B(1, this.argument1);
+            q.B(2, this.argument2);
             // Column indexes are looked up once by name before reading rows, so the order of the
             // selected columns does not matter.
             int colId = a3_2.e(q, "id");
@@ -71,14 +71,14 @@ public final class FoodLogQuery implements Function1 {
             while (q.c0()) {
                 long componentId = q.getLong(colId);
                 long componentAtMs = q.getLong(colAtMs);
-                String componentDay = app.food.log.S(colDay);
-                String componentName = app.food.log.S(colName);
+                String componentDay = q.S(colDay);
+                String componentName = q.S(colName);
                 String componentPlaceName;
                 // placeName, orderIntentId and serverId are nullable and are checked with isNull
                 // before reading. The other text columns are read directly.
                 if (q.isNull(colPlaceName)) { componentPlaceName = null;
                 } else {
-                    componentPlaceName = app.food.log.S(colPlaceName);
+                    componentPlaceName = q.S(colPlaceName);
                 }
 
                 double componentKcal = q.getDouble(colKcal);
@@ -87,7 +87,7 @@ public final class FoodLogQuery implements Function1 {
                 double componentCarbsG = q.getDouble(colCarbsG);
                 double componentNetCarbsG = q.getDouble(colNetCarbsG);
                 double componentFiberG = q.getDouble(colFiberG);
-                String componentSource = app.food.log.S(colSource);
+                String componentSource = q.S(colSource);
                 Long componentOrderIntentId;
                 if (q.isNull(colOrderIntentId)) { componentOrderIntentId = null;
                 } else {
@@ -95,11 +95,11 @@ public final class FoodLogQuery implements Function1 {
                 }
                 // Integer flags become true for any non-zero value, not just 1.
                 boolean componentHealthExported = (int) q.getLong(colHealthExported) != 0;
-                String componentClientId = app.food.log.S(colClientId);
+                String componentClientId = q.S(colClientId);
                 String componentServerId;
                 if (q.isNull(colServerId)) { componentServerId = null;
                 } else {
-                    componentServerId = app.food.log.S(colServerId);
+                    componentServerId = q.S(colServerId);
                 }
                 boolean componentDirty = (int) q.getLong(colDirty) != 0;
                 boolean componentDeleted = (int) q.getLong(colDeleted) != 0;
@@ -127,8 +127,8 @@ public final class FoodLogQuery implements Function1 {
         String sql = "SELECT * FROM food_log WHERE serverId = ? OR clientId = ? LIMIT 1";
         SQLiteStatement q = query.f0(sql);
         try {
-            app.food.log.B(1, this.argument1);
-            app.food.log.B(2, this.argument2);
+            q.B(1, this.argument1);
+            q.B(2, this.argument2);
             int colId = a3_2.e(q, "id");
             int colAtMs = a3_2.e(q, "atMs");
             int colDay = a3_2.e(q, "day");
@@ -152,12 +152,12 @@ public final class FoodLogQuery implements Function1 {
             if (q.c0()) {
                 long componentId = q.getLong(colId);
                 long componentAtMs = q.getLong(colAtMs);
-                String componentDay = app.food.log.S(colDay);
-                String componentName = app.food.log.S(colName);
+                String componentDay = q.S(colDay);
+                String componentName = q.S(colName);
                 String componentPlaceName;
                 if (q.isNull(colPlaceName)) { componentPlaceName = null;
                 } else {
-                    componentPlaceName = app.food.log.S(colPlaceName);
+                    componentPlaceName = q.S(colPlaceName);
                 }
                 double componentKcal = q.getDouble(colKcal);
                 double componentProteinG = q.getDouble(colProteinG);
@@ -165,18 +165,18 @@ public final class FoodLogQuery implements Function1 {
                 double componentCarbsG = q.getDouble(colCarbsG);
                 double componentNetCarbsG = q.getDouble(colNetCarbsG);
                 double componentFiberG = q.getDouble(colFiberG);
-                String componentSource = app.food.log.S(colSource);
+                String componentSource = q.S(colSource);
                 Long componentOrderIntentId;
                 if (q.isNull(colOrderIntentId)) { componentOrderIntentId = null;
                 } else {
                     componentOrderIntentId = Long.valueOf(q.getLong(colOrderIntentId));
                 }
                 boolean componentHealthExported = ((int) q.getLong(colHealthExported)) != 0;
-                String componentClientId = app.food.log.S(colClientId);
+                String componentClientId = q.S(colClientId);
                 String componentServerId;
                 if (q.isNull(colServerId)) { componentServerId = null;
                 } else {
-                    componentServerId = app.food.log.S(colServerId);
+                    componentServerId = q.S(colServerId);
                 }
                 boolean componentDirty = ((int) q.getLong(colDirty)) != 0;
                 boolean componentDeleted = ((int) q.getLong(colDeleted)) != 0;

@@ -31,8 +31,8 @@ public final class RunReportRetryUpdate implements Function1 {
       SQLiteStatement statement = connection.prepare("UPDATE run_reports SET attempts = ?, nextAt = ? WHERE runId = ?");
 
       try {
-         statement.bindLong((long)currentAttempts, 1);
-         statement.bindLong(nextAttemptAt, 2);
+         statement.bindLong(1, (long)currentAttempts);
+         statement.bindLong(2, nextAttemptAt);
          statement.bindText(3, reportId);
          statement.step();
       } finally {

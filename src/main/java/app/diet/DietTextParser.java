@@ -112,7 +112,7 @@ public abstract class DietTextParser {
       // An item already recorded as an allergy is not listed again as an avoid.
       if (allergies.contains(foodId)) continue;
       // Only ids contained in AllergenTags.ids are kept as avoids.
-      if (!AllergenTags.ids.contains(foodId)) continue;
+      if (!AllergenTags.allergens.contains(foodId)) continue;
       avoid.add(foodId);
     }
 

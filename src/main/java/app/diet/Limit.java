@@ -1,6 +1,6 @@
 package app.diet;
 
-import app.ui.q_2;
+import app.ui.MiscUtils;
 import ke.n_2;
 
 public final class Limit {
@@ -35,7 +35,7 @@ public final class Limit {
     @Override
     public int hashCode() {
         int hashCode = this.code.hashCode() * 31;
-        return this.diet.hashCode() + q_2.g(q_2.a(this.limit, hashCode, 31), this.max, 31);
+        return this.diet.hashCode() + MiscUtils.combineBooleanHash(MiscUtils.combineDoubleHash(this.limit, hashCode, 31), this.max, 31);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class ModuleProvider implements je.a_2 {
                 }
                 case 9: {
                     Dish.Companion companion = Dish.Companion;
-                    Addon.$serializer serializer = Addon.$serializer.INSTANCE;
+                    Addon.Serializer serializer = Addon.Serializer.INSTANCE;
                     return new mf.c_2(serializer);
                 }
                 case 10: {
@@ -239,7 +239,7 @@ public final class ModuleProvider implements je.a_2 {
                     try {
                         // Parse failures do not propagate from here; c9_2.a turns them into a
                         // value.
-                        result = vocabCompanion.parse(Vocab.json.parseToJsonElement(text));
+                        result = vocabCompanion.parseOrNull(Vocab.json.parseToJsonElement(text));
                     } catch (Throwable e) {
                         result = c9_2.a(e);
                     }

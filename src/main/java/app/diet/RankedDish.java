@@ -4,7 +4,7 @@ import ai.talnevia.food.core.diet.Dish;
 import ai.talnevia.food.core.diet.Mod;
 import ai.talnevia.food.core.diet.Nutrition;
 
-import app.ui.q_2;
+import app.ui.MiscUtils;
 import ke.n_2;
 import wd.t_2;
 
@@ -192,22 +192,22 @@ public final class RankedDish {
         Mod mod = this.mod;
         result = (result + (mod == null ? 0 : mod.hashCode())) * 31;
         Nutrition nutrition = this.nutrition;
-        result = q_2.f((result + (nutrition == null ? 0 : nutrition.hashCode())) * 31, 31, this.staffPhrase);
-        result = q_2.h(this.issues, result, 31);
-        result = q_2.g(q_2.h(this.warnings, result, 31), this.askStaff, 31);
-        result = q_2.B(this.preferredHits, result, 31);
-        result = q_2.a(this.confidence, result, 31);
-        result = q_2.B(this.softHits, result, 31);
+        result = MiscUtils.combineStringHash((result + (nutrition == null ? 0 : nutrition.hashCode())) * 31, 31, this.staffPhrase);
+        result = MiscUtils.combineListHash(this.issues, result, 31);
+        result = MiscUtils.combineBooleanHash(MiscUtils.combineListHash(this.warnings, result, 31), this.askStaff, 31);
+        result = MiscUtils.combineIntHash(this.preferredHits, result, 31);
+        result = MiscUtils.combineDoubleHash(this.confidence, result, 31);
+        result = MiscUtils.combineIntHash(this.softHits, result, 31);
         result = (this.allergen.hashCode() + result) * 31;
-        result = q_2.h(this.allergenHits, result, 31);
+        result = MiscUtils.combineListHash(this.allergenHits, result, 31);
         Double price = this.price;
         result = (result + (price == null ? 0 : price.hashCode())) * 31;
         Double value = this.value;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
-        result = q_2.a(this.taste, result, 31);
-        result = q_2.f(q_2.h(this.tasteHits, result, 31), 31, this.why);
+        result = MiscUtils.combineDoubleHash(this.taste, result, 31);
+        result = MiscUtils.combineStringHash(MiscUtils.combineListHash(this.tasteHits, result, 31), 31, this.why);
         Double displayValue = this.displayValue;
-        result = q_2.g(q_2.f((result + (displayValue == null ? 0 : displayValue.hashCode())) * 31, 31, this.valueMetric), this.isBestValue, 31);
+        result = MiscUtils.combineBooleanHash(MiscUtils.combineStringHash((result + (displayValue == null ? 0 : displayValue.hashCode())) * 31, 31, this.valueMetric), this.isBestValue, 31);
         StaffInstructions staffInstructions = this.staffInstructions;
         return result + (staffInstructions != null ? staffInstructions.hashCode() : 0);
     }

@@ -1,6 +1,6 @@
 package app.diet;
 
-import app.ui.q_2;
+import app.ui.MiscUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -70,11 +70,11 @@ public final class Requirements {
         result = (this.soft.hashCode() + result) * 31;
         result = (this.askStaff.hashCode() + result) * 31;
         result = (this.combos.hashCode() + result) * 31;
-        result = q_2.h(this.limits, result, 31);
+        result = MiscUtils.combineListHash(this.limits, result, 31);
         result = (this.softLimits.hashCode() + result) * 31;
         result = (this.hardTerms.hashCode() + result) * 31;
         result = (this.avoidTerms.hashCode() + result) * 31;
-        result = q_2.h(this.sayAlways, result, 31);
+        result = MiscUtils.combineListHash(this.sayAlways, result, 31);
         result = (this.allergies.hashCode() + result) * 31;
         return this.preferClasses.hashCode() + result;
     }

@@ -8,14 +8,14 @@ import za.t_2;
 public final class CodedException extends Exception {
     public final int code;
     public CodedException(String message, int code) {
-        t_2.e(message, "Provided message must not be empty.");
         super(message);
+        t_2.e(message, "Provided message must not be empty.");
         this.code = code;
     }
 
     public CodedException(String message, Exception cause) {
-        t_2.e(message, "Provided message must not be empty.");
         super(message, cause);
+        t_2.e(message, "Provided message must not be empty.");
         code = 13;
     }
 }

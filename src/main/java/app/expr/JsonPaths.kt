@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 object JsonPaths {
 
     // Access-ordered cache of parsed paths.
-    private val cache = BoundedListMap<String, List<PathSegment>>(64, 0.75f, true)
+    private val cache = BoundedListMap(64, 0.75f, true) as MutableMap<String, List<PathSegment>>
 
     private val integerPattern = "-?\\d+".toRegex()
 
@@ -169,7 +169,7 @@ object JsonPaths {
             when (head) {
                 is StringKey -> head.key
                 is IndexKey -> head.index.toString()
-                WildcardSegment ->
+                else ->
                     throw IllegalExpressionException("cannot write through *")
             }
         val child = putSegments(frame[key], tail, value)

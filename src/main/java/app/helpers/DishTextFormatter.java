@@ -14,7 +14,7 @@ public abstract class DishTextFormatter {
         String dishName = dish.dishName;
         // Every return path calls q(false) after Y; any new early return must do the same.
         composer.Y(-1207280583);
-        OfferTag offerTag = dish.offerTag;
+        OfferTag offerTag = dish.offer;
         // Without an offer tag the plain dish name is returned, ignoring displayName.
         if (offerTag == null) {
             composer.q(false);
@@ -47,7 +47,7 @@ public abstract class DishTextFormatter {
         String fallback;
         ke.n_2.e(dish, "dish");
         composer.Y(1573717414);
-        OfferTag offerTag = dish.offerTag;
+        OfferTag offerTag = dish.offer;
         if (offerTag == null) {
             composer.q(false);
             return "";
@@ -70,7 +70,7 @@ public abstract class DishTextFormatter {
             fallback = "";
         }
         // The tag's label, or empty text when it is null, is the fallback.
-        String result = catalogue.translate(key, fallback);
+        String result = catalogue.lookup(key, fallback);
         composer.q(false);
         return result;
     }

@@ -174,7 +174,7 @@ public abstract class NoteFormatter
             final List labels = new ArrayList(wd.n_2.m(list3, 10));
             final Iterator allergenIterator = list3.iterator();
             while (allergenIterator.hasNext()) {
-                labels.add(DietScreens.allergenLabel((String) allergenIterator.next(), composer));
+                labels.add(DietScreens.labelFor((String) allergenIterator.next(), composer));
             }
             composer.q(false);
             // Reuses extra, which is always null after the request loop, to hold the chip.

@@ -105,7 +105,7 @@ public abstract class TranslationResponseParser {
                     JsonPrimitive servicePrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                     if (!(servicePrimitive == null || (text = servicePrimitive.getContent()) == null)) {
                         // Only an exact string match in ServiceTypes.ALLOWED is kept.
-                        if (!ServiceTypes.ALLOWED.contains(text)) {
+                        if (!ServiceTypes.TYPES.contains(text)) {
                             text = null;
                         }
                         if (text != null) {

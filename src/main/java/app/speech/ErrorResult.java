@@ -34,6 +34,6 @@ public final class ErrorResult implements SpeechResult {
     @Override
     public final String toString() {
         // Printed as Error(code=...).
-        return MiscUtils.concatInt(this.code, "Error(code=", ")");
+        return MiscUtils.concatIntStringString(this.code, "Error(code=", ")");
     }
 }

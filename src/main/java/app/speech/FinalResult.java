@@ -38,6 +38,6 @@ public final class FinalResult implements SpeechResult {
     @Override
     public final String toString() {
         // Printed as Done(text=...).
-        return MiscUtils.concat("Done(text=", this.text, ")");
+        return MiscUtils.concatThreeStrings("Done(text=", this.text, ")");
     }
 }

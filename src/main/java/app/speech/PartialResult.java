@@ -37,6 +37,6 @@ public final class PartialResult implements SpeechResult {
     @Override
     public final String toString() {
         // Printed as Partial(text=...).
-        return MiscUtils.concat("Partial(text=", this.text, ")");
+        return MiscUtils.concatThreeStrings("Partial(text=", this.text, ")");
     }
 }

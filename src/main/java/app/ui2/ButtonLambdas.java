@@ -10,7 +10,7 @@ public abstract class ButtonLambdas {
     public static final m3.c_2 thirdLambda;
 
     static {
-        ButtonContents firstContent = ButtonContents.directionsButton;
+        ButtonContents firstContent = ButtonContents.learnOrderingButton;
         firstLambda = new m3.c_2(-372869117, firstContent, false);
         ButtonContents secondContent = ButtonContents.getOnAppButton;
         secondLambda = new m3.c_2(-999363029, secondContent, false);

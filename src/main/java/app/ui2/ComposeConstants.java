@@ -96,7 +96,7 @@ public abstract class ComposeConstants {
         saveButton = new c_2(1238038968, buttonContentLambdas12, false);
         ButtonContentLambdas buttonContentLambdas13 = ButtonContentLambdas.cancelTertiaryButton;
         cancelTertiaryButton = new c_2(990070774, buttonContentLambdas13, false);
-        ButtonContentLambdas buttonContentLambdas14 = ButtonContentLambdas.reportButton;
+        ButtonContentLambdas buttonContentLambdas14 = ButtonContentLambdas.deleteAllConfirmButton;
         reportButton = new c_2(1257787423, buttonContentLambdas14, false);
         ButtonContentLambdas buttonContentLambdas15 = ButtonContentLambdas.dismissButton;
         dismissButton = new c_2(1684341921, buttonContentLambdas15, false);

@@ -61,7 +61,7 @@ public final class DietProfileUpdate implements Action {
                 } else if (ExecutorProvider.checkPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     SpeechController.startListening(speechController);
                 } else {
-                    launcherBridge.request("android.permission.RECORD_AUDIO");
+                    launcherBridge.launch("android.permission.RECORD_AUDIO");
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DigitInputHandler implements Function1, app.functions.Callback {
     public final int kind;
     public final Function1 onChange;
-    public final OrderIntent intent;
+    public final CardForm intent;
 
-    public DigitInputHandler(Function1 function1, OrderIntent orderIntent, int i) {
+    public DigitInputHandler(Function1 function1, CardForm orderIntent, int i) {
         this.kind = i;
         this.onChange = function1;
         this.intent = orderIntent;
@@ -51,7 +51,7 @@ public final class DigitInputHandler implements Function1, app.functions.Callbac
                 }
                 // The last argument is the copy$default mask. 30 is binary 11110, so only bit 0 is
                 // clear and only the first field is replaced. 29, 27 and 23 clear bits 1, 2 and 3.
-                this.onChange.invoke(OrderIntent.copy$default(this.intent, se.o_2.U(23, sb.toString()), null, null, null, 30));
+                this.onChange.invoke(CardForm.copyWith(this.intent, se.o_2.U(23, sb.toString()), null, null, null, 30));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
@@ -66,17 +66,17 @@ public final class DigitInputHandler implements Function1, app.functions.Callbac
                     arrayList2.add(Character.valueOf(ch3));
                 }
                 // Unlike kind 0, characters that are not digits are kept here.
-                this.onChange.invoke(OrderIntent.copy$default(this.intent, null, se.o_2.U(7, wd.l_2.H(arrayList2, "", null, null, null, 62)), null, null, 29));
+                this.onChange.invoke(CardForm.copyWith(this.intent, null, se.o_2.U(7, wd.l_2.H(arrayList2, "", null, null, null, 62)), null, null, 29));
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                this.onChange.invoke(OrderIntent.copy$default(this.intent, null, null, se.o_2.U(4, app.text.NumberFormats.digitsOnly(str3)), null, 27));
+                this.onChange.invoke(CardForm.copyWith(this.intent, null, null, se.o_2.U(4, app.text.NumberFormats.digitsOnly(str3)), null, 27));
                 return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                this.onChange.invoke(OrderIntent.copy$default(this.intent, null, null, null, se.o_2.U(60, str4), 23));
+                this.onChange.invoke(CardForm.copyWith(this.intent, null, null, null, se.o_2.U(60, str4), 23));
                 return Unit.INSTANCE;
         }
     }

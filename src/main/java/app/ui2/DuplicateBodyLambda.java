@@ -41,7 +41,7 @@ public final class DuplicateBodyLambda implements je.e_2 {
                         composer.j0(remembered);
                     }
                     composer.q(false);
-                    TypefaceProvider.ClickableChip((je.a_2) remembered, null, false, null, null, FontPresets.mediumSpec, composer, 196608, 30);
+                    TypefaceProvider.ClickableChip((je.a_2) remembered, null, false, null, null, ProfileStrings.mediumSpec, composer, 196608, 30);
                 }
                 return vd.z_2.a;
             case 1:
@@ -60,7 +60,7 @@ public final class DuplicateBodyLambda implements je.e_2 {
                         composer2.j0(remembered2);
                     }
                     composer2.q(false);
-                    TypefaceProvider.ClickableChip((je.a_2) remembered2, null, false, null, null, FontPresets.semiBoldSpec, composer2, 196608, 30);
+                    TypefaceProvider.ClickableChip((je.a_2) remembered2, null, false, null, null, ProfileStrings.semiBoldSpec, composer2, 196608, 30);
                 }
                 return vd.z_2.a;
             default:

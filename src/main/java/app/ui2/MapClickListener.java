@@ -25,9 +25,9 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
          * with a numeric "id" are consumed.
          */
         public final MapLibreMap map;
-        public final je.c_2 onFeatureSelected;
+        public final kotlin.jvm.functions.Function1 onFeatureSelected;
 
-        public MapClickListener(MapLibreMap map, kotlinx.coroutines.CoroutineScope scope, je.c_2 onFeatureSelected) {
+        public MapClickListener(MapLibreMap map, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onFeatureSelected) {
             this.map = map;
             this.onFeatureSelected = onFeatureSelected;
         }
@@ -78,7 +78,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                 return false;
             }
             // longValue drops any fraction, so ids 12.0 and 12.7 both select 12.
-            onFeatureSelected.f(numberProp2.longValue());
+            onFeatureSelected.invoke(numberProp2.longValue());
             return true;
         }
 

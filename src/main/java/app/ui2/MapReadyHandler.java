@@ -23,9 +23,9 @@ public final class MapReadyHandler implements OnMapReadyCallback {
     public final e3.x0_2 markerState;
     public final CoroutineScope scope;
     public final e3.x0_2 boundsState;
-    public final je.c_2 clickHandler;
+    public final kotlin.jvm.functions.Function1 clickHandler;
 
-    public MapReadyHandler(MapLibreMap[] mapLibreMapArr, Context context, double d, double d2, e3.x0_2 mutableState, e3.x0_2 mutableState2, CoroutineScope coroutineScope, e3.x0_2 mutableState3, je.c_2 function1) {
+    public MapReadyHandler(MapLibreMap[] mapLibreMapArr, Context context, double d, double d2, e3.x0_2 mutableState, e3.x0_2 mutableState2, CoroutineScope coroutineScope, e3.x0_2 mutableState3, kotlin.jvm.functions.Function1 function1) {
         this.mapHolder = mapLibreMapArr;
         this.context = context;
         this.latitude = d;

@@ -189,7 +189,7 @@ public final class MultiStepAction implements je.a_2 {
                 if (ke.n_2.a(value, "card_entry")) {
                     // The intent holder must not be null here, because toCardData is called on it
                     // without a check.
-                    OrderIntent intent = (OrderIntent) ((e3.x0_2) this.state).getValue();
+                    CardForm intent = (CardForm) ((e3.x0_2) this.state).getValue();
 
                     CardData card = intent.toCardData();
                     // An unusable card only sets the error text. No flow starts.

@@ -103,7 +103,7 @@ public final class PlaceComparator implements Comparator {
                 int compare2 = ((PlaceComparator) this.$comparator).compare(obj, obj2);
                 if (compare2 == 0) {
                     // Locale.ROOT keeps the case folding the same whatever the device language is.
-                    compare2 = PlaceMapKt.compareNullable(((RankedDish) obj).dish.name.toLowerCase(Locale.ROOT), ((RankedDish) obj2).dish.name.toLowerCase(Locale.ROOT));
+                    compare2 = PlaceMapKt.compareNullable(((RankedDish) obj).dish.dishName.toLowerCase(Locale.ROOT), ((RankedDish) obj2).dish.dishName.toLowerCase(Locale.ROOT));
                 }
                 return compare2;
             case 4:

@@ -64,7 +64,7 @@ public final class PlaceFit {
         while (it.hasNext()) {
             // Each dish is converted before the check, and the loop stops at the first available
             // one.
-            if (((DishDto) it.next()).toDish().isAvailable()) {
+            if (((DishDto) it.next()).toDish().isAvailableNow()) {
                 return true;
             }
         }

@@ -18,10 +18,10 @@ public final class ResetAction implements je.a_2 {
     public final Object m() {
         switch (this.kind) {
             case 0:
-                ((we.q_2) this.check.completion).U(null);
+                ((we.q_2) this.check.result).U(null);
                 break;
             default:
-                ((we.q_2) this.check.completion).U(null);
+                ((we.q_2) this.check.result).U(null);
                 break;
         }
         return vd.z_2.a;

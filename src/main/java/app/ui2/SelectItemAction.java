@@ -24,7 +24,7 @@ public final class SelectItemAction implements Action, je.Function0 {
                 MutableState mutableState = this.selected;
                 // This toggle is keyed by dish name, so the state holds a String here. Selecting
                 // the same dish again clears it.
-                mutableState.setValue(Intrinsics.areEqual((String) mutableState.getValue(), this.item.dish.name) ? null : this.item.dish.name);
+                mutableState.setValue(Intrinsics.areEqual((String) mutableState.getValue(), this.item.dish.dishName) ? null : this.item.dish.dishName);
                 return Unit.INSTANCE;
             default:
                 // This case stores the whole RankedDish, so its state holds a different type than

@@ -31,7 +31,7 @@ public final class ValueSetterLambda implements je.c_2 {
                 this.target.setValue(value);
                 return vd.z_2.a;
             case 2:
-                OrderIntent orderIntent = (OrderIntent) obj;
+                CardForm orderIntent = (CardForm) obj;
                 ke.n_2.e(orderIntent, "it");
                 this.target.setValue(orderIntent);
                 return vd.z_2.a;

@@ -5,7 +5,7 @@ import app.ui.MiscUtils;
 /**
  * A failure that carries only a reason. Equality and the hash depend on that reason alone.
  */
-public final class FailedResult implements FetchInBoxContinuation {
+public final class FailedResult implements CardFailure {
     public final String reason;
 
     public FailedResult(String string) {
@@ -31,6 +31,6 @@ public final class FailedResult implements FetchInBoxContinuation {
      * A reason of timeout prints as Failed(reason=timeout).
      */
     public String toString() {
-        return MiscUtils.concat("Failed(reason=", this.reason, ")");
+        return MiscUtils.concatThreeStrings("Failed(reason=", this.reason, ")");
     }
 }

@@ -43,13 +43,13 @@ public final class Shown
   {
     // Folds reason, owner and onCancel with multiplier 31, so any two Shown values that are equal
     // also hash alike.
-    int hash = MiscUtils.hashString(this.reason.hashCode() * 31, 31, this.owner);
+    int hash = MiscUtils.combineStringHash(this.reason.hashCode() * 31, 31, this.owner);
     return this.onCancel.hashCode() + hash;
   }
 
   @Override
   public final String toString()
   {
-    return MiscUtils.builderOf("Shown(reason=", this.reason, ", owner=", this.owner, ", onCancel=").append(this.onCancel).append(")").toString();
+    return MiscUtils.buildStrings("Shown(reason=", this.reason, ", owner=", this.owner, ", onCancel=").append(this.onCancel).append(")").toString();
   }
 }

@@ -53,7 +53,7 @@ public final class WebConfig
     Integer viewportWidth = this.viewportWidth;
     int withWidth = (hash + (viewportWidth == null ? 0 : viewportWidth.hashCode())) * 31;
     String userAgent = this.userAgent;
-    int withPersist = MiscUtils.hashBoolean((withWidth + (userAgent != null ? userAgent.hashCode() : 0)) * 31, this.persist, 31);
+    int withPersist = MiscUtils.combineBooleanHash((withWidth + (userAgent != null ? userAgent.hashCode() : 0)) * 31, this.persist, 31);
     return Long.hashCode(this.settleMs) + withPersist;
   }
 

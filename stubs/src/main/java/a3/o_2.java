@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A LaunchedEffect block: invoke(CoroutineScope, Continuation) runs it, suspending in collect. */
-public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class o_2 implements je.e_2 {
 
     private final Object source;
     private final Object state;

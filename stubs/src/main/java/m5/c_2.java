@@ -7,6 +7,11 @@ public interface c_2 {
 
     float getFontScale();
 
+    /** density (the getter's renamed form). */
+    default float a() {
+        return getDensity();
+    }
+
     /** Dp.toPx(). */
     default float R(float dp) {
         return dp * getDensity();

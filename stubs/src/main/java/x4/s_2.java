@@ -18,6 +18,11 @@ public class s_2 {
         receiver.i(q_2.LiveRegion, value);
     }
 
+    /** role = value (a Role: 0 Button .. 5 Image). */
+    public static void f(j_2 receiver, int role) {
+        receiver.i(q_2.Role, role);
+    }
+
     /** testTag = value. */
     public static void f(j_2 receiver, String value) {
         receiver.i(q_2.TestTag, value);

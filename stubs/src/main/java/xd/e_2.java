@@ -19,6 +19,12 @@ public class e_2<K, V> extends AbstractMap<K, V> {
         return MapsKt.build(builder);
     }
 
+    /** MapBuilder.build under its renamed name: seals the entries and gives this same builder back, now read-only. */
+    public final e_2<K, V> b() {
+        MapsKt.build(builder);
+        return this;
+    }
+
     @Override
     public V put(K key, V value) {
         return builder.put(key, value);

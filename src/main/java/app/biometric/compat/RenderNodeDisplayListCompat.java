@@ -1,6 +1,6 @@
 package app.biometric.compat;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 public abstract class RenderNodeDisplayListCompat {
     /**

@@ -1,6 +1,6 @@
 package app.biometric.compat;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Shadow colors are ARGB ints, passed to and from the RenderNode unchanged.

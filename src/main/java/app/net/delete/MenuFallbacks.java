@@ -43,12 +43,12 @@ public abstract class MenuFallbacks {
          if (dish.currency == null && currency != null) {
             // Every DishDto field is copied by hand, so a field added to DishDto must also be
             // added here or it is lost.
-            dish = new DishDto(dish.id, dish.name, dish.description, dish.section, dish.price, currency, dish.priceText, dish.imageUrl, dish.allergens, dish.dietaryTags, dish.confidence, dish.available, dish.spiceLevel, dish.notes, dish.ingredients, dish.popular, dish.language, dish.translations, dish.originalName, dish.verified, dish.source, dish.extra, dish.createdAt, dish.updatedAt);
+            dish = new DishDto(dish.id, dish.name, dish.section, dish.description, dish.price, currency, dish.imageUrl, dish.photoUrl, dish.options, dish.annotation, dish.confidence, dish.isFood, dish.itemKind, dish.nutritionStatus, dish.prices, dish.orderable, dish.role, dish.addons, dish.servedHours, dish.servedNow, dish.priceNote, dish.offer, dish.itemRef, dish.displayName);
          }
 
          list.add(dish);
       }
 
-      return new MenuDto(menu.id, menu.placeId, menu.title, menu.language, menu.source, menu.createdAt, menu.updatedAt, (List)list, menu.published, menu.translated, menu.status, currency);
+      return new MenuDto(menu.id, menu.placeId, menu.source, menu.sourceUrl, menu.capturedAt, menu.status, menu.error, (List)list, menu.stale, menu.refreshing, menu.statusText, currency);
    }
 }

@@ -11,6 +11,10 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

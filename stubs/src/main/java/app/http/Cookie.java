@@ -3,7 +3,7 @@ package app.http;
 
 import java.util.regex.Pattern;
 
-public class Cookie {
+public class Cookie extends cache.CacheEntry {
     /** The year pattern of the Set-Cookie date parser. */
     public static final Pattern PATTERN = Pattern.compile("(\\d{2,4})[^\\d]*");
 
@@ -16,6 +16,7 @@ public class Cookie {
     public final boolean hostOnly;
 
     public Cookie(okhttp3.Cookie cookie) {
+        super(cookie.expiresAt());
         this.cookie = cookie;
         this.name = cookie.name();
         this.expiresAt = cookie.expiresAt();

@@ -93,6 +93,13 @@ public final class CacheKeys extends e3.b_2 {
         return toProperties(properties);
     }
 
+    // ---- kotlin AutoCloseable: the close that closeFinally makes ----
+
+    /** autoCloseable.close(). */
+    public static void p(AutoCloseable autoCloseable) throws Exception {
+        autoCloseable.close();
+    }
+
     // ---- Compose UI: stringResource in a replace group (its spellings here) ----
 
     public static String stringResourceCached(e3.o_2 composer, int key, int id, e3.o_2 inner, boolean flag) {

@@ -109,13 +109,13 @@ public final class Contact {
     public final int hashCode() {
         // Every field that equals compares feeds into the hash, so equal contacts always hash
         // alike.
-        int hash = MiscUtils.mixHash(name.hashCode() * 31, 31, email);
+        int hash = MiscUtils.combineStringHash(name.hashCode() * 31, 31, email);
         return phone.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return MiscUtils.appendAndBuild(MiscUtils.startBuilder("Contact(name=", name, ", email=", email, ", phone="), phone, ")");
+        return MiscUtils.appendTwoStrings(MiscUtils.buildStrings("Contact(name=", name, ", email=", email, ", phone="), phone, ")");
     }
 
     @core.Deprecated

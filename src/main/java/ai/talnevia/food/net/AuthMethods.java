@@ -19,7 +19,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import internal.BooleanSerializer;
 
-import lambdas.LazyInitializer;
+import app.di.ServiceFactory;
 
 import lazy.LazyFactory;
 
@@ -34,7 +34,7 @@ public final class AuthMethods {
   public final List deviceKeys;
   public static final Companion Companion = new Companion();
   // Lazily created element serializers; only the device key list needs one.
-  public static final Lazy[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(19))};
+  public static final Lazy[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(19))};
 
   /**
    * These are the same defaults the seen-based constructor uses for absent elements, so a default

@@ -369,7 +369,7 @@ public final class DishDto {
                             // `ServiceTypes.KEYS` or the value is not at least zero. For a key in
                             // that set, "4.5" is kept as 4.5, while "-1" and NaN are dropped,
                             // because `NaN >= 0.0` is false.
-                            if (!ServiceTypes.KEYS.contains(key) || !(doubleValue >= 0.0)) {
+                            if (!ServiceTypes.TYPES.contains(key) || !(doubleValue >= 0.0)) {
                                 number = null;
                             }
                             if (number != null) {
@@ -532,14 +532,14 @@ public final class DishDto {
                     if (dishConfidence != null && parsed.confidence == 0.5) {
                         double confidenceValue = dishConfidence;
                         int version = parsed.version;
-                        Double calories = parsed.calories;
-                        Double protein = parsed.protein;
-                        Double fat = parsed.fat;
-                        Double carbs = parsed.carbs;
-                        Double fiber = parsed.fiber;
-                        Double netCarbs = parsed.netCarbs;
-                        Double sugar = parsed.sugar;
-                        Double sodium = parsed.sodium;
+                        Double calories = parsed.kcal;
+                        Double protein = parsed.proteinG;
+                        Double fat = parsed.fatG;
+                        Double carbs = parsed.carbsG;
+                        Double fiber = parsed.fiberG;
+                        Double netCarbs = parsed.netCarbsG;
+                        Double sugar = parsed.sugarG;
+                        Double sodium = parsed.sodiumMg;
                         List contains = parsed.contains;
                         List mayContain = parsed.mayContain;
                         List components = parsed.components;
@@ -716,12 +716,12 @@ public final class DishDto {
         sb.append(name);
         // The helper is called with two label and value pairs. It covers consecutive fields in the
         // same order the surrounding appends follow.
-        MiscUtils.appendFields(sb, ", section=", section, ", description=", description);
+        MiscUtils.appendFour(sb, ", section=", section, ", description=", description);
         sb.append(", price=");
         sb.append(price);
         sb.append(", currency=");
         sb.append(currency);
-        MiscUtils.appendFields(sb, ", imageUrl=", imageUrl, ", photoUrl=", photoUrl);
+        MiscUtils.appendFour(sb, ", imageUrl=", imageUrl, ", photoUrl=", photoUrl);
         sb.append(", options=");
         sb.append(options);
         sb.append(", annotation=");
@@ -730,7 +730,7 @@ public final class DishDto {
         sb.append(confidence);
         sb.append(", isFood=");
         sb.append(isFood);
-        MiscUtils.appendFields(sb, ", itemKind=", itemKind, ", nutritionStatus=", nutritionStatus);
+        MiscUtils.appendFour(sb, ", itemKind=", itemKind, ", nutritionStatus=", nutritionStatus);
         sb.append(", prices=");
         sb.append(prices);
         sb.append(", orderable=");
@@ -747,7 +747,7 @@ public final class DishDto {
         sb.append(priceNote);
         sb.append(", offer=");
         sb.append(offer);
-        MiscUtils.appendFields(sb, ", itemRef=", itemRef, ", displayName=", displayName);
+        MiscUtils.appendFour(sb, ", itemRef=", itemRef, ", displayName=", displayName);
         return sb.append(")").toString();
     }
 

@@ -37,7 +37,7 @@ public final class MenuDto {
 
     // Per-element serializers created on first use; only the dishes list needs its own.
     public static final Lazy[] serializers = {null, null, null, null, null, null, null,
-            b9_2.a(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MenuDishDto.Companion.serializer())),
+            b9_2.a(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DishDto.Companion.serializer())),
             null, null, null, null};
 
     /**
@@ -58,7 +58,7 @@ public final class MenuDto {
 
     public final String error;
 
-    public final List<MenuDishDto> dishes;
+    public final List<DishDto> dishes;
 
     public final boolean stale;
 
@@ -70,7 +70,7 @@ public final class MenuDto {
 
     // Used by the serializer: bit n of seenFields is set when element n was present in the input.
     public MenuDto(int seenFields, long id, Long placeId, String source, String sourceUrl, String capturedAt,
-                   String status, String error, List<MenuDishDto> dishes, boolean stale,
+                   String status, String error, List<DishDto> dishes, boolean stale,
                    boolean refreshing, String statusText, String currency) {
         // Bit 0x1 clear means the input had no "id". m0_2.e gets the bits seen, the required mask
         // 1 and the descriptor. The throw null ends construction even if that call returns, so no
@@ -148,7 +148,7 @@ public final class MenuDto {
      * dishes can be null here, unlike after decoding.
      */
     public MenuDto(long id, Long placeId, String source, String sourceUrl, String capturedAt,
-                   String status, String error, List<MenuDishDto> dishes, boolean stale,
+                   String status, String error, List<DishDto> dishes, boolean stale,
                    boolean refreshing, String statusText, String currency) {
 
         this.id = id;
@@ -165,7 +165,7 @@ public final class MenuDto {
         this.currency = currency;
     }
 
-    public final List<MenuDishDto> getDishes() {
+    public final List<DishDto> getDishes() {
         return this.dishes;
     }
 
@@ -286,7 +286,7 @@ public final class MenuDto {
             String capturedAt = null;
             String status = null;
             String error = null;
-            List<MenuDishDto> dishes = null;
+            List<DishDto> dishes = null;
             var stale = false;
             var refreshing = false;
             String statusText = null;
@@ -329,7 +329,7 @@ public final class MenuDto {
                     fieldSet |= 64;
                     break;
                 case 7:
-                    dishes = (List<MenuDishDto>) serieCompo.decodeSerializableElement(descriptor, 7, (KSerializer) childSerials[7].getValue(), dishes);
+                    dishes = (List<DishDto>) serieCompo.decodeSerializableElement(descriptor, 7, (KSerializer) childSerials[7].getValue(), dishes);
                     fieldSet |= 128;
                     break;
                 case 8:

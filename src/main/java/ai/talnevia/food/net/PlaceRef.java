@@ -107,6 +107,11 @@ public final class PlaceRef {
         }
     }
 
+    /** The plugin's name for {@link PlaceRefSerializer}, which the other DTOs use. */
+    public static final class $serializer {
+        public static final PlaceRefSerializer INSTANCE = PlaceRefSerializer.INSTANCE;
+    }
+
     @c_2
     public
     static final class PlaceRefSerializer implements GeneratedSerializer {

@@ -182,7 +182,7 @@ public final class VersionedProfile {
     @Override
     public int hashCode() {
         int dataHash = this.data.hashCode() * 31;
-        int hashCode = MiscUtils.combineHash(this.version, dataHash, 31);
+        int hashCode = MiscUtils.combineIntHash(this.version, dataHash, 31);
         String str = this.updatedAt;
         return hashCode + (str == null ? 0 : str.hashCode());
     }

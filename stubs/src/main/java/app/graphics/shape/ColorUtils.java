@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (Color(long), luminance) under the dialect name app.graphics.shape.ColorUtils.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (Color(long), luminance) under the dialect name app.graphics.shape.ColorUtils. Its R8 name is shared with Outline, so it is also the base of app.graphics.shape.PathOutline.
 package app.graphics.shape;
 
-public final class ColorUtils {
+public class ColorUtils {
 
-    private ColorUtils() {
+    protected ColorUtils() {
     }
 
     /** Color(argb: Long). */

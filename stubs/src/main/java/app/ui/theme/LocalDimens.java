@@ -7,4 +7,9 @@ public final class LocalDimens {
 
     private LocalDimens() {
     }
+
+    /** ColorScheme.fromToken(role): the scheme's colour for a colour role. */
+    public static long fromToken(Dimens dimens, app.ui.tokens.ColorRole role) {
+        return role.of(dimens.scheme);
+    }
 }

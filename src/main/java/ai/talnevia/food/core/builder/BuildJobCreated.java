@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.CoroutineResult;
+import a9.a_2;
 
 import vd.c_2;
 
@@ -45,7 +45,7 @@ public final class BuildJobCreated {
      * use. PUBLICATION mode may run the initializer more than once under contention, but every
      * caller sees a single published value.
      */
-    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CoroutineResult(10))};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new a_2(10))};
 
     // Used by the serializer: bit n of seenMask is set when element n was present in the input.
     public BuildJobCreated(int seenMask, String str, Integer num, String str2, IntegrationRef integrationRef, List list) {

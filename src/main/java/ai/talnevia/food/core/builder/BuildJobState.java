@@ -4,7 +4,7 @@ import core.BuiltinSerializers;
 
 import helpers.LazyHelpers;
 
-import lambdas.CoroutineResult;
+import a9.a_2;
 
 import app.ui.MiscUtils;
 
@@ -332,7 +332,7 @@ public final class BuildJobState {
 
     // Only the steps element (index 14) has its serializer created lazily
     public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new CoroutineResult(11)), null};
+            null, null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new a_2(11)), null};
     public static final Companion Companion = new Companion();
     /**
      * Only these status strings count as terminal; both spellings "cancelled" and "canceled" are

@@ -2,7 +2,7 @@ package ai.talnevia.food.core.diet;
 
 import core.NullableSerializers;
 
-import factories.SerializerFactory;
+import a9.a_2;
 
 import helpers.LazyHelper;
 
@@ -40,7 +40,7 @@ public final class Addon {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for elements that need one; index 2 is the prices map.
-    public static final Lazy[] serializers = {null, null, LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14)), null, null};
+    public static final Lazy[] serializers = {null, null, LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new a_2(14)), null, null};
 
     public final String name;
 

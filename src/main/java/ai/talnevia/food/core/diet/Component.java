@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import mf.m0_2;
 
-import outline.DataClassOutlines;
+import app.ui.MiscUtils;
 
 import vd.c_2;
 
@@ -47,7 +47,7 @@ public final class Component {
      * first calls each build a value, and only one of them is kept.
      */
     public static final Lazy[] $childSerializers = new Lazy[] { null, null, null,
-            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new lambdas.SerializerInitializer(20)), null };
+            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new a9.a_2(20)), null };
 
     // Bit n of the mask is set when element n was present in the input.
     public Component(int i, String name, double carbsG, boolean removable, String kind, List classes, Double kcal) {
@@ -107,7 +107,7 @@ public final class Component {
     @Override
     public final int hashCode() {
         int result = this.name.hashCode() * 31;
-        result = DataClassOutlines.hashString(DataClassOutlines.hashBoolean(DataClassOutlines.hashDouble(this.carbsG, result, 31), this.removable, 31), 31, this.kind);
+        result = MiscUtils.combineStringHash(MiscUtils.combineBooleanHash(MiscUtils.combineDoubleHash(this.carbsG, result, 31), this.removable, 31), 31, this.kind);
         result = (result + (this.classes == null ? 0 : this.classes.hashCode())) * 31;
         return result + (this.kcal == null ? 0 : this.kcal.hashCode());
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import mf.m0_2;
 
-import outline.DataClassOutlines;
+import app.ui.MiscUtils;
 
 import vd.c_2;
 
@@ -94,13 +94,13 @@ public final class DietDef {
     public final int hashCode() {
         // Each string term is folded in with a factor of 31, so swapping id and name changes the
         // hash.
-        int result = DataClassOutlines.hashString(DataClassOutlines.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.description);
+        int result = MiscUtils.combineStringHash(MiscUtils.combineStringHash(this.id.hashCode() * 31, 31, this.name), 31, this.description);
         return this.rules.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return DataClassOutlines.builderOf("DietDef(id=", this.id, ", name=", this.name, ", description=").append(this.description)
+        return MiscUtils.buildStrings("DietDef(id=", this.id, ", name=", this.name, ", description=").append(this.description)
                 .append(", rules=").append(this.rules).append(")").toString();
     }
 

@@ -35,8 +35,8 @@ public final class DietMode {
      * indices used in deserialize and serialize.
      */
     public static final Lazy[] $childSerializers = new Lazy[] {LazyKt.lazy(
-            LazyThreadSafetyMode.PUBLICATION, new lambdas.SerializerInitializer(21)), LazyKt.lazy(
-            LazyThreadSafetyMode.PUBLICATION, new lambdas.SerializerInitializer(22)) };
+            LazyThreadSafetyMode.PUBLICATION, new a9.a_2(21)), LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION, new a9.a_2(22)) };
 
     // Bit n of the mask is set when element n was present in the input.
     public DietMode(int i, List swapClasses, List hardClasses) {

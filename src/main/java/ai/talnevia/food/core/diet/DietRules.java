@@ -1,7 +1,7 @@
 package ai.talnevia.food.core.diet;
 
 import app.diet.ModuleProvider;
-import app.model.SerializerFactory;
+import a9.a_2;
 import app.ui.MiscUtils;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import wd.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -76,7 +76,7 @@ public final class DietRules {
                 // Non-null at 0–4 and 16–19, the same indexes that childSerializers, deserialize
                 // and serialize read from this array. Reordering an entry here changes which
                 // serializer handles which element.
-                serializers = new Lazy[]{b9_2.a(mode, new SerializerFactory(29)), b9_2.a(mode, new ModuleProvider(0)), b9_2.a(mode, new ModuleProvider(1)), b9_2.a(mode, new ModuleProvider(2)), b9_2.a(mode, new ModuleProvider(3)), null, null, null, null, null, null, null, null, null, null, null, b9_2.a(mode, new ModuleProvider(4)), b9_2.a(mode, new ModuleProvider(5)), b9_2.a(mode, new ModuleProvider(6)), b9_2.a(mode, new ModuleProvider(7)), null};
+                serializers = new Lazy[]{b9_2.a(mode, new a_2(29)), b9_2.a(mode, new ModuleProvider(0)), b9_2.a(mode, new ModuleProvider(1)), b9_2.a(mode, new ModuleProvider(2)), b9_2.a(mode, new ModuleProvider(3)), null, null, null, null, null, null, null, null, null, null, null, b9_2.a(mode, new ModuleProvider(4)), b9_2.a(mode, new ModuleProvider(5)), b9_2.a(mode, new ModuleProvider(6)), b9_2.a(mode, new ModuleProvider(7)), null};
         }
 
         @c_2

@@ -56,13 +56,13 @@ public final class Nutrition {
          */
         public static Nutrition create(Annotation annotation) {
             Intrinsics.checkNotNullParameter(annotation, "a");
-            Double fat = annotation.fat;
-            Double protein = annotation.protein;
-            Double calories = annotation.calories;
-            Double netCarbs = annotation.netCarbs;
-            Double fiber = annotation.fiber;
+            Double fat = annotation.fatG;
+            Double protein = annotation.proteinG;
+            Double calories = annotation.kcal;
+            Double netCarbs = annotation.netCarbsG;
+            Double fiber = annotation.fiberG;
             double fiber2 = 0.0;
-            Double carbs = annotation.carbs;
+            Double carbs = annotation.carbsG;
             // Total carbs can be derived as net carbs plus fiber. For example, net carbs 12 and
             // fiber 3 give carbs 15. With no fiber, carbs equal net carbs.
             if (carbs == null) {
@@ -95,8 +95,8 @@ public final class Nutrition {
             // derived net carbs therefore passes this check.
             List<Double> allValues =
                     LogFormatter.asList(
-                            new Double[]{annotation.calories, annotation.protein, annotation.fat, annotation.carbs,
-                                    annotation.fiber, annotation.netCarbs, annotation.sugar, annotation.sodium});
+                            new Double[]{annotation.kcal, annotation.proteinG, annotation.fatG, annotation.carbsG,
+                                    annotation.fiberG, annotation.netCarbsG, annotation.sugarG, annotation.sodiumMg});
             // Only an explicit FALSE rejects the annotation. A null isFood is accepted.
             if (Intrinsics.areEqual(annotation.isFood, Boolean.FALSE)) {
                 return null;
@@ -143,9 +143,9 @@ public final class Nutrition {
                         // For example, carbs 3 and fiber 5 give net carbs -2, which is stored as
                         // 0, and carbs stay 3.
                         double netCarbs2 = netCarbs.doubleValue() < 0.0d ? 0.0d : netCarbs.doubleValue();
-                        Double sugar = annotation.sugar;
+                        Double sugar = annotation.sugarG;
                         double sugar2 = sugar != null ? sugar.doubleValue() : 0.0d;
-                        Double sodium = annotation.sodium;
+                        Double sodium = annotation.sodiumMg;
                         // Sodium stays nullable, and no default is filled in.
                         return new Nutrition(calories2, protein2, fat2, carbs.doubleValue(), fiber3, netCarbs2, sugar2, sodium);
                     }
@@ -300,12 +300,12 @@ public final class Nutrition {
     @Override
     public final int hashCode() {
         int result = Double.hashCode(this.kcal) * 31;
-        result = MiscUtils.accumulateHash(this.proteinG, result, 31);
-        result = MiscUtils.accumulateHash(this.fatG, result, 31);
-        result = MiscUtils.accumulateHash(this.carbsG, result, 31);
-        result = MiscUtils.accumulateHash(this.fiberG, result, 31);
-        result = MiscUtils.accumulateHash(this.netCarbsG, result, 31);
-        result = MiscUtils.accumulateHash(this.sugarG, result, 31);
+        result = MiscUtils.combineDoubleHash(this.proteinG, result, 31);
+        result = MiscUtils.combineDoubleHash(this.fatG, result, 31);
+        result = MiscUtils.combineDoubleHash(this.carbsG, result, 31);
+        result = MiscUtils.combineDoubleHash(this.fiberG, result, 31);
+        result = MiscUtils.combineDoubleHash(this.netCarbsG, result, 31);
+        result = MiscUtils.combineDoubleHash(this.sugarG, result, 31);
         return result + (this.sodiumMg == null ? 0 : this.sodiumMg.hashCode());
     }
 

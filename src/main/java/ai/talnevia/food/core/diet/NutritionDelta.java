@@ -277,12 +277,12 @@ public final class NutritionDelta {
         // Fields are folded in the same order that equals compares them, and the two must stay
         // consistent.
         int result = Double.hashCode(this.kcal) * 31;
-        result = MiscUtils.accumulateHash(this.carbsG, result, 31);
+        result = MiscUtils.combineDoubleHash(this.carbsG, result, 31);
         result = (result + (this.netCarbsG == null ? 0 : this.netCarbsG.hashCode())) * 31;
-        result = MiscUtils.accumulateHash(this.fatG, result, 31);
-        result = MiscUtils.accumulateHash(this.proteinG, result, 31);
-        result = MiscUtils.accumulateHash(this.sugarG, result, 31);
-        result = MiscUtils.accumulateHash(this.fiberG, result, 31);
+        result = MiscUtils.combineDoubleHash(this.fatG, result, 31);
+        result = MiscUtils.combineDoubleHash(this.proteinG, result, 31);
+        result = MiscUtils.combineDoubleHash(this.sugarG, result, 31);
+        result = MiscUtils.combineDoubleHash(this.fiberG, result, 31);
         return result + (this.sodiumMg != null ? this.sodiumMg.hashCode() : 0);
     }
 

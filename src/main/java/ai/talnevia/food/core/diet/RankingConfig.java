@@ -16,7 +16,7 @@ import app.helpers.RangeUtils;
 
 import app.search.StringChecks;
 
-import hashing.HashCombiner;
+import app.ui.MiscUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -359,7 +359,7 @@ public final class RankingConfig {
             // Folds the threshold and the policy with multiplier 31 through HashCombiner, then
             // adds the boolean's hash. Only fields that equals compares are used, which keeps the
             // two consistent.
-            int hash = HashCombiner.combineStringHash(Double.hashCode(this.minConfidence) * 31, 31, this.unknownPolicy);
+            int hash = MiscUtils.combineStringHash(Double.hashCode(this.minConfidence) * 31, 31, this.unknownPolicy);
             return Boolean.hashCode(this.showExcluded) + hash;
         }
 
@@ -595,8 +595,8 @@ public final class RankingConfig {
             // Starts from the map hash times 31, folds in both doubles through HashCombiner, and
             // adds the list hash; the fields are the ones equals compares.
             int hash = this.metricBand.hashCode() * 31;
-            hash = HashCombiner.combineDoubleHash(this.minMealKcal, hash, 31);
-            hash = HashCombiner.combineDoubleHash(this.minMealProteinG, hash, 31);
+            hash = MiscUtils.combineDoubleHash(this.minMealKcal, hash, 31);
+            hash = MiscUtils.combineDoubleHash(this.minMealProteinG, hash, 31);
             return this.sideSections.hashCode() + hash;
         }
 
@@ -795,7 +795,7 @@ public final class RankingConfig {
         public final int hashCode() {
             // The metric hash times 31 is combined with bandPct, then minProteinG's hash is added,
             // in the same field order as equals.
-            int hash = HashCombiner.combineDoubleHash(this.bandPct, this.metric.hashCode() * 31, 31);
+            int hash = MiscUtils.combineDoubleHash(this.bandPct, this.metric.hashCode() * 31, 31);
             return Double.hashCode(this.minProteinG) + hash;
         }
 

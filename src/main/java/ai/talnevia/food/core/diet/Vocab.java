@@ -1,13 +1,13 @@
 package ai.talnevia.food.core.diet;
 
-import config.JsonConfigurator;
+import app.vault.MultiCaseFunction;
 
 import app.diet.AllergenTags;
 import app.diet.DietIndex;
 import app.diet.ModuleProvider;
-import diet.VocabInitializer;
+import app.diet.VocabProvider;
 
-import hashing.HashCodes;
+import app.ui.MiscUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import wd.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -106,7 +106,7 @@ public final class Vocab {
             this.ranking = ranking;
         }
         // All fields are assigned before this is handed to ModuleProvider.
-        this.serializerLazy = b9_2.b(new ModuleProvider(this, 0));
+        this.serializerLazy = b9_2.b(new VocabProvider(this, 0));
     }
 
     /**
@@ -126,7 +126,7 @@ public final class Vocab {
         this.ingredientClasses = ingredientClasses;
         this.ingredientClassNotes = ingredientClassNotes;
         this.ranking = ranking;
-        this.serializerLazy = b9_2.b(new ModuleProvider(this, 1));
+        this.serializerLazy = b9_2.b(new VocabProvider(this, 1));
     }
 
     public final DietIndex getSerializer() {
@@ -170,7 +170,7 @@ public final class Vocab {
     public final int hashCode() {
         // Fields fold in with the factor 31 in declaration order, with dietCatalog innermost. Keep
         // this in step with equals when a field is added.
-        return this.ranking.hashCode() + (this.ingredientClassNotes.hashCode() + HashCodes.combine(this.ingredientClasses, (this.halalRule.hashCode() + (this.avoidPresets.hashCode() + (this.onboarding.hashCode() + (this.dietCatalog.hashCode() * 31)) * 31)) * 31, 31)) * 31;
+        return this.ranking.hashCode() + (this.ingredientClassNotes.hashCode() + MiscUtils.combineListHash(this.ingredientClasses, (this.halalRule.hashCode() + (this.avoidPresets.hashCode() + (this.onboarding.hashCode() + (this.dietCatalog.hashCode() * 31)) * 31)) * 31, 31)) * 31;
     }
 
     @Override
@@ -185,10 +185,10 @@ public final class Vocab {
         // result is kept for all. Slots 0, 2, 4 and 5 match the element indices of dietCatalog,
         // avoidPresets, ingredientClasses and ingredientClassNotes. $serializer never reads the
         // null slots.
-        $childSerializers = new Lazy[]{b9_2.a(mode, new VocabInitializer(25)), null, b9_2.a(mode, new VocabInitializer(26)), null, b9_2.a(mode, new VocabInitializer(27)), b9_2.a(mode, new VocabInitializer(28)), null};
+        $childSerializers = new Lazy[]{b9_2.a(mode, new ModuleProvider(25)), null, b9_2.a(mode, new ModuleProvider(26)), null, b9_2.a(mode, new ModuleProvider(27)), b9_2.a(mode, new ModuleProvider(28)), null};
         // parseOrNull decodes with this configuration.
-        json = p_2.a(new JsonConfigurator(10));
-        defaultLazy = b9_2.b(new VocabInitializer(29));
+        json = p_2.a(new MultiCaseFunction(10));
+        defaultLazy = b9_2.b(new ModuleProvider(29));
     }
 
     @c_2

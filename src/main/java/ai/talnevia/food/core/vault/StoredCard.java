@@ -1,6 +1,6 @@
 package ai.talnevia.food.core.vault;
 
-import app.vault.a_2;
+import app.vault.MultiCaseFunction;
 
 import serialization.d_2;
 
@@ -47,7 +47,7 @@ public final class StoredCard {
     public final String zip;
 
     static {
-        $cached$cachedSerializer = p_2.a(new a_2(16));
+        $cached$cachedSerializer = p_2.a(new MultiCaseFunction(16));
     }
 
     public final boolean equals(Object other) {

@@ -14,6 +14,9 @@ val Long.Companion.Unspecified: Long get() = x3.s_2.j
 /** Color(argb). */
 fun Color(argb: Int): Long = x3.i0_2.c(argb)
 
+/** Color(color: Long): the ARGB value in the low 32 bits. */
+fun Color(color: Long): Long = x3.i0_2.d(color and 0xFFFFFFFFL)
+
 /** Color.copy(alpha). */
 fun Long.copy(alpha: Float): Long = x3.s_2.b(alpha, this)
 
