@@ -116,13 +116,13 @@ public final class MultiCaseFunction implements je.c_2 {
                 ke.n_2.e(keyValue, "<destruct>");
                 String key = (String) keyValue.K;
                 String value = (String) keyValue.L;
-                return MiscUtils.join(QueryEncoder.encode(key), "=", QueryEncoder.encode(value));
+                return MiscUtils.concatThreeStrings(QueryEncoder.encode(key), "=", QueryEncoder.encode(value));
             case 15:
                 vd.j_2 keyValue3 = (vd.j_2) obj;
                 ke.n_2.e(keyValue3, "<destruct>");
                 String key2 = (String) keyValue3.K;
                 String value2 = (String) keyValue3.L;
-                return MiscUtils.join(QueryEncoder.encode(key2), "=", QueryEncoder.encode(value2));
+                return MiscUtils.concatThreeStrings(QueryEncoder.encode(key2), "=", QueryEncoder.encode(value2));
             case 16:
                 nf.h_2 Json6 = (nf.h_2) obj;
                 StoredCard.Companion cardCompanion = StoredCard.Companion;
