@@ -43,7 +43,7 @@ public abstract class CameraPreviewKt {
                 composer.j0(previewValue);
             }
             v1.k_2 preview = (v1.k_2) previewValue;
-            Object executor = MiscUtils.nextRememberedValue(composer, false, 1849434622);
+            Object executor = MiscUtils.startGroupAndGet(composer, false, 1849434622);
             if (executor == empty) {
                 // A single thread, remembered, so analyzer work runs in order on one executor
                 // across recompositions.
@@ -51,7 +51,7 @@ public abstract class CameraPreviewKt {
                 composer.j0(executor);
             }
             ExecutorService executorService = (ExecutorService) executor;
-            Object analyzerValue = MiscUtils.nextRememberedValue(composer, false, 1849434622);
+            Object analyzerValue = MiscUtils.startGroupAndGet(composer, false, 1849434622);
             if (analyzerValue == empty) {
                 // Built once with the first context and onCode.
                 analyzerValue = new x.a_2(new ActionDispatch(0, context, onCode));

@@ -450,7 +450,7 @@ public abstract class IntegrationScreens {
                             }
                             je.a_2 onBuild = (je.a_2) learnValue;
                             composer.q(false);
-                            AppButtons.PrimaryButton(onBuild, null, false, null, ButtonLambdas.learnLabel, composer, 24576,
+                            AppButtons.PrimaryButton(onBuild, null, false, null, ButtonLambdas.firstLambda, composer, 24576,
                                     14);
                         }
                         composer.q(false);
@@ -516,7 +516,7 @@ public abstract class IntegrationScreens {
                 }
                 je.a_2 onGetOnApp = (je.a_2) requestActionValue;
                 composer.q(false);
-                AppButtons.PrimaryButton(onGetOnApp, buttonModifier, enabled, null, ButtonLambdas.getOnAppLabel, composer,
+                AppButtons.PrimaryButton(onGetOnApp, buttonModifier, enabled, null, ButtonLambdas.secondLambda, composer,
                         24624, 8);
             }
             composer.q(false);
@@ -534,7 +534,7 @@ public abstract class IntegrationScreens {
             float largeGap = 8;
             j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
             // onScanQr's slot (bits 9-11) is shifted into the button's first parameter slot.
-            AppButtons.SecondaryButton(onScanQr, null, false, null, ButtonLambdas.scanQrLabel, composer,
+            AppButtons.SecondaryButton(onScanQr, null, false, null, ButtonLambdas.thirdLambda, composer,
                     dirty >> 9 & 0xe | 0x6000, 14);
             String dataSource = summary.dataSource;
             composer.Y(-405596121);

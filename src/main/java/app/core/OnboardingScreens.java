@@ -261,7 +261,7 @@ public abstract class OnboardingScreens {
             }
             final MutableState profile = (MutableState) it3;
             // Closes the previous group and opens the next remember group.
-            Object it5 = MiscUtils.nextRememberedValue($composer, false, 1849434622);
+            Object it5 = MiscUtils.startGroupAndGet($composer, false, 1849434622);
             if (it5 == empty) {
                 it5 = ComposeEffects.mutableStateOf(new Contact());
                 $composer.updateRememberedValue(it5);

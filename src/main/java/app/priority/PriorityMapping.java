@@ -4,7 +4,7 @@ import app.ui.MiscUtils;
 
 import android.util.SparseArray;
 
-import app.transport.Priority;
+import da.c_2;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -18,10 +18,10 @@ public abstract class PriorityMapping {
     public final static HashMap priorityCodes = new HashMap();
 
     static {
-        priorityCodes.put(Priority.DEFAULT, 0);
-        priorityCodes.put(Priority.VERY_LOW, 1);
-        priorityCodes.put(Priority.HIGHEST, 2);
-        for (Priority priority : (Set<Priority>) priorityCodes.keySet()) {
+        priorityCodes.put(c_2.DEFAULT, 0);
+        priorityCodes.put(c_2.VERY_LOW, 1);
+        priorityCodes.put(c_2.HIGHEST, 2);
+        for (c_2 priority : (Set<c_2>) priorityCodes.keySet()) {
             Integer priorityValue = (Integer) priorityCodes.get(priority);
             priorityValues.append(priorityValue, priority);
         }
@@ -31,7 +31,7 @@ public abstract class PriorityMapping {
     /**
      * A Priority missing from the map throws rather than falling back to a default.
      */
-    public static int getPriorityValue(Priority priority) {
+    public static int getPriorityValue(c_2 priority) {
         Integer priorityValue = (Integer) priorityCodes.get(priority);
         if (priorityValue == null) {
             throw new IllegalStateException("PriorityMapping is missing known Priority value " + priority);
@@ -43,8 +43,8 @@ public abstract class PriorityMapping {
     /**
      * Any code other than 0, 1 or 2 throws IllegalArgumentException.
      */
-    public static Priority getPriority(int priorityValue) {
-        Priority value = (Priority) priorityValues.get(priorityValue);
+    public static c_2 getPriority(int priorityValue) {
+        c_2 value = (c_2) priorityValues.get(priorityValue);
 
         if (value == null) {
             throw new IllegalArgumentException(MiscUtils.concatIntString(priorityValue, "Unknown Priority for value "));

@@ -35,7 +35,7 @@ public final class IconButtonBlock implements je.e_2 {
         // flags | 1 forces the lowest bit on and keeps all other bits before the value goes
         // through e3.b_2.B.
         int key = e3.b_2.B(this.flags | 1);
-        JourneyScreenKt.JourneyStepRow(this.item, this.size, this.onClick, this.enabled, this.selected, this.label, composer, key);
+        JourneyScreenKt.JourneyContent(this.item, this.size, this.onClick, this.enabled, this.selected, this.label, composer, key);
         return vd.z_2.a;
     }
 }

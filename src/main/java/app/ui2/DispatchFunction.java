@@ -33,12 +33,12 @@ import app.recipe.Recipe;
 import app.recipe.RecipeRunner;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsScope;
-import app.semaphore.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.session.SessionTracker;
 import app.sqlitedb.Database;
 import app.stream.StreamState;
 import app.template.TemplateContext;
-import app.view.HostView;
+import v1.k_2;
 import app.webview.CookieStore;
 
 import java.util.Iterator;
@@ -93,7 +93,7 @@ public final class DispatchFunction implements Function1, functions.Function1, j
                 // Cases 0 and 1 ignore the context and return the same view instance on every
                 // call.
                 Intrinsics.checkNotNullParameter((Context) p, "it");
-                return (HostView) this.value;
+                return (k_2) this.value;
             case 1:
                 Intrinsics.checkNotNullParameter((Context) p, "it");
                 return (MapView) this.value;

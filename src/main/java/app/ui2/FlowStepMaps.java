@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.order.OrderActionKind;
+import app.order.FlowStep;
 
 /**
  * Maps each OrderActionKind ordinal to a switch case from 1 to 6. Any kind not listed stays 0 and
@@ -10,26 +10,26 @@ public abstract class FlowStepMaps {
     public static final int[] $SwitchMap$app$order$OrderActionKind;
 
     static {
-        int[] map = new int[OrderActionKind.values().length];
+        int[] map = new int[FlowStep.values().length];
         // Each entry is guarded separately, so a constant missing at run time leaves only its own
         // slot at 0 and does not stop the class from initialising.
         try {
-            map[OrderActionKind.MERCHANT_LOGIN.ordinal()] = 1;
+            map[FlowStep.MERCHANT_LOGIN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OrderActionKind.SHOP_CHOICES.ordinal()] = 2;
+            map[FlowStep.SHOP_CHOICES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OrderActionKind.NEXT_SLOT.ordinal()] = 3;
+            map[FlowStep.NEXT_SLOT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OrderActionKind.NEXT_DISH.ordinal()] = 4;
+            map[FlowStep.NEXT_DISH.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OrderActionKind.NEARBY_SHOP.ordinal()] = 5;
+            map[FlowStep.NEARBY_SHOP.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OrderActionKind.FRESH_TABLE_QR.ordinal()] = 6;
+            map[FlowStep.FRESH_TABLE_QR.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$order$OrderActionKind = map;
     }

@@ -148,7 +148,7 @@ public final class MultiStepAction implements je.a_2 {
                 container.requestQueue.clear();
 
                 // A null step maps to -1 and so reaches the default throw.
-                switch (step == null ? -1 : NavigationSwitchMap.$SwitchMap$app$order$FlowStep[step.ordinal()]) {
+                switch (step == null ? -1 : NavigationSwitchMap.$EnumSwitchMapping$0[step.ordinal()]) {
                     case 1:
                     case 2:
                     case 3:

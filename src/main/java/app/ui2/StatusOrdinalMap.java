@@ -9,33 +9,33 @@ public abstract class StatusOrdinalMap {
 
     static {
         // Sized from values(), so every current constant has a slot even if it gets no label.
-        int[] ordinals = new int[AccountStatus.values().length];
+        int[] ordinals = new int[FitStatus.values().length];
         try {
-            ordinals[AccountStatus.ORDER_APP.ordinal()] = 1;
+            ordinals[FitStatus.ORDER_APP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[AccountStatus.FITS_COUNTER.ordinal()] = 2;
+            ordinals[FitStatus.FITS_COUNTER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[AccountStatus.CHECKING.ordinal()] = 3;
+            ordinals[FitStatus.CHECKING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[AccountStatus.NO_FIT.ordinal()] = 4;
+            ordinals[FitStatus.NO_FIT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[AccountStatus.NOT_CHECKED.ordinal()] = 5;
+            ordinals[FitStatus.NOT_CHECKED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[AccountStatus.UNMAPPED.ordinal()] = 6;
+            ordinals[FitStatus.UNMAPPED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[AccountStatus.LEARNING.ordinal()] = 7;
+            ordinals[FitStatus.LEARNING.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$ui2$AccountStatus = ordinals;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.progress.TimeEstimate;
+import app.build.EtaKind;
 
 /** Maps {@link TimeEstimate} ordinals to the case numbers of switch statements over it. */
 public abstract class TimeUnitMap {
@@ -10,20 +10,20 @@ public abstract class TimeUnitMap {
     public static final int[] $SwitchMap$app$progress$TimeEstimate;
 
     static {
-        int[] map = new int[TimeEstimate.values().length];
+        int[] map = new int[EtaKind.values().length];
         // A missing constant throws NoSuchFieldError, and the catch leaves its entry at 0 so the
         // other constants still get mapped.
         try {
-            map[TimeEstimate.UNKNOWN.ordinal()] = 1;
+            map[EtaKind.UNKNOWN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TimeEstimate.ALMOST_DONE.ordinal()] = 2;
+            map[EtaKind.ALMOST_DONE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TimeEstimate.UNDER_MINUTE.ordinal()] = 3;
+            map[EtaKind.UNDER_MINUTE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TimeEstimate.MINUTES.ordinal()] = 4;
+            map[EtaKind.MINUTES.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$progress$TimeEstimate = map;
     }
