@@ -17,7 +17,8 @@ import mf.q_2;
 import mf.y0_2;
 
 /**
- * Builds one of the model's child serializers, chosen by {@link #kind}. It goes on where
+ * Builds one of the model's child serializers, chosen by {@link #kind} (kind 7, merged in by R8, is
+ * FitTheme's default FitColors). It goes on where
  * ModuleProvider's numbering starts again: the builder DTOs, then the diet model from Addon to
  * DietRules' first field. The numbers are the contract with callers.
  */
@@ -32,6 +33,12 @@ public final class a_2 implements je.a_2 {
     @Override
     public final Object m() {
         switch (this.kind) {
+            // FitTheme's colour local: the default FitColors, each verdict colour with a light wash
+            // of itself for backgrounds.
+            case 7:
+                return new app.theme.fit.FitColors(app.theme.fit.AccentColor.positive, x3.s_2.b(0.14f, app.theme.fit.AccentColor.positive),
+                        app.theme.fit.AccentColor.warning, x3.s_2.b(0.16f, app.theme.fit.AccentColor.warning),
+                        app.theme.fit.AccentColor.alert, app.theme.fit.AccentColor.alertBackground);
             case 10: {
                 BuildJobCreated.Companion companion = BuildJobCreated.Companion;
                 return new mf.c_2(h0_2.a);

@@ -42,7 +42,7 @@ import n8.u_2;
 
 import app.support.adapters.d_2;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import rf.PublicSuffixDatabase;
 
 import qc.r_2;
 

@@ -1,6 +1,6 @@
 package transport;
 
-import app.callback.PermitGate;
+import datatransport.PermitGate;
 
 import android.content.Context;
 

@@ -4,10 +4,11 @@ import ai.talnevia.food.core.diet.Vocab
 import ai.talnevia.food.data.SessionStorage
 import android.util.Log
 import androidx.datastore.preferences.core.edit
-import app.net.delete.ApiClient
+import app.data.PreferenceKeys
+import app.net.FoodApi as ApiClient
 import app.net.delete.Legal
 import api.RemoteConfig
-import api.apiJson
+import app.net.delete.apiJson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,22 +31,22 @@ import app.ui.MiscUtils
  *   - Check the config's recipe keys against the pinned ones
  *   - Surface feature flags via RemoteConfig.flag()
  */
-internal class RemoteConfigManager(private val api: ApiClient, private val prefs: SessionStorage) {
+class RemoteConfigManager(private val api: ApiClient, private val prefs: SessionStorage) {
     private val _config = MutableStateFlow(defaultConfig)
-    val config: StateFlow<RemoteConfig> = _config
+    @JvmField val config: StateFlow<RemoteConfig> = _config
 
     // Canonical menu vocabulary — parsed from the config, with compiled-in
     // fallbacks for any part the server omits so the rest of the app always
     // has a complete, renderable set.
-    private val _vocab = MutableStateFlow(Vocab.default)
-    val vocab: StateFlow<Vocab> = _vocab
+    private val _vocab = MutableStateFlow(Vocab.Companion.getDefault())
+    @JvmField val vocab: StateFlow<Vocab> = _vocab
 
     /**
      * Null means nothing is pinned yet, and store then falls back to the current config's keys.
      */
     private val _trustedPublicKeys = MutableStateFlow<List<String>?>(loadKeyList().ifEmpty { null })
 
-    val store: Flow<List<String>> =
+    @JvmField val store: Flow<List<String>> =
         combine(config, _trustedPublicKeys) { cfg, pinned -> pinned ?: cfg.publicKeys }
 
     /**
@@ -81,10 +82,10 @@ internal class RemoteConfigManager(private val api: ApiClient, private val prefs
                 vocab = Vocab.parseOrNull(root),
                 legal = (root["legal"] as? JsonObject)?.let { lg ->
                     Legal(
-                        allergyDisclaimerVersion = (lg["allergy_disclaimer_version"] as? JsonPrimitive)?.intOrNull ?: 1,
-                        allergyDisclaimer = TextExtractor.extractText("allergy_disclaimer", lg)
+                        (lg["allergy_disclaimer_version"] as? JsonPrimitive)?.intOrNull ?: 1,
+                        TextExtractor.extractText("allergy_disclaimer", lg)
                             ?: Legal.DEFAULT.allergyDisclaimer,
-                        staffPhrase = TextExtractor.extractText("allergy_staff_phrase", lg)
+                        TextExtractor.extractText("allergy_staff_phrase", lg)
                             ?: Legal.DEFAULT.staffPhrase,
                     )
                 } ?: Legal.DEFAULT,
@@ -92,7 +93,7 @@ internal class RemoteConfigManager(private val api: ApiClient, private val prefs
         }.getOrNull()
 
         if (parsed == null) {
-            MiscUtils.log(
+            MiscUtils.logWarning(
                 "config_invalid",
                 emptyArray<Pair<String, Any?>>().joinToString("") { (k, v) -> " $k=$v" },
                 "MP",
@@ -107,20 +108,20 @@ internal class RemoteConfigManager(private val api: ApiClient, private val prefs
         // Merge the server's vocab over the built-in fallbacks so a partial
         // payload still yields a complete, renderable vocabulary.
         parsed.vocab?.let { server ->
-            val fb = Vocab.default
+            val fb = Vocab.Companion.getDefault()
             // Server diets come first; bundled entries fill any id the server lacks.
             val diets = server.dietCatalog + fb.dietCatalog.filterNot { f -> server.dietCatalog.any { it.id == f.id } }
             // halalRule and ranking have no fallback. When the payload has no vocab, the previous
             // vocab stays.
             _vocab.value = Vocab(
-                dietCatalog = diets,
-                onboarding = if (server.dietCatalog.isEmpty()) fb.onboarding else server.onboarding,
-                avoidPresets = server.avoidPresets.ifEmpty { fb.avoidPresets },
-                halalRule = server.halalRule,
+                diets,
+                if (server.dietCatalog.isEmpty()) fb.onboarding else server.onboarding,
+                server.avoidPresets.ifEmpty { fb.avoidPresets },
+                server.halalRule,
                 // An empty list keeps the fallback; a non-empty one replaces it as-is.
-                ingredientClasses = server.ingredientClasses.ifEmpty { fb.ingredientClasses },
-                ingredientClassNotes = server.ingredientClassNotes.ifEmpty { fb.ingredientClassNotes },
-                ranking = server.ranking.sanitized(),
+                server.ingredientClasses.ifEmpty { fb.ingredientClasses },
+                server.ingredientClassNotes.ifEmpty { fb.ingredientClassNotes },
+                server.ranking.sanitized(),
             )
         }
 
@@ -152,7 +153,7 @@ internal class RemoteConfigManager(private val api: ApiClient, private val prefs
             _trustedPublicKeys.value = pinnedKeys
             // A key that was never pinned is reported, not trusted.
             if (!newKeys.all { it in pinnedKeys }) {
-                MiscUtils.log(
+                MiscUtils.logWarning(
                     "recipe_key_changed_not_trusted",
                     emptyArray<Pair<String, Any?>>().joinToString("") { (k, v) -> " $k=$v" },
                     "MP",
@@ -162,7 +163,7 @@ internal class RemoteConfigManager(private val api: ApiClient, private val prefs
         }
         if (newKeys.isEmpty()) return
         // First keys seen are pinned.
-        prefs.context.dataStore.edit { it[SessionStorage.TRUSTED_RECIPE_KEYS] = newKeys.toSet() }
+        prefs.app.dataStore.edit { it[PreferenceKeys.pinnedRecipeKeys] = newKeys.joinToString(",") }
         _trustedPublicKeys.value = newKeys
     }
 
@@ -173,10 +174,10 @@ internal class RemoteConfigManager(private val api: ApiClient, private val prefs
         // one hour in milliseconds.
         if (!force && now - lastFetch < ttl && lastFetch > 0L) return
         try {
-            val (body, newEtag) = api.fetchRaw(etag)
+            val (body, newEtag) = api.getConfig(etag)
             // A null body only refreshes the fetch time. The cached JSON and ETag are kept.
             if (body == null) {
-                prefs.context.dataStore.edit { it[SessionStorage.CONFIG_FETCHED_AT] = now }
+                prefs.app.dataStore.edit { it[PreferenceKeys.configAt] = now }
             } else if (body.length > 524288) {
                 Log.w(
                     "MP",
@@ -187,14 +188,14 @@ internal class RemoteConfigManager(private val api: ApiClient, private val prefs
                 // keeps the previous cache and leaves the fetch time unchanged, so the next call
                 // retries.
                 val accepted = parseConfig(raw = body)
-                if (accepted) prefs.context.dataStore.edit {
-                    it[SessionStorage.CONFIG_JSON] = body
-                    if (newEtag != null) it[SessionStorage.CONFIG_ETAG] = newEtag else it.remove(SessionStorage.CONFIG_ETAG)
-                    it[SessionStorage.CONFIG_FETCHED_AT] = now
+                if (accepted) prefs.app.dataStore.edit {
+                    it[PreferenceKeys.configJson] = body
+                    if (newEtag != null) it[PreferenceKeys.configEtag] = newEtag else it.remove(PreferenceKeys.configEtag)
+                    it[PreferenceKeys.configAt] = now
                 }
             }
         } catch (e: Exception) {
-            MiscUtils.log(
+            MiscUtils.logWarning(
                 "config_fetch_failed",
                 arrayOf<Pair<String, Any?>>("err" to e.javaClass.simpleName).joinToString("") { (k, v) -> " $k=$v" },
                 "MP",

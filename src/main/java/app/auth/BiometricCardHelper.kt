@@ -124,14 +124,14 @@ class BiometricCardHelper(
         val card = unlocked.value as StoredCard? ?: return null
 
         val check = CardCvcCheck(meta)
-        val cvc = paymentMgr.remote.execute(check, check.key) as String? ?: return null
+        val cvc = paymentMgr.remote.executeScoped(check, check.result) as String? ?: return null
         return CardData(
-            number = card.number,
-            expMonth = card.expMonth,
-            expYear = card.expYear,
-            cvc = cvc,
-            holderName = card.name,
-            postalCode = card.zip,
+            card.number,
+            card.expMonth,
+            card.expYear,
+            cvc,
+            card.name,
+            card.zip,
         )
     }
 

@@ -14,14 +14,16 @@ import androidx.room.RoomDatabase
 import androidx.webkit.WebViewAssetLoader
 import app.builder.BuildSession
 import app.callback.PermitGate
-import app.data.MealPlanner
-import app.diet.DietRepository
+import cache.EntryCache
+import app.data.PlaceRepository as MealPlanner
+import app.assistant.RemoteConfigManager as DietRepository
 import app.dispatch.DispatchHandler
 import app.events.EventBus
 import app.font.continuation.SessionManager
 import app.food.FoodService
 import app.food.log.FoodLogRepository
 import app.install.InstallFlow
+import ai.talnevia.food.health.HealthConnect
 import app.location.LocationProvider
 import app.net.FoodApi
 import app.order.OrderRunner
@@ -43,26 +45,27 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AppContainer(val app: App) {
+class AppContainer(@JvmField val app: App) {
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others in this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    val repository = SessionStorage(app)
-    val semaphore = PermitGate(2)
+    @JvmField val repository = SessionStorage(app)
+    @JvmField val semaphore = EntryCache()
 
     /**
      * An existing database below version 4 is upgraded through this chain one step at a time.
      */
-    val database: AppDb = Room.databaseBuilder(app, AppDb::class.java, "food.db")
+    @JvmField val database: AppDb = Room.databaseBuilder(app, AppDb::class.java, "food.db")
         .setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
         .addMigrations(AppDb.MIGRATION_1_2, AppDb.MIGRATION_2_3, AppDb.MIGRATION_3_4)
         .build()
 
     // Without a base URL the bundled demo backend is used, which serves its files under /assets/.
-    val apiClient: FoodApi =
-        "https://api.example".ifBlank { null }
+    // The base URL is a setting read at start: the system property mealpilot.api_base_url.
+    @JvmField val apiClient: FoodApi =
+        System.getProperty("mealpilot.api_base_url", "").ifBlank { null }
             ?.let { ai.talnevia.food.net.ApiClient(it, repository) { update -> pendingUpdate.value = update } }
             ?: DemoClient(app).also {
                 // The asset loader is set only on the demo path.
@@ -70,48 +73,49 @@ class AppContainer(val app: App) {
                     .addPathHandler("/assets/", WebViewAssetLoader.AssetsPathHandler(app))
                     .build()
             }
-    val authService = AuthService(apiClient)
+    @JvmField val authService = AuthService(apiClient)
 
-    val dietRepository = DietRepository(apiClient, repository)
+    @JvmField val dietRepository = DietRepository(apiClient, repository)
     /**
      * Seeded with the current vocab value and started eagerly, so dietState holds a value as soon
      * as the container exists.
      */
-    val dietState = dietRepository.vocab
+    @JvmField val dietState = dietRepository.vocab
         .map { DietState(it) }
         .stateIn(scope, SharingStarted.Eagerly, DietState(dietRepository.vocab.value))
-    val mealPlanner = MealPlanner(apiClient, database.foodDao())
-    val foodSearch = FoodService(apiClient, database.foodDao(), dietRepository)
-    val contactStore = FoodLogRepository(database)
-    val shoppingList = FoodService(app, database)
-    val wallet = CardVault(app)
-    val preferences = EncryptedAccountVault(app)
-    val notifier = LocationProvider(app, repository)
-    val recipes = FoodService(app)
-    val settings = AppSettingsStore(app)
+    @JvmField val mealPlanner = MealPlanner(apiClient, database.cacheDao())
+    @JvmField val foodSearch = FoodService(apiClient, database.cacheDao(), dietRepository)
+    @JvmField val contactStore = FoodLogRepository(database)
+    @JvmField val healthConnect = HealthConnect(app, database)
+    @JvmField val wallet = CardVault(app)
+    @JvmField val preferences = EncryptedAccountVault(app)
+    @JvmField val notifier = LocationProvider(app, repository)
+    @JvmField val netState = n3.NetworkMonitor(app)
+    @JvmField val settings = AppSettingsStore(app)
 
     private val settingsGate = PermitGate(settings)
     private val receiptRepository = ReceiptRepository(database, contactStore)
-    val rateLimiter = DispatchHandler()
+    @JvmField val rateLimiter = DispatchHandler()
 
-    val fileCache = ReceiptStore(app, database)
-    val syncManager = ScanRunner(apiClient, database, scope)
+    @JvmField val fileCache = ReceiptStore(app, database)
+    @JvmField val syncManager = ScanRunner(apiClient, database, scope)
 
-    val orchestrator = OrderRunner(
+    @JvmField val orchestrator = OrderRunner(
         app, foodSearch, database, receiptRepository,
         preferences, wallet, repository, dietRepository,
         settings, settingsGate, rateLimiter, { clearLocalData() }, fileCache, syncManager,
         { pendingUpdate.value = null },
     )
 
-    val requestQueue = EventBus(scope, orchestrator)
+    @JvmField val requestQueue = EventBus(scope, orchestrator)
 
     /**
-     * The build session shares the two-permit gate and starts running as soon as the container is
+     * The build session shares the table cache and starts running as soon as the container is
      * built.
      */
-    val importer = BuildSession(apiClient, settings, settingsGate, dietRepository).also { session ->
-        session.gate = semaphore
+    @JvmField val importer = BuildSession(apiClient, settings, settingsGate, dietRepository).also { session ->
+        session.orderGate = semaphore
+        session.checkout = requestQueue
         session.callback = { isSyncing.value = false }
         scope.launch { session.run() }
     }
@@ -120,18 +124,18 @@ class AppContainer(val app: App) {
      * Read by lambdas created above for the network client and the order runner; a lambda reads
      * this property when it runs, not when it is created.
      */
-    val pendingUpdate = MutableStateFlow<String?>(null)
+    @JvmField val pendingUpdate = MutableStateFlow<String?>(null)
 
     /**
      * Set by the sync manager's callback, and reset to false by the build session's callback.
      */
-    val isSyncing = MutableStateFlow(false)
+    @JvmField val isSyncing = MutableStateFlow(false)
 
-    val locationTracker = InstallFlow(app, repository)
+    @JvmField val locationTracker = InstallFlow(app)
 
-    val contactImporter = SessionManager(app, apiClient, repository)
+    @JvmField val contactImporter = SessionManager(app, apiClient, repository)
 
-    val notificationScheduler = SyncManager(
+    @JvmField val notificationScheduler = SyncManager(
         apiClient, database, repository, contactStore, scope,
         { syncing -> isSyncing.value = syncing },
     )
@@ -140,7 +144,7 @@ class AppContainer(val app: App) {
         // The network client renews its session through the session manager.
         (apiClient as? ai.talnevia.food.net.ApiClient)?.tokenRefresher = contactImporter
         // Every contact store update schedules a sync soon.
-        contactStore.onUpdate = { SyncManager.scheduleSoon(notificationScheduler) }
+        contactStore.sync = { SyncManager.scheduleSoon(notificationScheduler) }
 
         syncManager.scope.launch { syncManager.run() }
     }
@@ -149,7 +153,7 @@ class AppContainer(val app: App) {
      * Drops the biometric login and cached rows, then all other local data.
      */
     suspend fun refreshCaches() {
-        contactImporter.clearBiometricLogin()
+        contactImporter.disableBiometrics()
         database.cacheDao().deleteAll()
         clearLocalData()
     }
@@ -164,22 +168,22 @@ class AppContainer(val app: App) {
      * session storage, which goes last.
      */
     suspend fun clearLocalData() {
-        database.logDao().deleteAll()
-        database.orderDao().deleteAll()
-        database.receiptDao().deleteAll()
-        database.foodDao().deleteAll()
-        wallet.clear()
-        preferences.clear()
+        database.foodLogDao().deleteAll()
+        database.orderIntentDao().deleteAll()
+        database.runReportDao().deleteAll()
+        database.favouritesDao().deleteAll()
+        wallet.deleteKey()
+        preferences.deleteKey()
 
         // Failures while deleting the cached files are ignored.
-        runCatching { fileCache.rootDir().deleteRecursively() }
+        runCatching { fileCache.receiptsDir().deleteRecursively() }
 
         // WebView's CookieManager must be used on the main thread; the null argument means no
         // completion callback is awaited.
         withContext(Dispatchers.Main) {
             CookieManager.getInstance().removeAllCookies(null)
         }
-        repository.clear()
+        repository.clearStored()
     }
 
     /**

@@ -55,27 +55,27 @@ public final class BrowserActions implements je.a_2, app.functions.Action, je.Fu
                 }
                 return locale.toLanguageTag();
             case 1:
-                return Boolean.valueOf(this.this$0.contactImporter.state.getValue() instanceof SignedIn);
+                return Boolean.valueOf(this.this$0.contactImporter.authState.getValue() instanceof SignedIn);
             case 2:
                 SyncManager.scheduleSoon(this.this$0.notificationScheduler);
                 break;
             case 3:
                 BuildSession buildSession = this.this$0.importer;
                 // Clears the previous error before resending the order.
-                buildSession.errorFlow.j(null);
+                buildSession.errorFlow.setValue(null);
                 buildSession.sendSeamlessOrder();
                 break;
             case 4:
                 BuildSession buildSession2 = this.this$0.importer;
-                q0_2 mutableState = buildSession2.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = buildSession2.stateFlow;
                 BuildUi buildUi = (BuildUi) mutableState.getValue();
                 // The job id is read before jobs are cancelled. The state is then replaced by a
                 // copy carrying "cancelled", or stays null if it was null.
                 String str = buildUi != null ? buildUi.jobId : null;
-                b0_2.u(buildSession2.scope, null, null, new CoroutineTask(str, buildSession2, null, 18), 3);
+                b0_2.u(buildSession2.scope, null, null, new CoroutineTask(18, null, str, buildSession2), 3);
                 buildSession2.cancelJobs();
                 BuildUi buildUi2 = (BuildUi) mutableState.getValue();
-                mutableState.j(buildUi2 != null ? BuildUi.copy$default(buildUi2, "cancelled", null, 0.0d, null, null, null, null, null, null, null, false, null, 0, null, 65531) : null);
+                mutableState.setValue(buildUi2 != null ? BuildUi.copy(buildUi2, "cancelled", null, 0.0d, null, null, null, null, null, null, null, false, null, 0, null, 65531) : null);
                 break;
             // Cases 5 and 7 pause the request queue; 6, 8 and any other value resume it.
             case 5:

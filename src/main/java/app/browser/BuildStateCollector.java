@@ -5,14 +5,14 @@ import ai.talnevia.food.core.builder.BuildJobState;
 import app.builder.BuildSession;
 
 import app.order.AuthCancelled;
-import order.AuthOk;
+import app.order.PollCompleted;
 import app.order.AuthResult;
 import app.order.CheckoutFinished;
 import app.order.CheckoutState;
 
 import vd.z_2;
 
-import ze.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BuildStateCollector implements ze.f_2 {
     public final int switch_field;
@@ -35,18 +35,18 @@ public final class BuildStateCollector implements ze.f_2 {
                         AuthResult outcome = finished.outcome;
                         ke.n_2.e(outcome, "o");
                         BuildSession buildSession = this.this$0;
-                        q0_2 mutableState = buildSession.errorFlow;
+                        MutableStateFlow mutableState = buildSession.errorFlow;
                         mutableState.getClass();
                         // The outcome is published as the error state first. Any result other than
                         // AuthOk lets the seamless order be sent again. A cancel then clears both
                         // the error and the pending order.
-                        mutableState.k(null, outcome);
-                        if (!(outcome instanceof AuthOk)) {
+                        mutableState.setValue(outcome);
+                        if (!(outcome instanceof PollCompleted)) {
                             buildSession.seamlessOrderSent = false;
                         }
                         if (outcome instanceof AuthCancelled) {
-                            mutableState.j(null);
-                            buildSession.orderFlow.j(null);
+                            mutableState.setValue(null);
+                            buildSession.orderFlow.setValue(null);
                         }
                     }
                 }
@@ -55,7 +55,7 @@ public final class BuildStateCollector implements ze.f_2 {
                 BuildJobState buildJobState = (BuildJobState) obj;
                 // Null job states are skipped, leaving the session as it was.
                 if (buildJobState != null) {
-                    BuildSession.applyState(this.this$0, buildJobState);
+                    this.this$0.applyState(buildJobState);
                 }
                 break;
         }

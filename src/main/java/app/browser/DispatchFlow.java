@@ -15,6 +15,11 @@ public final class DispatchFlow implements ze.e_2 {
         this.upstream = dataFlow;
     }
 
+    /** The same over a kotlinx flow, such as a DataStore's data. */
+    public DispatchFlow(kotlinx.coroutines.flow.Flow dataFlow, int i) {
+        this((ze.e_2) (collector, continuation) -> dataFlow.collect(collector, continuation), i);
+    }
+
     @Override
     public final Object a(ze.f_2 flowCollector, zd.c_2 continuation) {
         switch (this.switch_field) {

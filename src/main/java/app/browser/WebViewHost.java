@@ -49,12 +49,12 @@ public final class WebViewHost implements je.c_2, app.functions.Callback {
                 f0_2 disposableEffectScope = (f0_2) obj;
                 ke.n_2.e(disposableEffectScope, "$this$DisposableEffect");
                 AppContainer appContainer = this.this$0;
-                q0_2 mutableState = appContainer.importer.busyFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer.importer.busyFlow;
                 Boolean bool = Boolean.TRUE;
                 mutableState.getClass();
                 // Marks the importer busy for the lifetime of the effect. The returned
                 // DismissAction is the effect's disposer.
-                mutableState.k(null, bool);
+                mutableState.setValue(bool);
                 result = new DismissAction(0, appContainer);
                 return result;
             case 3:

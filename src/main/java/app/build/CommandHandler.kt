@@ -53,7 +53,7 @@ class CommandHandler(private val op: BuildCommand, private val runner: BuildRunn
             // An unmet condition is reported as ok=false rather than thrown.
             val err = if (!ok) "wait: condition not met" else null
             CommandResult(
-                cmdId = op.id, ok = ok, error = err,
+                cmdId = op.cmdId, ok = ok, error = err,
                 url = state.url, title = state.title,
                 network = runner.fetchNetEntries(),
             )
@@ -74,16 +74,16 @@ class CommandHandler(private val op: BuildCommand, private val runner: BuildRunn
             val state = runner.client.currentState()
             val result = ArrayStorage.fromEvalResult(value)
             val network = runner.fetchNetEntries()
-            CommandResult(op.id, true, null, state.url, state.title, null, network, null, result)
+            CommandResult(op.cmdId, true, null, state.url, state.title, null, network, null, result)
         }
         "run_recipe_dry" -> {
             val report = runner.store.runDryRun(record)
-            CommandResult(cmdId = op.id, ok = true, value = ArrayStorage.fromDryRunReport(report))
+            CommandResult(cmdId = op.cmdId, ok = true, value = ArrayStorage.fromDryRunReport(report))
         }
         "reset" -> {
             val url = runner.optionalString("url", record) ?: throw IllegalStateException("reset: url missing")
             runner.buildResult(op, runner.client.openAndRead(url), false)
         }
-        else -> CommandResult(cmdId = op.id, ok = false, error = "unsupported op '${op.op}'")
+        else -> CommandResult(cmdId = op.cmdId, ok = false, error = "unsupported op '${op.op}'")
     }
 }

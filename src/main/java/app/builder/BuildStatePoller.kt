@@ -9,12 +9,12 @@ class BuildStatePoller(
     private val owner: BuildSession,
     private val label: String,
 ) {
-    private suspend fun CoroutineScope.poll() {
+    suspend fun CoroutineScope.poll() {
         while (isActive) {
             // Any fetch failure becomes null, so polling retries after the delay instead of
             // ending.
             val state = try {
-                owner.backend.fetchBuildState(label)
+                owner.backend.getBuildJobState(label)
             } catch (_: Throwable) {
                 null
             }

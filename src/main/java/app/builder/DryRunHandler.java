@@ -1,8 +1,8 @@
 package app.builder;
 
 import app.recipe.CheckoutApi;
-import app.recipe.CountdownContinuation;
-import app.recipe.OrderHandler;
+import kotlin.coroutines.Continuation;
+import app.recipe.Handler2;
 import app.recipe.OrderIntentRecord;
 import app.recipe.PayDecision;
 import app.recipe.PayGate;
@@ -13,11 +13,11 @@ import java.util.List;
 /**
  * Shared no-op implementation: each call returns at once without doing work.
  */
-public final class DryRunHandler implements OrderHandler, PaymentPort, CheckoutApi {
+public final class DryRunHandler implements Handler2, PaymentPort, CheckoutApi {
     public static final DryRunHandler INSTANCE = new DryRunHandler();
 
     @Override
-    public final Object confirm(long orderId, be.ContinuationImpl continuation, String sig, String apk) {
+    public final Object confirm(long orderId, String sig, String apk, Continuation continuation) {
         return vd.z_2.a;
     }
 
@@ -27,7 +27,7 @@ public final class DryRunHandler implements OrderHandler, PaymentPort, CheckoutA
     }
 
     @Override
-    public final Object recordIntent(OrderIntentRecord intent, zd.c_2 continuation) {
+    public final Object insertReceipt(OrderIntentRecord intent, Continuation continuation) {
         // Always throws, so a dry run must never reach this call.
         throw new IllegalStateException("dry run never records intents");
     }
@@ -39,13 +39,13 @@ public final class DryRunHandler implements OrderHandler, PaymentPort, CheckoutA
     }
 
     @Override
-    public final Object submitRequest(String quote, String paymentId, CountdownContinuation flow) {
+    public final Object submitRequest(String quote, String paymentId, Continuation flow) {
         // submitRequest always reports false; handle and submitWithItems return null.
         return Boolean.FALSE;
     }
 
     @Override
-    public final Object submitWithItems(String quote, String paymentId, List offer, CountdownContinuation flow) {
+    public final Object submitWithItems(String quote, String paymentId, List offer, Continuation flow) {
         return null;
     }
 }

@@ -8,5 +8,5 @@ class FetchCoroutine(
     /**
      * Passes id before key, the order fetchItems takes them.
      */
-    private suspend fun invoke() = owner.backend.fetchItems(id, key)
+    private suspend fun invoke() = owner.backend.pollBuildJob(id, key)
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.y_2;
 
 import app.build.BuildRunner;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import ze.q0_2;
 
 /**
@@ -29,10 +31,10 @@ public final class LifecycleObserver implements androidx.lifecycle.f_2 {
             pausedFlag.getClass();
             pausedFlag.k(null, paused);
         }
-        q0_2 stateFlow = session.stateFlow;
+        MutableStateFlow stateFlow = session.stateFlow;
         BuildUi current = (BuildUi) stateFlow.getValue();
         // A null state stays null; onStop makes the same copy with true in place of false.
-        stateFlow.j(current != null ? BuildUi.copy(current, null, null, 0.0, null, null, null, null, null, null, null, false, null, 0, null, 61439) : null);
+        stateFlow.setValue(current != null ? BuildUi.copy(current, null, null, 0.0, null, null, null, null, null, null, null, false, null, 0, null, 61439) : null);
     }
 
     @Override
@@ -45,8 +47,8 @@ public final class LifecycleObserver implements androidx.lifecycle.f_2 {
             pausedFlag.getClass();
             pausedFlag.k(null, paused);
         }
-        q0_2 stateFlow = session.stateFlow;
+        MutableStateFlow stateFlow = session.stateFlow;
         BuildUi current = (BuildUi) stateFlow.getValue();
-        stateFlow.j(current != null ? BuildUi.copy(current, null, null, 0.0, null, null, null, null, null, null, null, true, null, 0, null, 61439) : null);
+        stateFlow.setValue(current != null ? BuildUi.copy(current, null, null, 0.0, null, null, null, null, null, null, null, true, null, 0, null, 61439) : null);
     }
 }

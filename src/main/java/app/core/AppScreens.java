@@ -11,26 +11,26 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.async.ScopeHandle;
-import app.auth.AuthPending;
-import app.auth.AuthSignedIn;
-import app.auth.AuthState;
+import app.font.continuation.AuthState;
+import app.font.continuation.SignedIn;
+import app.ui2.SectionRestart;
 import app.browser.AppContainer;
 import app.browser.BrowserActions;
 import app.browser.WebViewHost;
 import app.collections.ArrayUtils;
 import app.collections.CollectionOps;
 import app.collections.ListFactory;
-import app.dispatch.DispatchHandler;
+import app.saver.DispatchHandler;
 import app.effects.FlowResolver;
 import app.font.continuation.SignedIn;
 import app.errors.UnmatchedBranchException;
-import app.flow.EntryFlow;
-import app.flow.ReadableFlow;
-import app.flow.SearchBinding;
+import n8.a0_2;
+import app.events.EventBus;
+import n8.j_2;
 import app.functions.Action;
 import app.functions.BiCallback;
 import app.functions.Callback;
-import app.helpers.AsyncHelper;
+import common.SaveableState;
 import app.helpers.FailureClassifier;
 import app.helpers.GraphicsHelper;
 import app.helpers.ListUtils;
@@ -40,19 +40,19 @@ import app.install.UpdateState;
 import journey.JourneyStep;
 import journey.KeywordPatterns;
 import app.lang.Checks;
-import app.navigation.DestinationNode;
+import n8.u_2;
 import app.navigation.NavAction;
-import app.navigation.NavDestination;
-import app.navigation.NavigationState;
-import app.navigation.Provider;
+import ze.q0_2;
+import app.settings.AppSettingsStore;
+import app.order.CheckoutState;
 import app.order.AuthCancelled;
 import app.order.CheckoutFinished;
-import app.order.CheckoutResult;
+import app.order.OrderResult;
 import app.order.CheckoutRunning;
 import app.order.ComposeCallbacks;
 import app.order.ConfirmPrompt;
 import app.order.ExternalPrompt;
-import app.order.ExtraInfo;
+import app.order.CardCvcCheck;
 import app.order.FailedResult;
 import app.order.FlowStep;
 import app.order.IdleState;
@@ -65,13 +65,13 @@ import app.payment.PaymentState;
 import app.places.Place;
 import app.recipe.PayGate;
 import app.recipe.StepLog;
-import app.results.ResultLauncher;
+import app.host.LauncherBridge;
 import app.saver.DispatchDefaults;
 import app.data.Settings2;
 import app.sheets.NoopAction;
 import app.strings.PrefixChecks;
 import app.search.StringChecks;
-import app.strings.TextPattern;
+import kotlin.text.Regex;
 import app.text.CacheHolder;
 import app.text.Catalogue;
 import app.theme.fit.AccentColor;
@@ -196,7 +196,7 @@ public abstract class AppScreens {
             // Only the first locale in the configuration list is used. Its language tag keys the
             // sync effect.
             String languageTag = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0).toLanguageTag();
-            FavoritesState catalogueState = ComposeEffects.collectAsState(appContainer.strings.catalogue, composer);
+            FavoritesState catalogueState = ComposeEffects.collectAsState(appContainer.authService.catalogue, composer);
             composer.startReplaceGroup(-1633490746);
             // The sync coroutine is rebuilt when the container or the tag changes. The effect
             // restarts only on a new tag.
@@ -229,8 +229,8 @@ public abstract class AppScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FavoritesState settingsState = ComposeEffects.collectAsLifecycleState(appContainer.settingsStore.settings, null, null, composer, 48, 2);
-            FavoritesState authState = ComposeEffects.collectAsState(appContainer.auth.state, composer);
+            FavoritesState settingsState = ComposeEffects.collectAsLifecycleState(appContainer.repository.settings, null, null, composer, 48, 2);
+            FavoritesState authState = ComposeEffects.collectAsState(appContainer.contactImporter.authState, composer);
             Settings2 settings = (Settings2) settingsState.getValue();
             composer.startReplaceGroup(1385817805);
             ShapeSpec rectangle = BasicShapes.rectangle;
@@ -252,7 +252,7 @@ public abstract class AppScreens {
             composer.startReplaceGroup(1385821053);
             // Navigation is not built while sign-in is pending, so the start route below is chosen
             // only once auth has settled.
-            if ((AuthState) authState.getValue() instanceof AuthPending) {
+            if ((AuthState) authState.getValue() == AuthState.Loading) {
                 BoxMeasure.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         ((Dimens) composer.consume(LocalDimens.local)).background, rectangle), composer, 0);
                 composer.end(false);
@@ -264,7 +264,7 @@ public abstract class AppScreens {
                 return;
             }
             composer.end(false);
-            Provider[] navigators = new Provider[0];
+            Object[] navigators = new Object[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             FlowResolver saveLambda = new FlowResolver(9);
@@ -280,7 +280,7 @@ public abstract class AppScreens {
             }
             // The navigation state is restored through the custom saver. A fresh one comes from
             // the remembered factory, which is rebuilt only when the Context instance changes.
-            NavigationState navController = (NavigationState) AsyncHelper.rememberSaved(inputs, saver, (Action) initValue, composer, 0, 4);
+            a0_2 navController = (a0_2) SaveableState.rememberSaveable(inputs, saver, (Action) initValue, composer, 0, 4);
             AuthState currentAuth = (AuthState) authState.getValue();
             composer.startReplaceGroup(-1633490746);
             // The auth effect is rebuilt when the auth state or navigation state changes. It is
@@ -294,7 +294,7 @@ public abstract class AppScreens {
             BiCallback authBlock = (BiCallback) authEffect;
             composer.end(false);
             ComposeEffects.launchedEffect(composer, currentAuth, authBlock);
-            FavoritesState webShownState = ComposeEffects.collectAsState((ReadableFlow) appContainer.web.shown, composer);
+            FavoritesState webShownState = ComposeEffects.collectAsState(appContainer.settings.shown, composer);
             composer.startReplaceGroup(1849434622);
             Object hostValue = composer.rememberedValue();
             // The message host is created once and shared with the bottom navigation and the
@@ -378,7 +378,7 @@ public abstract class AppScreens {
             ComposeEffects.setNodeProperty(composer, overlayMaterialized, setModifier);
             // The app starts at "home" only when the user is signed in and onboarding is done.
             // Every other combination starts at "onboarding".
-            String startRoute = (AuthState) authState.getValue() instanceof AuthSignedIn && settings.onboarded ? "home" : "onboarding";
+            String startRoute = (AuthState) authState.getValue() instanceof SignedIn && settings.onboarded ? "home" : "onboarding";
             int containerBits = dirty & 0xe;
             BottomNavigation(appContainer, navController, startRoute, messageHost, composer, containerBits | 0xc00);
             composer.end(true);
@@ -431,7 +431,7 @@ public abstract class AppScreens {
                 TextComposables.text(title, null, AccentColor.onBanner, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                 composer.end(true);
                 LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 8));
-                Action onClose = shown.onClose;
+                Action onClose = shown.onCancel;
                 int flags = ThemeColors.flags;
                 composer.startReplaceGroup(-1254671126);
                 PaddingSpec contentPadding = ButtonDefaultsFactory.contentPadding;
@@ -491,7 +491,7 @@ public abstract class AppScreens {
             ScreenRouter(appContainer, onOpenPlace, onScanAgain, onExtra, composer, containerBits);
             composer.end(true);
             composer.end(true);
-            MutableValue updateState = ComposeEffects.collectAsState(appContainer.updater.state, composer);
+            MutableValue updateState = ComposeEffects.collectAsState(appContainer.locationTracker.state, composer);
             String restartLabel = StringResources.string(R.string.update_restart, composer);
             String readyMessage = StringResources.string(R.string.update_ready, composer);
             UpdateState currentUpdate = (UpdateState) updateState.getValue();
@@ -566,7 +566,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignedIn(changed, 6, prompt);
+            scope.block = new SectionRestart(changed, 6, prompt);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class AppScreens {
      * Dialog for a prompt that asks for extra input. The input text starts empty and is shared
      * between the body and the confirm slot.
      */
-    public static final void InfoSheet(ExtraInfo extraInfo, e3.o_2 composer, int changed) {
+    public static final void InfoSheet(CardCvcCheck extraInfo, e3.o_2 composer, int changed) {
         composer.startRestartGroup(-422935232);
         if (((changed | (composer.changedInstance(extraInfo) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -767,7 +767,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignedIn(changed, 5, extraInfo);
+            scope.block = new SectionRestart(changed, 5, extraInfo);
         }
     }
 
@@ -775,20 +775,20 @@ public abstract class AppScreens {
      * Scaffold with four tabs in a fixed order: home, log, wallet, settings. The bottom bar
      * highlights the tab whose route matches the current back stack entry.
      */
-    public static final void BottomNavigation(AppContainer appContainer, NavigationState navController, String startRoute, MessageHost messageHost, e3.o_2 composer, int changed) {
+    public static final void BottomNavigation(AppContainer appContainer, a0_2 navController, String startRoute, MessageHost messageHost, e3.o_2 composer, int changed) {
         composer.startRestartGroup(258219583);
         if (((changed | (composer.changedInstance(appContainer) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16) | (composer.changed(startRoute) ? 256 : 128)) & 0x493) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EntryFlow entryFlow = navController.backStack.currentEntry;
-            NavDestination entry = (NavDestination) ComposeEffects.collectAsLifecycleState(new SearchBinding(entryFlow), null, null, composer, 48, 2).getValue();
-            DestinationNode destination;
+            q0_2 entryFlow = navController.b.currentEntryFlow;
+            j_2 entry = (j_2) ComposeEffects.collectAsLifecycleState(entryFlow, null, null, composer, 48, 2).getValue();
+            u_2 destination;
             String currentRoute;
             // With no current entry or destination, currentRoute stays null and the bar is handed
             // no route to match.
             if (entry != null && (destination = entry.destination) != null) {
-                currentRoute = (String) destination.info.route;
+                currentRoute = (String) destination.L.route;
             } else {
                 currentRoute = null;
             }
@@ -956,10 +956,10 @@ public abstract class AppScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FavoritesState checkoutState = ComposeEffects.collectAsState((ReadableFlow) appContainer.checkout.state, composer);
-            FavoritesState promptState = ComposeEffects.collectAsState((ReadableFlow) appContainer.prompts.current, composer);
+            FavoritesState checkoutState = ComposeEffects.collectAsState(appContainer.requestQueue.state, composer);
+            FavoritesState promptState = ComposeEffects.collectAsState(appContainer.rateLimiter.stepResult, composer);
             FavoritesState keepOpenState = ComposeEffects.collectAsState(appContainer.preferences.keepOpen, composer);
-            FavoritesState webShownState = ComposeEffects.collectAsState((ReadableFlow) appContainer.web.shown, composer);
+            FavoritesState webShownState = ComposeEffects.collectAsState(appContainer.settings.shown, composer);
             OrderState checkout = (OrderState) checkoutState.getValue();
             boolean running = checkout instanceof CheckoutRunning;
             EmptyMarker empty = ComposerCompanion.empty;
@@ -970,7 +970,7 @@ public abstract class AppScreens {
                     CheckoutRunning runningState = (CheckoutRunning) checkout;
                     // The sheet is hidden only when the request is silent and keep-open is on.
                     // Every other combination shows it.
-                    if (!runningState.request.silent || !(Boolean) keepOpenState.getValue()) {
+                    if (!runningState.request.viaBuilder || !(Boolean) keepOpenState.getValue()) {
                         composer.startReplaceGroup(1849434622);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
@@ -1016,9 +1016,9 @@ public abstract class AppScreens {
                 composer.startReplaceGroup(-1059300164);
                 MealScreens.promptDialog((ExternalPrompt) prompt, composer, 0);
                 composer.end(false);
-            } else if (prompt instanceof ExtraInfo) {
+            } else if (prompt instanceof CardCvcCheck) {
                 composer.startReplaceGroup(-1059298251);
-                InfoSheet((ExtraInfo) prompt, composer, 0);
+                InfoSheet((CardCvcCheck) prompt, composer, 0);
                 composer.end(false);
             } else if (prompt instanceof ConfirmPrompt) {
                 composer.startReplaceGroup(-1059295758);
@@ -1082,7 +1082,7 @@ public abstract class AppScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            CheckoutResult result = finished.result;
+            OrderResult result = finished.outcome;
             OrderRequest request = finished.request;
             // Only a FailedResult gets a flow step. Any other result leaves step null, and the
             // effect key then uses -1 in place of an ordinal.
@@ -1096,7 +1096,7 @@ public abstract class AppScreens {
             // every recomposition, so a value the effect writes into it survives until a new
             // request arrives.
             if (requestChanged || urlValue == empty) {
-                String url = request.url;
+                String url = request.merchantUrl;
                 // Only a complete https address without template placeholders is usable.
                 urlValue = ComposeEffects.mutableStateOf(url != null && PrefixChecks.startsWith(url, "https://", false) && !StringChecks.contains(url, "{{", false) ? url : null);
                 composer.updateRememberedValue(urlValue);
@@ -1138,7 +1138,7 @@ public abstract class AppScreens {
             // balanced on this early exit. A restart block is still attached so the screen can
             // recompose.
             if (result instanceof AuthCancelled) {
-                appContainer.checkout.reset();
+                appContainer.requestQueue.clear();
                 ScopeUpdate cancelledScope = composer.endRestartGroup();
                 if (cancelledScope != null) {
                     cancelledScope.block = new BinaryLambda(appContainer, finished, onOpenPlace, onScanAgain, onExtra, changed, 1);
@@ -1292,7 +1292,7 @@ public abstract class AppScreens {
             }
             Callback onResult = (Callback) resultValue;
             composer.end(false);
-            ResultLauncher launcher = LauncherBridge.rememberLauncher(contract, onResult, composer, 0);
+            LauncherBridge launcher = app.core.ActivityLauncher.rememberLauncher(contract, onResult, composer, 0);
             composer.startReplaceGroup(-1633490746);
             // The effect body is rebuilt when the launcher or Context instance changes. Because
             // the effect key is constant, a rebuilt body does not restart the effect.
@@ -1308,7 +1308,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignedIn(changed, 4, onCode);
+            scope.block = new SectionRestart(changed, 4, onCode);
         }
     }
 
@@ -1333,16 +1333,16 @@ public abstract class AppScreens {
      * matches, including an empty step list.
      */
     public static final JourneyStep resolveCheckoutStep(CheckoutRunning running, int totalSteps, boolean paymentPending) {
-        TextPattern dishPattern = KeywordPatterns.dishPattern;
-        List steps = running.steps;
+        Regex dishPattern = KeywordPatterns.add;
+        List steps = running.log;
         OrderRequest request = running.request;
         String mainFlow;
         // A "preview_dry" request counts its steps under the "order" flow, so progress and labels
         // are measured against that flow name.
-        if (Checks.areEqual(request.mainFlow, "preview_dry")) {
+        if (Checks.areEqual(request.flow, "preview_dry")) {
             mainFlow = "order";
         } else {
-            mainFlow = request.mainFlow;
+            mainFlow = request.flow;
         }
         Checks.checkNotNullParameter(mainFlow, "mainFlow");
         boolean noSteps = steps.isEmpty();
@@ -1351,7 +1351,7 @@ public abstract class AppScreens {
             // Any passed "pay_gate" step wins over every other signal, but not when its message
             // contains "dry run". Such a step can still reach the later checks.
             for (StepLog step : (List<StepLog>) steps) {
-                if (Checks.areEqual(step.type, "pay_gate") && step.passed && !StringChecks.contains(step.message, "dry run", false)) {
+                if (Checks.areEqual(step.op, "pay_gate") && step.ok && !StringChecks.contains(step.detail, "dry run", false)) {
                     return JourneyStep.PLACE_ORDER;
                 }
             }
@@ -1400,7 +1400,7 @@ public abstract class AppScreens {
         // that ends up blank is dropped, so the patterns below only see non-empty text.
         ArrayList labels = new ArrayList<>();
         for (StepLog step : (List<StepLog>) steps) {
-            String label = step.label;
+            String label = step.id;
             String flow = step.flow;
             if (Checks.areEqual(flow, mainFlow)) {
                 flow = null;
@@ -1430,7 +1430,7 @@ public abstract class AppScreens {
                             Object item = labels.get(position);
                             position++;
                             text = (String) item;
-                        } while (!KeywordPatterns.cartPattern.matches(text));
+                        } while (!KeywordPatterns.cart.containsMatchIn(text));
                         checkCart = 1;
                         break checkCartDone;
                     }
@@ -1455,7 +1455,7 @@ public abstract class AppScreens {
                         Object item = labels.get(position);
                         position++;
                         text = (String) item;
-                    } while (!KeywordPatterns.dishPattern.matches(text));
+                    } while (!KeywordPatterns.add.containsMatchIn(text));
                     addDish = 1;
                 }
             } else {

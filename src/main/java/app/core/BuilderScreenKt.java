@@ -74,9 +74,9 @@ public abstract class BuilderScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.S();
         } else {
-            e3.m2_2 buildState = e3.b_2.l(container.importer.build, composer);
-            e3.m2_2 queuedState = e3.b_2.l(container.importer.queued, composer);
-            e3.m2_2 authState = e3.b_2.l(container.importer.authResult, composer);
+            e3.m2_2 buildState = e3.b_2.l(container.importer.stateView, composer);
+            e3.m2_2 queuedState = e3.b_2.l(container.importer.orderView, composer);
+            e3.m2_2 authState = e3.b_2.l(container.importer.errorView, composer);
             e3.m2_2 checkoutState = e3.b_2.l((ze.q0_2) container.requestQueue.checkoutState, composer);
             e3.m2_2 stepState = e3.b_2.l((ze.q0_2) container.rateLimiter.stepResult, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -242,7 +242,7 @@ public abstract class BuilderScreenKt {
                     ordering = false;
                 }
                 boolean directOrder;
-                if (ordering && container.importer.directOrder) {
+                if (ordering && !container.importer.getOrderWaiting()) {
                     directOrder = true;
                 } else {
                     directOrder = false;
@@ -277,7 +277,7 @@ public abstract class BuilderScreenKt {
                         stepIndex = journey.steps.size();
                     } else if (running != null) {
                         // The last argument is true while the step result is pending or running.
-                        JourneyStep step = CheckoutSteps.currentStep(running, ((OrderState) container.requestQueue.runner).phase,
+                        JourneyStep step = CheckoutSteps.currentStep(running, container.orchestrator.payGateIndex,
                                 (StepResult) stepState.getValue() instanceof StepPending
                                         || (StepResult) stepState.getValue() instanceof StepRunning);
                         if (step != null) {
@@ -383,7 +383,7 @@ public abstract class BuilderScreenKt {
                 j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                 // Reading the ticking state keeps the ETA text recomposing.
                 longState.f();
-                ProgressTracker progress = container.importer.progress;
+                ProgressTracker progress = container.importer.backoff;
                 boolean paused = build.paused;
                 composer.Y(980466679);
                 String eta;
@@ -723,7 +723,7 @@ public abstract class BuilderScreenKt {
             }
             e3.x0_2 selected = (e3.x0_2) selectedValue;
             composer.q(false);
-            e3.x0_2 favorites = e3.b_2.k(container.repository.favorites, null, null, composer, 48, 2);
+            e3.x0_2 favorites = e3.b_2.k(container.repository.settings, null, null, composer, 48, 2);
             Long sourceKey = sourceId;
             Settings2 settings = (Settings2) favorites.getValue();
             composer.Y(-1224400529);
@@ -864,7 +864,7 @@ public abstract class BuilderScreenKt {
                     }
                     e3.b_2.y(composer, optionsMaterialized, setModifier);
                     composer.Y(-142280660);
-                    for (String serviceType : (List<String>) ServiceTypes.all) {
+                    for (String serviceType : (List<String>) ServiceTypes.TYPES) {
                         composer.Y(-1224400529);
                         // 0x380 == 256 and 0x1c00 == 2048 are the "changed" values of requestId
                         // and brandName, so each pick action follows its current ids, name, dish

@@ -42,8 +42,8 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import common.Unit;
 import coroutines.CoroutineScope;
-import diet.DietRepository;
-import flows.ValueFlow;
+import app.assistant.RemoteConfigManager;
+import kotlinx.coroutines.flow.Flow;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
@@ -195,7 +195,7 @@ public abstract class ContactScreens {
          // seen by the others. Dismissal goes through action.
          Dialogs.alertDialog(action,
                ComposableLambdaKt.composableLambda(-358873051, new LogEntrySheetLambda(coroutineScope, g, contact, action, selectedIntegration$delegate, selectedOption$delegate, submitting$delegate, textState$delegate, userDetails$delegate, shops$delegate, emailState$delegate), composer),
-               null, ComposableLambdaKt.composableLambda(502960551, new ComposableContent(3, action), composer), ComposableSingletons2.contactPaneTitle,
+               null, ComposableLambdaKt.composableLambda(502960551, new ComposableContent(3, action), composer), ComposableSingletons2.composableLambda24,
                ComposableLambdaKt.composableLambda(1795710954, new AccountSelectionScreen(selectedIntegration$delegate, integrationRefs$delegate, shops$delegate, userDetails$delegate, selectedOption$delegate, emailState$delegate, textState$delegate, submitting$delegate), composer), null, 0L, 0L,
                0L, 0L, 0.0F, null, composer, 1772598, 16276);
       }
@@ -284,7 +284,7 @@ public abstract class ContactScreens {
          MutableState valid$delegate = (MutableState)validValue;
          composer.end(false);
          Dialogs.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(1608834672, new ComposableBlock(onAdd, cardState, valid$delegate), composer), null,
-               ComposableLambdaKt.composableLambda(-958987662, new ComposableContent(4, onDismiss), composer), ComposableSingletons2.cardOverlayTitle,
+               ComposableLambdaKt.composableLambda(-958987662, new ComposableContent(4, onDismiss), composer), ComposableSingletons2.composableLambda21,
                ComposableLambdaKt.composableLambda(-515753867, new CardFormContent(cardState, valid$delegate, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                16276);
       }
@@ -355,14 +355,14 @@ public abstract class ContactScreens {
          // Until the first emission, wallet and settings are null and delivery history and order
          // intents are empty lists.
          MutableState walletState$delegate = ComposeEffects.collectAsState(g.wallet.state, null, null, composer, 48, 2);
-         ValueFlow deliveryHistory = g.preferences.deliveryHistory;
+         Flow deliveryHistory = g.preferences.deliveryHistory;
          EmptyList emptyList = EmptyList.INSTANCE;
          MutableState deliveryHistory$delegate = ComposeEffects.collectAsState(deliveryHistory, emptyList, null, composer, 48, 2);
          // Query tied to the "order_intents" table.
          MutableState orderIntents$delegate = ComposeEffects.collectAsState(FlowQueries.observe(g.database.orderIntentDao().db, new String[]{"order_intents"}, new FoodDataAction(5)), emptyList, null, composer,
                48, 2);
          MutableState settings$delegate = ComposeEffects.collectAsState(g.repository.settings, null, null, composer, 48, 2);
-         DietRepository dietRepository = g.dietRepository;
+         RemoteConfigManager dietRepository = g.dietRepository;
          // Seeded with the current vault flag, so the first frame already reflects it.
          MutableState vaultEnabled$delegate = ComposeEffects.collectAsState(dietRepository.store, dietRepository.isCardVaultEnabled(), null, composer, 0, 2);
          composer.startReplaceGroup(5004770);
@@ -409,7 +409,7 @@ public abstract class ContactScreens {
          composer.end(false);
          Modifier modifier = LayoutModifiers.applyInsets(androidx.compose.foundation.layout.c_2.c);
          float padding = 16;
-         PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+         PaddingValues contentPadding = new j2.b1_2(padding, padding, padding, padding);
          SpacedArrangement spacing = Arrangement.spacedBy(10);
          composer.startReplaceGroup(-1224400529);
          // The list content is rebuilt whenever any collected state, the scope or the container
@@ -476,7 +476,7 @@ public abstract class ContactScreens {
             Action onClose = (Action)closeValue;
             composer.end(false);
             Dialogs.alertDialog(onClose, ComposableLambdaKt.composableLambda(-171574652, new ComposeBlock(scope, g, profile$delegate, showEditContact$delegate, 1), composer), null,
-                  ComposableLambdaKt.composableLambda(1555570310, new ScreenComposables(showEditContact$delegate, 14), composer), ComposableSingletons2.contactEditTitle,
+                  ComposableLambdaKt.composableLambda(1555570310, new ScreenComposables(showEditContact$delegate, 14), composer), ComposableSingletons2.composableLambda15,
                   ComposableLambdaKt.composableLambda(1998804105, new ScreenComposables(profile$delegate, 15), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                   16276);
          }

@@ -1066,9 +1066,9 @@ public abstract class DishUiKt {
      * selected dish and the item editor. Slots: container uses bits 1 to 3, placeId bits 4 to 6,
      * onBack bits 7 to 9.
      */
-    public static final void showDishDetailScreen(b.n_2 container, long placeId, je.a_2 onBack, e3.o_2 composer, int changed) {
+    public static final void showDishDetailScreen(app.browser.AppContainer container, long placeId, je.a_2 onBack, e3.o_2 composer, int changed) {
         ke.n_2.e(container, "g");
-        ai.talnevia.food.data.SessionStorage storage = container.c;
+        ai.talnevia.food.data.SessionStorage storage = container.repository;
         ke.n_2.e(onBack, "onBack");
         composer.a0(-1774868598);
         int bits = changed | (composer.j(container) ? 4 : 2) | (composer.g(placeId) ? 32 : 16) | (composer.j(onBack) ? 256 : 128);
@@ -1107,7 +1107,7 @@ public abstract class DishUiKt {
             }
             e3.x0_2 notCheckedState = (e3.x0_2) rememberedNotChecked;
             composer.q(false);
-            e3.m2_2 networkState = e3.b_2.l((ze.q0_2) container.q.N, composer);
+            e3.m2_2 networkState = e3.b_2.l(app.net.delete.NetStateHolder.generation, composer);
             composer.Y(1849434622);
             Object rememberedError = composer.M();
             if (rememberedError == emptyMarker) {
@@ -1128,7 +1128,7 @@ public abstract class DishUiKt {
             }
             e3.x0_2 selectedState = (e3.x0_2) rememberedSelected;
             composer.q(false);
-            e3.x0_2 collectedState = e3.b_2.l((ze.q0_2) container.d.N, composer);
+            e3.x0_2 collectedState = e3.b_2.l((ze.q0_2) container.semaphore.state, composer);
             composer.Y(1849434622);
             Object rememberedList = composer.M();
             if (rememberedList == emptyMarker) {
@@ -1137,11 +1137,11 @@ public abstract class DishUiKt {
             }
             o3.t_2 stateList = (o3.t_2) rememberedList;
             composer.q(false);
-            u8.h_2 favouritesQuery = vb.y7_2.a(container.e.k().a, new String[]{"favourites"}, new a0.l_2(placeId, 3));
+            u8.h_2 favouritesQuery = vb.y7_2.a(container.database.favouritesDao().db, new String[]{"favourites"}, new a0.l_2(placeId, 3));
             wd.t_2 emptyList = wd.t_2.K;
             // Favourites for this placeId start as the empty list until the query yields a result.
             e3.x0_2 favouritesState = e3.b_2.k(favouritesQuery, emptyList, null, composer, 48, 2);
-            e3.m2_2 rankerState = e3.b_2.l(container.i, composer);
+            e3.m2_2 rankerState = e3.b_2.l(container.dietState, composer);
             Object rememberedScope = composer.M();
             if (rememberedScope == emptyMarker) {
                 rememberedScope = e3.b_2.m(composer);
@@ -1149,7 +1149,7 @@ public abstract class DishUiKt {
             }
             we.y_2 coroutineScope = (we.y_2) rememberedScope;
             Long placeKey = placeId;
-            Integer retryKey = ((u.u0_2) networkState.getValue()).b;
+            Integer retryKey = (Integer) networkState.getValue();
             composer.Y(-1224400529);
             boolean containerChanged = composer.j(container);
             int placeIdBits = bits & 0x70;
@@ -1182,8 +1182,8 @@ public abstract class DishUiKt {
             // seen here as well.
             e3.b_2.g(placeKey, retryKey, loadBlock, composer);
             PlaceDetail place = (PlaceDetail) placeState1.getValue();
-            e3.m2_2 learnedPrefsState = e3.b_2.l(container.C.j, composer);
-            e3.m2_2 dismissedState = e3.b_2.k(storage.e, wd.v_2.K, null, composer, 48, 2);
+            e3.m2_2 learnedPrefsState = e3.b_2.l(container.notificationScheduler.learnedPrefsFlow, composer);
+            e3.m2_2 dismissedState = e3.b_2.k(storage.profileStore, wd.v_2.K, null, composer, 48, 2);
             LearnedPrefs learnedPrefs = (LearnedPrefs) learnedPrefsState.getValue();
             Set dismissed = (Set) dismissedState.getValue();
             composer.Y(-1746271574);
@@ -1294,7 +1294,7 @@ public abstract class DishUiKt {
                     }
                 }
             }
-            u.q0_2 legal = ((u.b_2) e3.b_2.l(container.h.d, composer).getValue()).i;
+            u.q0_2 legal = ((u.b_2) e3.b_2.l(container.dietRepository.config, composer).getValue()).i;
             boolean hasCheckedDish;
             checkedFound:
             {

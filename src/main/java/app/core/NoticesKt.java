@@ -556,7 +556,7 @@ public abstract class NoticesKt {
             // Selection starts at -1 until the repository emits, and the guard below treats that
             // as nothing selected.
             e3.m2_2 selectedIndex = e3.b_2.k(foodRepository.selectedIndex, -1L, null, composer, 0, 2);
-            e3.x0_2 dietState = e3.b_2.l(g.dietRepository.state, composer);
+            e3.x0_2 dietState = e3.b_2.l(g.dietState, composer);
             MenuSnapshot snapshot = (MenuSnapshot) menuState.getValue();
             List items;
             if (snapshot != null) {
@@ -668,7 +668,7 @@ public abstract class NoticesKt {
             boolean inputsChanged = (($dirty & 112) == 32) | composer.j(g);
             Object it = composer.M();
             if (inputsChanged || it == empty) {
-                it = new CoroutineTask(g, o, null, 5);
+                it = new CoroutineTask(5, null, g, o);
                 composer.j0(it);
             }
             final Function2 load = (Function2) it;

@@ -85,14 +85,14 @@ import app.ui2.DietTaskContinuation;
 import app.ui2.EffectTask;
 import app.ui2.OnboardingStepContent;
 import app.ui2.ScreenComposables;
-import screens.SkipAction;
+import app.ui2.NutritionTask;
 import app.ui2.SlideContent;
 import app.ui2.StateCallback;
 import screens.StepResultHandler;
 import app.ui2.ToggleAction;
 import semantics.ClickableModifiers;
 import shape.Dp;
-import state.ConfigState;
+import api.RemoteConfig;
 import app.net.delete.Legal;
 import text.TextStyleConfig;
 import ui.Alignment;
@@ -250,7 +250,7 @@ public abstract class OnboardingScreens {
             $composer.end(false);
             // With no inputs, the saved pager is never reset by a key change. ActionLambda(5) only
             // supplies the value when nothing was saved.
-            final PagerState pager = (PagerState) SaveableState.rememberSaveable(objArr, null, (Function0) it, $composer, 3072, 6);
+            final e3.d1_2 pager = (e3.d1_2) SaveableState.rememberSaveable(objArr, null, (Function0) it, $composer, 3072, 6);
             $composer.startReplaceableGroup(1849434622);
             Object it3 = $composer.rememberedValue();
             if (it3 == empty) {
@@ -268,7 +268,7 @@ public abstract class OnboardingScreens {
             }
             final MutableState contact = (MutableState) it5;
             $composer.end(false);
-            final MutableState vocab = ComposeEffects.collectAsState(remote.vocabFlow, $composer);
+            final MutableState vocab = ComposeEffects.collectAsState(remote.vocab, $composer);
             Object it7 = $composer.rememberedValue();
             if (it7 == empty) {
                 it7 = ComposeEffects.createCoroutineScope($composer);
@@ -279,7 +279,7 @@ public abstract class OnboardingScreens {
             final CoroutineScope scope = (CoroutineScope) it7;
             // legal is read from the latest config on every recomposition. It goes to the step
             // content and to EffectTask, where it is also a remember key.
-            final Legal legal = ((ConfigState) ComposeEffects.collectAsState(remote.configFlow, $composer).getValue()).legal;
+            final Legal legal = ((RemoteConfig) ComposeEffects.collectAsState(remote.config, $composer).getValue()).legal;
             $composer.startReplaceableGroup(1849434622);
             Object it8 = $composer.rememberedValue();
             if (it8 == empty) {
@@ -288,7 +288,7 @@ public abstract class OnboardingScreens {
             }
             final MutableState sending = (MutableState) it8;
             $composer.end(false);
-            final MutableState importState = ComposeEffects.collectAsState(g.contactImporter.state, $composer);
+            final MutableState importState = ComposeEffects.collectAsState(g.contactImporter.authState, $composer);
             $composer.startReplaceableGroup(-1224400529);
             boolean invalid$iv = $composer.changedInstance(g) | $composer.changed(pager);
             Object it10 = $composer.rememberedValue();
@@ -403,7 +403,7 @@ public abstract class OnboardingScreens {
                     boolean invalid$iv2 = $composer.changed(pager) | $composer.changedInstance(scope) | $composer.changedInstance(g) | ($dirty & 112) == 32;
                     Object it12 = $composer.rememberedValue();
                     if (invalid$iv2 || it12 == empty) {
-                        it12 = new SkipAction(pager, scope, g, onDone, profile, contact);
+                        it12 = new NutritionTask(pager, scope, g, onDone, profile, contact);
                         $composer.updateRememberedValue(it12);
                     }
                     $composer.end(false);
@@ -465,7 +465,7 @@ public abstract class OnboardingScreens {
                 // Step 2 needs at least one diet, allergy or dislike. Step 4 with allergies needs
                 // sending to be true. Every other step is always enabled. For example, step 2 with
                 // all three lists empty disables the button.
-                boolean enabled = (pager.getPageCount() != 2 || !((DietProfile) profile.getValue()).diets.isEmpty() || !((DietProfile) profile.getValue()).allergies.isEmpty() || !((DietProfile) profile.getValue()).dislikes.isEmpty()) && (pager.getPageCount() != 4 || ((DietProfile) profile.getValue()).allergies.isEmpty() || ((Boolean) sending.getValue()).booleanValue());
+                boolean enabled = (pager.getPageCount() != 2 || !((DietProfile) profile.getValue()).diets.isEmpty() || !((DietProfile) profile.getValue()).allergies.isEmpty() || !((DietProfile) profile.getValue()).avoid.isEmpty()) && (pager.getPageCount() != 4 || ((DietProfile) profile.getValue()).allergies.isEmpty() || ((Boolean) sending.getValue()).booleanValue());
                 app.ui.modifiers.ComposableContent mod8 = SizeKt.e(fillWidth, 56, Float.NaN);
                 $composer.startReplaceableGroup(-1224400529);
                 // Every captured value that can differ between calls is a key here. Leaving one
@@ -474,7 +474,7 @@ public abstract class OnboardingScreens {
                 boolean invalid$iv3 = $composer.changed(pager) | $composer.changed(importState) | $composer.changedInstance(g) | $composer.changedInstance(firstLauncher) | $composer.changedInstance(secondLauncher) | $composer.changedInstance(scope) | ($dirty & 112) == 32 | $composer.changed(legal);
                 Object it15 = $composer.rememberedValue();
                 if (invalid$iv3 || it15 == empty) {
-                    it15 = new EffectTask(g, firstLauncher, secondLauncher, scope, pager, importState, onDone, profile, contact, legal);
+                    it15 = new EffectTask(g, firstLauncher, secondLauncher, (we.CoroutineScope) scope, pager, importState, (je.Function0) onDone, profile, contact, legal);
                     $composer.updateRememberedValue(it15);
                 }
                 $composer.end(false);
@@ -759,7 +759,7 @@ public abstract class OnboardingScreens {
             $composer.end(false);
             float spacing = Dimensions.Spacing;
             Object[] args = new Object[0];
-            DispatchHandler saver = PagerController.Saver;
+            PagerController.Saver saver = PagerController.Saver;
             // Both keys are constants, so the initializer is built once. After that the saver
             // restores the pager.
             boolean invalid$iv = $composer.changed(0) | $composer.changed(0.0f);

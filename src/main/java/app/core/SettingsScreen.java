@@ -21,10 +21,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.browser.AppContainer;
 import app.data.Settings2;
-import app.diet.DietRepository;
+import app.assistant.RemoteConfigManager;
 import app.net.delete.Legal;
-import app.net.delete.LegalConfig;
-import app.notify.NotificationScheduler;
+import api.RemoteConfig;
+import app.foodlog.report.SyncManager;
 import app.ui2.ComposableBlock;
 import app.ui2.ComposeConstants;
 import app.ui2.EditTitleContent;
@@ -100,9 +100,9 @@ public abstract class SettingsScreen {
      * remembered state.
      */
     public static final void SettingsContent(AppContainer g, je.a_2 rerunOnboarding, b3.v5 snack, e3.o_2 composer, int changed) {
-        NotificationScheduler notificationScheduler = g.notificationScheduler;
+        SyncManager notificationScheduler = g.notificationScheduler;
         SessionStorage repository = g.repository;
-        DietRepository dietRepository = g.dietRepository;
+        RemoteConfigManager dietRepository = g.dietRepository;
         composer.a0(1151417226);
         // Two bits per argument: g 4 or 2, rerunOnboarding 32 or 16, snack 256 or 128. The skip
         // test masks 0x93 and expects 146 = 2 + 16 + 128 with bit 0 of changed clear.
@@ -119,8 +119,8 @@ public abstract class SettingsScreen {
                 composer.j0(scopeSlot);
             }
             we.y_2 coroutineScope = (we.y_2) scopeSlot;
-            e3.m2_2 settingsState = e3.b_2.k(repository.pageSource, null, null, composer, 48, 2);
-            e3.x0_2 vocabState = e3.b_2.l(dietRepository.vocabFlow, composer);
+            e3.m2_2 settingsState = e3.b_2.k(repository.settings, null, null, composer, 48, 2);
+            e3.x0_2 vocabState = e3.b_2.l(dietRepository.vocab, composer);
             Settings2 settings = (Settings2) settingsState.getValue();
             DietProfile profile;
             if (settings != null) {
@@ -150,11 +150,11 @@ public abstract class SettingsScreen {
             }
             e3.x0_2 profileDialogState = (e3.x0_2) profileDialogSlot;
             composer.q(false);
-            e3.x0_2 importState = e3.b_2.l(g.contactImporter.importState, composer);
+            e3.x0_2 importState = e3.b_2.l(g.contactImporter.authState, composer);
             e3.m2_2 learnedPrefsState = e3.b_2.l(notificationScheduler.learnedPrefsFlow, composer);
             // The value of dismissedTermsState is cast to Set further down and must stay a Set.
             e3.m2_2 dismissedTermsState = e3.b_2.k(repository.profileStore, wd.v_2.K, null, composer, 48, 2);
-            e3.x0_2 dismissedState = e3.b_2.l(notificationScheduler.dismissedFlow, composer);
+            e3.x0_2 dismissedState = e3.b_2.l(notificationScheduler.status, composer);
             l0.b_2 exportContract = new l0.b_2("application/json", 0);
             composer.Y(-1224400529);
             // The export callback is rebuilt when the scope, g or context differ, or when snack's
@@ -181,7 +181,7 @@ public abstract class SettingsScreen {
             }
             e3.x0_2 draftProfileState = (e3.x0_2) draftProfileSlot;
             composer.q(false);
-            e3.b_2.l(dietRepository.healthFlow, composer);
+            e3.b_2.l(dietRepository.config, composer);
             l0.b_2 healthContract = new l0.b_2("com.google.android.apps.healthdata");
             composer.Y(-1633490746);
             // The health callback captures only the scope and g, so only those invalidate it.
@@ -272,7 +272,7 @@ public abstract class SettingsScreen {
             SectionHeaders.SectionHeader(vb.w8.b(R.string.learned_title, composer), null, composer, 0, 2);
             SectionContainer(m3.i_2.d(-1989451706, new ScreenContent3(shownKeys, context, coroutineScope, g, 2), composer), composer, 6);
             SectionHeaders.SectionHeader(vb.w8.b(R.string.help_markers_title, composer), null, composer, 0, 2);
-            SectionContainer(ComposeConstants.helpMarkersContent, composer, 6);
+            SectionContainer(ComposeConstants.helpMarkersIntro, composer, 6);
             SectionHeaders.SectionHeader(vb.w8.b(R.string.settings_health, composer), null, composer, 0, 2);
             SectionContainer(m3.i_2.d(1615684100, new ScreenContent3(healthLauncher, g, coroutineScope, settingsState, 3), composer), composer, 6);
             SectionHeaders.SectionHeader(vb.w8.b(R.string.settings_privacy, composer), null, composer, 0, 2);
@@ -286,7 +286,7 @@ public abstract class SettingsScreen {
             j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(q3.m_2.K, 80));
             composer.q(true);
             // Assumes the config value is non-null here, otherwise reading legal throws.
-            Legal legal = ((LegalConfig) e3.b_2.l(dietRepository.configFlow, composer).getValue()).legal;
+            Legal legal = ((RemoteConfig) e3.b_2.l(dietRepository.config, composer).getValue()).legal;
             String currentTextId = (String) textIdState.getValue();
             composer.Y(5004770);
             boolean textIdChanged = composer.h(currentTextId);
@@ -315,7 +315,7 @@ public abstract class SettingsScreen {
                 SectionContent confirmContent = new SectionContent(textId, coroutineScope, g, legal, snack, savedText, draftProfileState, busyState, textIdState);
                 b3.q4_2.a(onDismiss, m3.i_2.d(150910336, confirmContent, composer), null, m3.i_2.d(-97057858, new ScreenComposables(textIdState, 10), composer),
                         m3.i_2.d(-345026052, new EditTitleContent(textId, 4), composer),
-                        m3.i_2.d(1678473499, new ProfileLambda(textId, g, legal, busyState, vocabState, draftProfileState), composer), null, 0L, 0L, 0L,
+                        m3.i_2.d(1678473499, new ProfileLambda(textId, g, legal, (app.runtime.MutableState) busyState, (app.runtime.MutableState) vocabState, (app.runtime.MutableState) draftProfileState), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
@@ -332,7 +332,7 @@ public abstract class SettingsScreen {
                 je.a_2 onDismiss = (je.a_2) dismissSlot;
                 composer.q(false);
                 b3.q4_2.a(onDismiss, m3.i_2.d(1838612823, new NutritionSectionsLambda(coroutineScope, g, snack, deleteFailedText, deleteDialogState, 3), composer), null,
-                        m3.i_2.d(-2029799975, new ScreenComposables(deleteDialogState, 11), composer), ComposeConstants.deleteDialogTitle, ComposeConstants.deleteDialogText, null, 0L, 0L, 0L, 0L,
+                        m3.i_2.d(-2029799975, new ScreenComposables(deleteDialogState, 11), composer), ComposeConstants.deleteAllTitle, ComposeConstants.deleteAllText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
@@ -347,7 +347,7 @@ public abstract class SettingsScreen {
                 je.a_2 onDismiss = (je.a_2) dismissSlot;
                 composer.q(false);
                 b3.q4_2.a(onDismiss, m3.i_2.d(-86729408, new ComposableBlock(coroutineScope, g, profileDialogState, 5), composer), null,
-                        m3.i_2.d(1810250050, new ScreenComposables(profileDialogState, 12), composer), ComposeConstants.profileDialogTitle, ComposeConstants.profileDialogText, null, 0L, 0L, 0L, 0L,
+                        m3.i_2.d(1810250050, new ScreenComposables(profileDialogState, 12), composer), ComposeConstants.signOutTitle, ComposeConstants.signOutBody, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
         }

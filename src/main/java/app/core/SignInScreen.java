@@ -40,7 +40,7 @@ import app.material.Dimens;
 import app.material.LocalButtonConfig;
 import app.material.LocalDimens;
 import app.material.TextFields;
-import app.net.delete.ApiClient;
+import app.net.FoodApi;
 import app.net.delete.ApiException;
 import app.result.Outcome;
 import app.runtime.ComposeEffects;
@@ -61,7 +61,7 @@ import app.ui.modifiers.ComposableContent;
 import app.ui.ComposedModifiers;
 import app.ui.EmptyModifier;
 import app.ui2.ActivityGuardedAction;
-import app.ui2.BioSignInAction;
+import app.ui2.EffectTask;
 import app.ui2.ButtonLabelContent;
 import app.ui2.ComposableLambdas3;
 import app.ui2.InputLambda;
@@ -77,6 +77,7 @@ import app.ui2.SettingsLinkAction;
 import app.ui2.SignInTitle;
 import app.ui2.StateSetter2;
 import app.ui2.ToggleAction;
+import app.ui2.DialogDismissAction;
 import app.ui4.LayoutNodeFactory;
 import app.ui4.LayoutNodeSetters;
 import app.ui4.NodeUpdater;
@@ -96,8 +97,8 @@ public abstract class SignInScreen {
      * MutableStates created on first composition.
      */
     public static final void SignInContent(AppContainer appContainer, Action onSignedIn, e3.o_2 composer, int changedFlags) {
-        ApiClient apiClient = appContainer.api;
-        SessionManager sessionManager = appContainer.sessionManager;
+        FoodApi apiClient = appContainer.apiClient;
+        SessionManager sessionManager = appContainer.contactImporter;
         composer.startRestartGroup(95983110);
         // Each parameter gets its own bits in dirty: 4 or 2 for appContainer, 256 or 128 for
         // onSignedIn, and 48 fixed for the middle slot. When neither instance changed, dirty gains
@@ -247,8 +248,8 @@ public abstract class SignInScreen {
                 boolean bioChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(appContainer) | composer.changedInstance(context) | composer.changed(bioLabel);
                 Object bioValue = composer.rememberedValue();
                 if (bioChanged || bioValue == emptyMarker) {
-                    bioValue = new BioSignInAction(coroutineScope, loadingState, errorState, appContainer, context, bioLabel, optInState, welcomeState,
-                            bioLabelState, passwordModeState);
+                    bioValue = new EffectTask((we.CoroutineScope) coroutineScope, (e3.MutableState) loadingState, (e3.MutableState) errorState, appContainer, context, bioLabel, (e3.MutableState) optInState, (e3.MutableState) welcomeState,
+                            (e3.MutableState) bioLabelState, (e3.MutableState) passwordModeState);
                     composer.updateRememberedValue(bioValue);
                 }
                 Action bioAction = (Action) bioValue;
@@ -500,7 +501,7 @@ public abstract class SignInScreen {
             }
             Action privacyAction = (Action) privacyValue;
             composer.end(false);
-            ComposableBlock privacyLabel = ComposableLambdas3.lambda12;
+            m3.c_2 privacyLabel = ComposableLambdas3.lambda12;
             TypefaceProvider.ClickableChip(privacyAction, null, false, null, null, privacyLabel, composer, 196608, 30);
             // Closes the column node. The dialog below is composed outside the column.
             composer.end(true);
@@ -521,7 +522,7 @@ public abstract class SignInScreen {
                 if (signedIn != null) {
                     UserView user = signedIn.user;
                     if (user != null) {
-                        name = user.displayName;
+                        name = user.name;
                         if (name == null) {
                             name = user.email;
                         }
@@ -545,7 +546,7 @@ public abstract class SignInScreen {
                 if (callbackChanged || dismissValue == emptyMarker) {
                     // Dismissing the dialog involves the dialog loading flag, the sign-in callback
                     // and welcomeState.
-                    dismissValue = new ToggleAction(dialogLoadingState, onSignedIn, welcomeState);
+                    dismissValue = new DialogDismissAction(dialogLoadingState, onSignedIn, welcomeState);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action dismissAction = (Action) dismissValue;
@@ -630,7 +631,7 @@ public abstract class SignInScreen {
             if (detailException != null) {
                 String messageKey = detailException.messageKey;
                 if (messageKey != null) {
-                    Catalogue catalogue = (Catalogue) appContainer.strings.catalogue.getValue();
+                    Catalogue catalogue = (Catalogue) appContainer.authService.catalogue.getValue();
                     String current = (String) errorState.getValue();
                     // The message set above is the fallback if the catalogue lookup finds nothing.
                     // An empty string is used if errorState holds nothing.

@@ -14,6 +14,53 @@ import app.vector.VectorDefaults;
 
 public abstract class UtilityIcons {
     /**
+     * Null until homeIcon first runs; after that, every call returns this same object.
+     */
+    public static app.ui.vector.VectorIcon cachedHomeIcon;
+
+    /**
+     * The outlined home icon of the nearby tab: a house outline with a door, on the 24 by 24
+     * viewport, built once.
+     */
+    public static final app.ui.vector.VectorIcon homeIcon() {
+        app.ui.vector.VectorIcon cached = cachedHomeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        app.ui.vector.VectorBuilder builder = new app.ui.vector.VectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        app.ui.graphics.SolidFill fill = new app.ui.graphics.SolidFill(app.ui.graphics.ColorValues.black);
+        app.ui.vector.PathSpecBuilder path = new app.ui.vector.PathSpecBuilder();
+        path.moveTo(12.0f, 5.69f);
+        path.lineTo(17.0f, 10.19f);
+        path.verticalLineTo(18.0f);
+        path.horizontalLineToRelative(-2.0f);
+        path.verticalLineToRelative(-6.0f);
+        path.horizontalLineTo(9.0f);
+        path.verticalLineToRelative(6.0f);
+        path.horizontalLineTo(7.0f);
+        path.verticalLineToRelative(-7.81f);
+        path.lineTo(12.0f, 5.69f);
+        path.close();
+        path.moveTo(12.0f, 3.0f);
+        path.lineTo(2.0f, 12.0f);
+        path.horizontalLineToRelative(3.0f);
+        path.verticalLineToRelative(8.0f);
+        path.horizontalLineToRelative(6.0f);
+        path.verticalLineToRelative(-6.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineToRelative(6.0f);
+        path.horizontalLineToRelative(6.0f);
+        path.verticalLineToRelative(-8.0f);
+        path.horizontalLineToRelative(3.0f);
+        path.lineTo(12.0f, 3.0f);
+        path.close();
+        app.ui.vector.VectorBuilder.addPath(builder, path.nodes, fill);
+        cached = builder.build();
+        cachedHomeIcon = cached;
+        return cached;
+    }
+
+    /**
      * Null until mapIcon first runs; after that, every call returns this same object.
      */
     public static ByteOutput cachedMapIcon;

@@ -1,7 +1,7 @@
 package app.coroutine
 
 import ai.talnevia.food.MainActivity
-import ai.talnevia.food.auth.BiometricEnrollment
+import ai.talnevia.food.auth.`BiometricEnrollment$Pending`
 import ai.talnevia.food.core.diet.Nutrition
 import ai.talnevia.mealpilot.R
 import android.content.Context
@@ -12,15 +12,16 @@ import app.browser.AppContainer
 import biometric.EnableCancelled
 import biometric.EnableFailed
 import biometric.EnableSuccess
-import biometric.PromptCancelled
-import biometric.PromptSuccess
+import app.font.continuation.BiometricSignResult.Cancelled as PromptCancelled
+import app.font.continuation.BiometricSignResult.Signed as PromptSuccess
 import app.font.continuation.SessionManager
 import app.assistant.RemoteConfigManager
-import graph.AppGraph
-import graph.StoreEdits
+import app.core.ClickOptions
+import app.core.f1_2
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,11 +36,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import app.data.DataStores
-import model.FavouriteFood
-import model.FoodQuery
-import model.SettingsUpdate
-import prompt.BiometricPrompts
+import app.data.DataStoresKt
+import app.data.FavouriteEntity as FavouriteFood
+import app.data.OrderIntentEntity as FoodQuery
+import app.data.SyncUpdateContinuation as SettingsUpdate
+import app.biometric.compat.ApiCompat as BiometricPrompts
 import app.builder.BuildSession
 import app.foodlog.report.SyncManager
 import app.webview.ScriptBridge
@@ -77,11 +78,11 @@ class CoroutineTask(
                 val languageTags = n0.o_2.c().d()
                 // The settings store is written only when the language differs, so an unchanged
                 // locale causes no store edit.
-                if (AppGraph.of(activity).storage.settings.first().languageTag != languageTags) {
-                    val storage = AppGraph.of(activity).storage
-                    StoreEdits.edit(DataStores.of(storage.context), SettingsUpdate(1, languageTags, null))
+                if (ClickOptions.from(activity).repository.settings.first().languageTag != languageTags) {
+                    val storage = ClickOptions.from(activity).repository
+                    f1_2.a(DataStoresKt.getSettingsStore(storage.app), SettingsUpdate(1, languageTags, null))
                 }
-                val localeSync = AppGraph.of(activity).localeSync
+                val localeSync = ClickOptions.from(activity).authService
                 // On API 33 and above the locale comes from the system "locale" service. Below
                 // that, the context is read instead.
                 val locales = if (Build.VERSION.SDK_INT >= 33) {
@@ -95,31 +96,31 @@ class CoroutineTask(
                 val locale = locales.b(0)
                     ?: activity.resources.configuration.locales.get(0)
                     ?: Locale.ENGLISH
-                localeSync.update(locale.toLanguageTag())
-                RemoteConfigManager.check(AppGraph.of(activity).remoteConfig, 3)
-                AppGraph.of(activity).syncQueue.schedule(500L)
+                localeSync.submit(locale.toLanguageTag())
+                ClickOptions.from(activity).dietRepository.fetchIfStale()
+                ClickOptions.from(activity).notificationScheduler.schedule(500L)
                 // Bootstrap failures are swallowed so the backup step below still runs.
                 runCatching {
-                    AppGraph.of(activity).bootstrap.start(
-                        activity.bootstrapState,
-                        AppGraph.of(activity).remoteConfig.status.value,
+                    ClickOptions.from(activity).locationTracker.evaluate(
+                        activity.resultLauncher,
+                        ClickOptions.from(activity).dietRepository.config.value,
                     )
                 }
                 // Errors from reading settings or running the backup are discarded.
                 runCatching {
-                    if (AppGraph.of(activity).storage.settings.first().backupEnabled) {
-                        AppGraph.of(activity).backupService.runBackup()
+                    if (ClickOptions.from(activity).repository.settings.first().healthConnect) {
+                        ClickOptions.from(activity).healthConnect.sync()
                     }
                 }
                 Unit
             }
             3 -> {
                 val food = second as FavouriteFood
-                (first as AppContainer).repository.logNutrition(food.name, food.reference, third as Nutrition, "favourite")
+                (first as AppContainer).contactStore.insertNutrition(food.dishName, food.placeName, third as Nutrition, "favourite")
                 Unit
             }
             4 -> {
-                (first as AppContainer).repository.logNutrition(second as String, null, third as Nutrition, "manual")
+                (first as AppContainer).contactStore.insertNutrition(second as String, null, third as Nutrition, "manual")
                 Unit
             }
             5 -> {
@@ -132,39 +133,39 @@ class CoroutineTask(
             }
             6 -> {
                 val container = second as AppContainer
-                val result = runCatching { container.sessionManager.credentials.update(null) }
+                val result = runCatching { container.apiClient.setPassword(null) }
                 // The flag is cleared only when the credential update succeeded. On failure it
                 // keeps its current value.
                 if (result.isSuccess) {
-                    (third as e3.x0_2).value = false
+                    (third as e3.x0_2<Boolean>).value = false
                 }
                 Unit
             }
             7 -> {
                 val container = second as AppContainer
-                val storage = container.storage
-                val updated = storage.dismissed.first() + (third as String)
+                val storage = container.repository
+                val updated = storage.profileStore.first() + (third as String)
                 // The store edit finishes before the sync queue is flushed.
-                StoreEdits.edit(DataStores.of(storage.context), androidx.lifecycle.s_2(updated, null, 9))
-                SyncManager.flush(container.syncQueue)
+                f1_2.a(DataStoresKt.getSettingsStore(storage.app), androidx.lifecycle.s_2(updated, null, 9))
+                SyncManager.flush(container.notificationScheduler)
                 Unit
             }
             8 -> {
-                RemoteConfigManager.check((first as AppContainer).remoteConfig, 1)
+                (first as AppContainer).dietRepository.fetchIfStale(force = true)
                 val host = second as b3.v5
                 val text = (third as Context).getString(R.string.update_checked)
                 host.b(text)
                 Unit
             }
             9 -> {
-                val state = third as e3.x0_2
-                state.value = (second as AppContainer).sessionManager.loadText()
+                val state = third as e3.x0_2<Any?>
+                state.value = (second as AppContainer).contactImporter.readBiometricCredential()
                 Unit
             }
             10 -> {
                 val produceScope = arg as e3.m1_2
                 val source = second as c2.u1_2
-                e3.b_2.z(b2.u_2(source, 0)).collect(af.d0_2(produceScope, source, third as e3.x0_2, 1))
+                e3.b_2.z(b2.u_2(source, 0)).collect(af.d0_2(produceScope, source, third as e3.x0_2<*>, 1))
                 Unit
             }
             11 -> {
@@ -176,8 +177,8 @@ class CoroutineTask(
                 val subtitle = context.getString(R.string.bio_enable_subtitle)
                 val cancel = context.getString(R.string.cancel)
                 // Map the prompt outcome onto the enrollment result.
-                when (val outcome = BiometricPrompts.authenticate(activity, title, subtitle, cancel, third as ByteArray)) {
-                    is PromptSuccess -> EnableSuccess(outcome.value)
+                when (val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { BiometricPrompts.signWithBiometricKey(activity, title, subtitle, cancel, third as ByteArray, it) }) {
+                    is PromptSuccess -> EnableSuccess(outcome.signature)
                     // Every outcome other than success or cancellation, including other errors,
                     // becomes EnableFailed.
                     PromptCancelled -> EnableCancelled
@@ -185,10 +186,10 @@ class CoroutineTask(
                 }
             }
             12 -> {
-                val holder = (first as a1.l_2).L as t2.k_2
+                val holder = (first as a1.l_2).L as a1.l_2
                 val name = second as String
-                val token = (third as BiometricEnrollment.Pending).token
-                (holder.M as SessionManager).credentials.enroll(name, token)
+                val token = (third as `BiometricEnrollment$Pending`).keyId
+                (holder.M as SessionManager).syncSession()
             }
             13 -> {
                 val node = third as c2.z0_2
@@ -234,7 +235,7 @@ class CoroutineTask(
                 // swallowed.
                 val input = second as String? ?: return Unit
                 val session = third as BuildSession
-                runCatching { session.server.submitPrivateNutrition(input) }
+                runCatching { session.backend.abortBuild(input) }
                 Unit
             }
             19 -> {

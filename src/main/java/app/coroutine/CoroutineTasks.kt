@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.ui.v_2
+import app.ui.MultiLambda as v_2
 import app.coroutine.c_2
 import app.coroutine.f_2
 import app.coroutine.g_2
@@ -28,18 +28,20 @@ import app.ui3.s1_2
 import app.ui3.y0_2
 import app.ui3.y1_2
 import here.HereController
-import here.HerePicker
+import app.ui2.HereState as HerePicker
 import here.HereUiState
-import here.distanceMeters
+import app.ui2.GeoDistance.distanceMeters
+import app.data.DataStoresKt
+import app.data.FoodLogEntity
 import app.recipe.a1_2
 import app.recipe.z0_2
 import j4.w_2
 import java.io.IOException
 import java.util.concurrent.CancellationException
-import app.data.m0_2
+import app.data.FlagUpdateAction as m0_2
 import sandbox.JsSandbox
-import sandbox.SandboxClient
-import app.net.delete.q0_2
+import app.webview.SandboxWebViewClient as SandboxClient
+import app.net.delete.Legal as q0_2
 import app.net.delete.w0_2
 import app.core.f1_2
 import we.b0_2
@@ -85,19 +87,19 @@ class CoroutineTasks(
             }
             5 -> {
                 val app = payload as App
-                val enabled = app.container().settings.isEnabled()
+                val enabled = app.getGraph().settings.isEnabled()
                 w0_2.a(enabled)
-                app.container().importer.k()
-                app.container().library.f()
-                app.container().library.i()
-                app.container().scheduler.f(0L)
+                app.getGraph().importer.followApp()
+                app.getGraph().contactImporter.restoreSession()
+                app.getGraph().contactImporter.runPendingBiometricCleanup()
+                app.getGraph().notificationScheduler.schedule(0L)
                 Unit
             }
             6 -> {
-                (firstArg as AppContainer).navigation.O.a(b.c_2(payload as d.o_2, 0))
+                (firstArg as o0).a(b.c_2(payload as d.o_2, 0))
             }
             7 -> {
-                (firstArg as AppContainer).tracker.e((payload as o.n_2).a)
+                (firstArg as AppContainer).contactStore.resolveOrder((payload as FoodLogEntity).id)
                 Unit
             }
             8 -> {
@@ -110,7 +112,7 @@ class CoroutineTasks(
                     val ui = current as HereUiState
                     val picker = ui.picker ?: HerePicker(emptyList(), true, null, 0, false)
                 } while (!state.h(current, ui.copy(picker = picker.copy(loading = true))))
-                val fix = container.locator.currentFix(60000L)
+                val fix = container.notifier.getRecentLocation(60000L)
                 // Without a fix the picker is removed, not left stuck in the loading state.
                 if (fix == null) {
                     do {
@@ -130,7 +132,7 @@ class CoroutineTasks(
                 // Integer division truncates: an anchor 90,500 ms old gives 90.
                 val ageSeconds = (now - anchor.M) / 1000
                 val out = try {
-                    container.api.here(fix.latitude, fix.longitude, fix.accuracy, ageSeconds)
+                    container.apiClient.getHerePlaces(fix.latitude, fix.longitude, fix.accuracy, ageSeconds)
                 } catch (error: Throwable) {
                     // Cancellation is rethrown so a cancelled lookup is neither logged as
                     // here_failed nor clears the picker.
@@ -166,28 +168,28 @@ class CoroutineTasks(
                     val picker = if (out.candidates.isEmpty()) {
                         null
                     } else {
-                        HerePicker(out.candidates, out.ambiguous, out.venue?.name, out.index, false)
+                        HerePicker(out.candidates, out.ambiguous, out.venue?.name, out.accuracyM, false)
                     }
                 } while (!state.h(current, (current as HereUiState).copy(picker = picker)))
                 Unit
             }
             9 -> {
                 val settings = (firstArg as AppContainer).settings
-                val id = (payload as q0_2).b
-                f1_2.a(o.y0_2.b(settings.context), n1(id, null, 1))
+                val id = (payload as q0_2).version
+                f1_2.a(DataStoresKt.getSettingsStore(settings.context), n1(id, null, 1))
                 Unit
             }
             10 -> {
-                val toggle = payload as m2_2
+                val toggle = payload as m2_2<*>
                 val settings = (firstArg as AppContainer).settings
                 // The stored value and the w0_2 call both take the inverse of the current toggle
                 // value.
-                f1_2.a(o.y0_2.a(settings.context), m0_2(!(toggle.value as Boolean), null, 1))
+                f1_2.a(DataStoresKt.getDeviceStore(settings.context), m0_2(!(toggle.value as Boolean), null, 1))
                 w0_2.a(!(toggle.value as Boolean))
                 Unit
             }
             11 -> {
-                (firstArg as AppContainer).accounts.d((payload as ShopAccount).id)
+                (firstArg as AppContainer).preferences.removeAccount((payload as ShopAccount).recipeId)
                 Unit
             }
             12 -> {
@@ -239,7 +241,7 @@ class CoroutineTasks(
                 Unit
             }
             14 -> {
-                val holder = (firstArg as a1.l_2).L as t2.k_2
+                val holder = (firstArg as a1.l_2).L as a1.l_2
                 val bytes = payload as ByteArray
                 kotlinx.coroutines.withContext(
                     cf.n_2.a.P,
@@ -331,7 +333,7 @@ class CoroutineTasks(
             }
             24 -> {
                 val interactions = ArrayList<Any?>()
-                (firstArg as h2.i_2).a().a(f_2(7, interactions, payload as x0_2))
+                (firstArg as h2.i_2).a().a(f_2(7, interactions, payload as x0_2<*>))
                 Unit
             }
             25 -> {

@@ -42,7 +42,7 @@ public final class DietProfileSaver extends SuspendLambda implements Function2 {
         y6.b_2 repository = (y6.b_2) this.result;
         // The SessionStorage is used only to serialize the profile. The write goes to the receiver
         // under profileJson.
-        String serializedProfile = this.repository.stateFlow.encodeToString((KSerializer) DietProfile.Companion.serializer(), this.profile);
+        String serializedProfile = this.repository.json.encodeToString((KSerializer) DietProfile.Companion.serializer(), this.profile);
         repository.e(PreferenceKeys.profileJson, serializedProfile);
         return Unit.a;
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import ai.talnevia.food.auth.BiometricEnrollment.Pending;
+import ai.talnevia.food.auth.BiometricEnrollment$Pending;
 import ai.talnevia.food.data.SessionStorage;
 import app.helpers.CoroutineUtils;
 import be.SuspendLambda;
@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class EnrollmentSaveAction extends SuspendLambda implements Function2 {
     public final SessionStorage store;
-    public final Pending pending;
+    public final BiometricEnrollment$Pending pending;
 
-    public EnrollmentSaveAction(Pending pending, SessionStorage store, Continuation continuation) {
+    public EnrollmentSaveAction(BiometricEnrollment$Pending pending, SessionStorage store, Continuation continuation) {
         super(2, continuation);
         this.pending = pending; this.store = store;
     }
@@ -49,7 +49,7 @@ public final class EnrollmentSaveAction extends SuspendLambda implements Functio
         } else {
             // The store field is used only to serialize. The write goes to the receiver passed to
             // invoke.
-            String serialized = store.stateFlow.encodeToString((KSerializer) Pending.Companion.serializer(), pending);
+            String serialized = store.json.encodeToString((KSerializer) BiometricEnrollment$Pending.Companion.serializer(), pending);
             repository.e(PreferenceKeys.bioPendingCleanup, serialized);
         }
         return Unit.a;

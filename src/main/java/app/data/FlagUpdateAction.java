@@ -82,12 +82,12 @@ public final class FlagUpdateAction extends SuspendLambda implements Function2 {
                 DeferredEffect effect = (DeferredEffect) target;
                 // Switching off an effect that is active but not yet started calls f on its job,
                 // if any, before active is cleared.
-                if (!value && !effect.started && effect.active) {
+                if (!value && !effect.started && effect.a) {
                     g1.c_2 job = effect.job;
                     if (job != null) { job.f(); }
                 }
-                effect.active = value;
-                ke.l_2 action = effect.cancel;
+                effect.a = value;
+                ke.l_2 action = effect.c;
                 // cancel runs on every call, both when enabling and when disabling.
                 if (action != null) { ((je.a_2) action).m(); }
                 return unit;

@@ -2,7 +2,7 @@ package app.data
 
 import ai.talnevia.food.net.PlaceDetail
 import ai.talnevia.food.net.PlaceSummary
-import app.net.delete.ApiClient
+import app.net.FoodApi as ApiClient
 import app.net.delete.ApiException
 import app.net.delete.MenuFallbacks
 import app.net.delete.NetStateHolder
@@ -30,7 +30,7 @@ class PlaceRepository(
         zoom: Double,
         density: Double
     ): List<PlaceSummary> {
-        val results = api.fetchBox(minLat, minLng, maxLat, maxLng, zoom, density, 400).items
+        val results = api.getPlacesInBounds(minLat, minLng, maxLat, maxLng, zoom, density, 400).items
         cacheSummaries(results)
         return results
     }
@@ -39,46 +39,46 @@ class PlaceRepository(
         results.forEach { summaries[it.placeId] = it }
     }
 
-    suspend fun loadNearby(lat: Double, lng: Double, radiusMeters: Int): CacheResult<List<PlaceSummary>> {
+    suspend fun loadNearby(lat: Double, lng: Double, radiusMeters: Int): CacheResult {
         // Coordinates are bucketed to a 1/200-degree grid so nearby requests share a cache entry.
-        val key = "nearby:${(lat * 200).roundToInt()}:${(200 * lng).roundToInt()}:$radiusMeters:${NetStateHolder.online}"
+        val key = "nearby:${(lat * 200).roundToInt()}:${(200 * lng).roundToInt()}:$radiusMeters:${NetStateHolder.isOnline}"
         return try {
             val fresh = api.fetchNearby(lat, lng, radiusMeters, 80, true, 150)
             val payload = MenuFallbacks.json.encodeToString(listSerializer, fresh)
             // The payload is written twice: under the bucketed key, and as nearby:last for the
             // fallbacks here and in findSummary.
-            cache.put(CacheEntity(key, payload, null, System.currentTimeMillis()))
-            cache.put(CacheEntity("nearby:last", payload, null, System.currentTimeMillis()))
+            cache.saveCache(CacheEntity(key, payload, null, System.currentTimeMillis()))
+            cache.saveCache(CacheEntity("nearby:last", payload, null, System.currentTimeMillis()))
             cacheSummaries(fresh)
-            CacheResult(fresh, fromCache = false, offline = false)
+            CacheResult(fresh, false, false)
         } catch (err: Exception) {
             // Cancellation is rethrown so a cancelled coroutine never falls through to the cache
             // fallback.
             if (err is CancellationException) throw err
             val details = arrayOf("err" to err.javaClass.simpleName)
                 .joinToString { (name, value) -> "$name=$value" }
-            MiscUtils.logEvent("nearby_offline", details, "MP")
+            MiscUtils.logWarning("nearby_offline", details, "MP")
             // Tries the exact bucket, then the last successful nearby list from any location, and
             // rethrows the original error if neither exists.
-            val cached = cache.get(key) ?: cache.get("nearby:last") ?: throw err
+            val cached = cache.loadCache(key) ?: cache.loadCache("nearby:last") ?: throw err
             val list = MenuFallbacks.json.decodeFromString(
                 listSerializer,
                 cached.json
             )
             cacheSummaries(list)
-            CacheResult(list, fromCache = true, offline = false)
+            CacheResult(list, true, false)
         }
     }
 
-    suspend fun loadPlaceDetail(placeId: Long): CacheResult<PlaceDetail> {
+    suspend fun loadPlaceDetail(placeId: Long): CacheResult {
         return try {
-            val fresh = api.fetchPlace(placeId)
+            val fresh = api.getPlaceDetail(placeId)
             val payload = MenuFallbacks.json.encodeToString(
                 PlaceDetail.serializer(),
                 fresh
             )
-            cache.put(CacheEntity("place:$placeId", payload, null, System.currentTimeMillis()))
-            CacheResult(fresh, fromCache = false, offline = false)
+            cache.saveCache(CacheEntity("place:$placeId", payload, null, System.currentTimeMillis()))
+            CacheResult(fresh, false, false)
         } catch (err: Exception) {
             // Cancellation is rethrown so a cancelled coroutine never falls through to the cache
             // fallback.
@@ -87,37 +87,42 @@ class PlaceRepository(
             // A 404 means the place is gone, so no cached copy is used.
             val hadCache = apiError?.statusCode == 404
             // After a 404 the cache is skipped, and the original error is rethrown.
-            val cached = if (hadCache) null else cache.get("place:$placeId")
+            val cached = if (hadCache) null else cache.loadCache("place:$placeId")
             if (cached != null) {
                 val restored = MenuFallbacks.json.decodeFromString(
                     PlaceDetail.serializer(),
                     cached.json
                 )
-                return CacheResult(restored, fromCache = true, offline = false)
+                return CacheResult(restored, true, false)
             }
             // Without a cached detail, a partial detail is built from the summary, and only that
             // result is flagged offline.
             val offline = if (hadCache) throw err else {
                 val summary = findSummary(placeId) ?: throw err
                 PlaceDetail(
-                    placeId = summary.placeId,
-                    name = summary.name,
-                    brand = summary.brand,
-                    type = summary.type,
-                    country = summary.country,
-                    address = summary.address,
-                    latitude = summary.latitude,
-                    longitude = summary.longitude,
-                    googleMapsUrl = summary.gmapsUrl,
-                    halalCertified = summary.halalCertified,
-                    optedOut = summary.optedOut,
-                    integration = summary.integration,
-                    orderMode = summary.orderMode,
-                    orderLink = summary.orderLink,
-                    currency = summary.currency
+                    summary.placeId,
+                    summary.name,
+                    summary.brand,
+                    summary.type,
+                    summary.country,
+                    null,
+                    summary.address,
+                    summary.latitude,
+                    summary.longitude,
+                    summary.gmapsUrl,
+                    null, null, emptyList<Any>(),
+                    summary.halalCertified,
+                    summary.optedOut,
+                    null,
+                    summary.integration,
+                    null, null,
+                    summary.orderMode,
+                    summary.orderLink,
+                    summary.currency,
+                    null
                 )
             }
-            CacheResult(offline, fromCache = true, offline = true)
+            CacheResult(offline, true, true)
         }
     }
 
@@ -125,7 +130,7 @@ class PlaceRepository(
         summaries[placeId]?.let { return it }
         // A cached list that cannot be decoded yields null instead of an error.
         return runCatching {
-            cache.get("nearby:last")?.let {
+            cache.loadCache("nearby:last")?.let {
                 val list = MenuFallbacks.json.decodeFromString(
                     listSerializer,
                     it.json

@@ -61,7 +61,7 @@ public final class DeferredEffect extends t_2 {
             job = new c_2(owner, false, callback, this);
         }
         c_2 j = job;
-        if (j != null) q1_2.h((e_2) app.recipe.M);
+        if (j != null) q1_2.h((e_2) j.M);
         c_2 j2 = job;
         if (j2 != null) j2.L = false;
         started = false;

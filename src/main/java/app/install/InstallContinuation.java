@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation of the suspending {@code InstallFlow.evaluate} call; keeps its values across suspension. */
 public final class InstallContinuation extends ContinuationImpl {
     public k0.c_2 savedState;
-    public u.b_2 savedValue;
+    public api.RemoteConfig savedValue;
     public bc.a_2 savedInfo;
     public PlaySnapshot snapshot;
     public int savedNumber;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * url must be non-null because hashCode dereferences it. The same url with a different blocking
  * flag is a different value.
  */
-public final class SideloadLink implements CacheStore {
+public final class SideloadLink implements UpdateState {
     public final String url;
 
     public final boolean blocking;

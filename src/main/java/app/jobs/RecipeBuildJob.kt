@@ -93,21 +93,21 @@ internal class RecipeBuildJob(
     // throws.
     val cmd = if (step.command == "run_recipe_dry" && recipeId != null) {
       BuildCommand(
-        id = "c" + stepIndex,
-        command = "run_recipe_dry",
-        args = buildJsonObject {
+        "c" + stepIndex,
+        "run_recipe_dry",
+        buildJsonObject {
           put("recipe", MenuFallbacks.JSON.parseToJsonElement(recipeId).jsonObject)
           put("flow", "order")
           put("inputs", MenuFallbacks.JSON.parseToJsonElement("""{"items":[{"item":"900002","qty":1}]}"""))
         },
-        timeoutMs = 45_000,
+        45_000,
       )
     } else {
       BuildCommand(
-        id = "c" + stepIndex,
-        command = step.command!!,
-        args = step.args,
-        timeoutMs = 45_000,
+        "c" + stepIndex,
+        step.command!!,
+        step.args,
+        45_000,
       )
     }
     return buildState(cmd)

@@ -7,6 +7,6 @@ package app.location
 data class LocationFix(
     val latitude: Double,
     val longitude: Double,
-    val accuracyMetres: Float?,
+    val accuracy: Float?,
     val timeMillis: Long,
 )

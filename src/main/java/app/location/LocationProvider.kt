@@ -11,8 +11,9 @@ import android.os.Build
 import android.os.CancellationSignal
 import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.edit
+import app.data.PreferenceKeys
 import app.data.SaveLocation
-import app.data.getDeviceStore2
+import app.data.DataStoresKt.getDeviceStore as getDeviceStore2
 import java.util.concurrent.Executors
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -67,11 +68,11 @@ class LocationProvider(private val app: App, private val prefs: SessionStorage) 
         val lat = best.latitude
         val lon = best.longitude
         // Only live or cached fixes reach this write. Stored fallbacks have already returned.
-        getDeviceStore2(prefs.app).edit(SaveLocation(lat, lon))
+        getDeviceStore2(prefs.app).edit { it[PreferenceKeys.lastLat] = lat.toString(); it[PreferenceKeys.lastLng] = lon.toString() }
         return LocationFix(
             latitude = lat,
             longitude = lon,
-            accuracyMetres = if (best.hasAccuracy()) best.accuracy else null,
+            accuracy = if (best.hasAccuracy()) best.accuracy else null,
             timeMillis = best.time,
         )
     }

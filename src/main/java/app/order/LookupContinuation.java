@@ -23,6 +23,6 @@ public final class LookupContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.steps.confirm(0L, this, null, null);
+        return this.steps.confirm(0L, null, null, this);
     }
 }

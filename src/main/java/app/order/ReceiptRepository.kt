@@ -12,13 +12,13 @@ class ReceiptRepository(private val db: AppDb, private val sink: FoodLogReposito
     @Volatile var cachedStatus: PendingOrder? = null
 
     override suspend fun confirm(id: Long, status: String, detail: String?) {
-        db.cacheDao().updateIntentStatus(id, status, detail?.take(500), System.currentTimeMillis())
+        db.orderIntentDao().updateIntentStatus(id, status, detail?.take(500), System.currentTimeMillis())
         // A status other than completed is only recorded and synced, and the intent row stays.
-        if (status != "completed") { sink.syncer.sync(); return }
+        if (status != "completed") { sink.sync(); return }
         // A completed intent is removed, and the removed row's nutrition goes to the food log
         // before syncing.
-        db.cacheDao().deleteIntent(id)?.let { row -> sink.loadOrderNutrition(row) }
-        sink.syncer.sync()
+        db.orderIntentDao().findById(id)?.let { row -> sink.loadOrderNutrition(row) }
+        sink.sync()
     }
 
     override suspend fun insertReceipt(record: OrderIntentRecord): Long {
@@ -26,17 +26,17 @@ class ReceiptRepository(private val db: AppDb, private val sink: FoodLogReposito
         // Read once, so all order fields come from the same snapshot even if another thread
         // replaces it.
         val orderStatus = cachedStatus
-        return db.cacheDao().insertIntentGetId(
+        return db.orderIntentDao().insertIntentGetId(
             OrderIntentEntity(
-                cid = record.correlationId, recipe = record.recipeId, recipeVersion = record.recipeVersion,
-                brand = record.brand, placeId = record.placeId, placeName = orderStatus?.placeName,
-                placeDesc = orderStatus?.dishName, inputs = record.inputsJson.take(64000),
-                previewTotal = record.previewTotal, currency = record.currency,
-                payment = record.paymentMethod, status = record.status,
-                nutrition = orderStatus?.nutrition?.let { MenuFallbacks.JSON.encodeToString(Nutrition.serializer(), it) },
-                createdAt = now, updatedAt = now, serviceType = orderStatus?.serviceType,
+                0L, record.correlationId, record.recipeId, record.recipeVersion,
+                record.brand, record.placeId, orderStatus?.placeName,
+                orderStatus?.dishName, record.inputsJson.take(64000),
+                record.previewTotal, record.currency,
+                record.paymentMethod, record.status, null,
+                orderStatus?.nutrition?.let { MenuFallbacks.JSON.encodeToString(Nutrition.serializer(), it) },
+                now, now, null, null, orderStatus?.serviceType, null, null, false,
             ),
-        ).also { sink.syncer.sync() }
+        ).also { sink.sync() }
     }
 
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.put
 internal class ReceiptSaveJob(
     private val receipt: Receipt,
     private val payGate: PayGate?,
-    private val request: FoodLogEntry,
+    private val request: OrderRequest,
     private val serviceType: String?,
     private val storage: ReceiptStore,
     private val capturedAt: Long,
@@ -42,7 +42,7 @@ internal class ReceiptSaveJob(
         val json = buildJsonObject {
             // Each field prefers the parsed receipt value, then the payment gate, then the
             // original request.
-            put("shop", fields["shop"] ?: payGate?.store ?: request.shopName)
+            put("shop", fields["shop"] ?: payGate?.store ?: request.placeName)
             (fields["invoice"] ?: fields["order_id"] ?: fields["bill_no"])?.let { put("invoice", it) }
             fields["order_id"]?.let { put("order_id", it) }
             fields["queue_no"]?.let { put("queue_no", it) }
@@ -56,7 +56,7 @@ internal class ReceiptSaveJob(
             // single requested item, else an empty list.
             val items = (fields["items"]?.split(", ")?.filter { it.isNotBlank() }
                 ?: payGate?.lines?.map { "${it.qty}× ${it.name}" }?.takeIf { it.isNotEmpty() }
-                ?: request.itemName?.let { listOf(it) } ?: emptyList())
+                ?: request.dishName?.let { listOf(it) } ?: emptyList())
             // At most 50 items are kept, each cut to 200 characters.
             put("items", JsonArray(items.take(50).map { JsonPrimitive(it.take(200)) }))
             serviceType?.let { put("service_type", it) }
@@ -64,11 +64,11 @@ internal class ReceiptSaveJob(
             put("detected", JsonPrimitive(receipt.detected))
             put("captured_at", Instant.ofEpochMilli(ts).toString())
         }
-        db.cacheDao().markIntentCompleted(capturedAt, json.toString(), imagePath, System.currentTimeMillis())
+        db.orderIntentDao().markIntentCompleted(capturedAt, json.toString(), imagePath, System.currentTimeMillis())
         Log.i("MP", "receipt_saved" + kv(
             "cid" to cid, "detected" to receipt.detected,
             "fields" to fields.keys.joinToString(), "image" to (imagePath != null)))
-        return db.cacheDao().deleteIntent(capturedAt)
+        return db.orderIntentDao().findById(capturedAt)
     }
 
     private fun writeImage(bytes: ByteArray): String {

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class CaptureReceiptContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
-    public BrowserDriver L$2;
+    public app.webview.BrowserSession L$2;
     public JsonObject L$3;
     public long J$0;
     public int I$0;

@@ -12,15 +12,15 @@ import kotlin.coroutines.Continuation;
 public interface CheckoutApi {
 
     @Nullable
-    Object sendLog(@NotNull PayGate payGate, @NotNull Continuation<? super Unit> continuation);
+    Object sendLog(@NotNull PayGate payGate, @NotNull Continuation<? super PayDecision> continuation);
 
     /**
-     * Both submit calls take an ExecuteOpContinuation rather than a plain Continuation, with the
-     * two strings first.
+     * sendLog asks the user at the pay gate; submitRequest asks a yes/no question (title, message)
+     * and submitWithItems asks for an answer (kind, prompt, options), null when dismissed.
      */
     @Nullable
-    Object submitRequest(@NotNull String str, @NotNull String str2, @NotNull ExecuteOpContinuation executeOpContinuation);
+    Object submitRequest(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super Boolean> continuation);
 
     @Nullable
-    Object submitWithItems(@NotNull String str, @NotNull String str2, @NotNull List list, @NotNull ExecuteOpContinuation executeOpContinuation);
+    Object submitWithItems(@NotNull String str, @NotNull String str2, @NotNull List list, @NotNull Continuation<? super String> continuation);
 }

@@ -3,7 +3,7 @@ package app.recipe;
 import kotlinx.serialization.json.JsonObject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import vd.Unit;
+import kotlin.Unit;
 import wd.EmptyMap;
 import kotlin.coroutines.Continuation;
 

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 public interface PaymentPort {
 
     /**
-     * Unusual order: the long comes first, then the continuation, then the two strings.
+     * Sets the intent's status ("placed", "failed", "unknown", "completed") with a detail.
      */
     @Nullable
-    Object confirm(long j, ContinuationImpl continuation, @NotNull String str, @NotNull String str2);
+    Object confirm(long j, @NotNull String str, @Nullable String str2, @NotNull Continuation<? super kotlin.Unit> continuation);
 
     @Nullable
-    Object saveOrder(@NotNull OrderIntentRecord orderIntentRecord, @NotNull Continuation<? super Unit> continuation);
+    Object insertReceipt(@NotNull OrderIntentRecord orderIntentRecord, @NotNull Continuation<? super Long> continuation);
 }

@@ -88,9 +88,9 @@ public abstract class RecipeValidator {
                         if (templateStart != -1) {
                             url = url.substring(0, templateStart);
                         }
-                        String host = UrlHostKt.parseHost(url);
+                        String host = UrlHostKt.extractHost(url);
                         // A host that parses to null or empty adds no error here.
-                        if (host != null && host.length() > 0 && !UrlHostKt.matchesHostPattern(host, hosts)) {
+                        if (host != null && host.length() > 0 && !UrlHostKt.matchesAny(host, hosts)) {
                             errors.add(key + ": host '" + host + "' not in recipe.hosts");
                         }
                     }
@@ -113,7 +113,7 @@ public abstract class RecipeValidator {
             pe.b_2 indices = wd.m_2.f(value);
             ArrayList gateIndices = new ArrayList();
             pe.c_2 it = indices.iterator();
-            while (it.M) {
+            while (it.hasNext()) {
                 Object index = it.next();
                 if (ke.n_2.a(JsonValues.getString("op", (JsonObject) value.get(((Number) index).intValue())), "pay_gate")) {
                     gateIndices.add(index);

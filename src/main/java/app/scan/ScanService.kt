@@ -5,7 +5,7 @@ import ai.talnevia.food.net.MenuDto
 import ai.talnevia.food.net.PlaceRef
 import app.core.QrCodeParser
 import app.foodlog.report.ScanRunner
-import app.net.delete.ApiClient
+import app.net.FoodApi as ApiClient
 import app.scan.CodeCategory
 import app.scan.OrderTypeState
 import app.text.cleanStr

@@ -243,6 +243,18 @@ public abstract class TypefaceProvider
     }
 
     /**
+     * The names other screens call the two button shapes by: filledButton and textButton with a
+     * content padding are ClickableButton; textButton with colours, outlinedButton, Chip and
+     * ActionButton are ClickableChip.
+     */
+    public static final void filledButton(Function0 onClick, ComposableContent modifier, boolean enabled, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, e3.o_2 composer, int changed, int defaults) { ClickableButton(onClick, modifier, enabled, contentPadding, content, composer, changed, defaults); }
+    public static final void textButton(Function0 onClick, ComposableContent modifier, boolean enabled, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, e3.o_2 composer, int changed, int defaults) { ClickableButton(onClick, modifier, enabled, contentPadding, content, composer, changed, defaults); }
+    public static final void textButton(Function0 onClick, ComposableContent modifier, boolean enabled, ButtonColors colors, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, e3.o_2 composer, int changed, int defaults) { ClickableChip(onClick, modifier, enabled, colors, contentPadding, content, composer, changed, defaults); }
+    public static final void outlinedButton(Function0 onClick, ComposableContent modifier, boolean enabled, ButtonColors colors, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, e3.o_2 composer, int changed, int defaults) { ClickableChip(onClick, modifier, enabled, colors, contentPadding, content, composer, changed, defaults); }
+    public static final void Chip(Function0 onClick, ComposableContent modifier, boolean enabled, ButtonColors colors, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, e3.o_2 composer, int changed, int defaults) { ClickableChip(onClick, modifier, enabled, colors, contentPadding, content, composer, changed, defaults); }
+    public static final void ActionButton(Function0 onClick, ComposableContent modifier, boolean enabled, ButtonColors colors, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, e3.o_2 composer, int changed, int defaults) { ClickableChip(onClick, modifier, enabled, colors, contentPadding, content, composer, changed, defaults); }
+
+    /**
      * Text-button variant. Here defaults bit 3 selects theme colors, and every fresh run replaces
      * contentPadding with ButtonDefaults.TextContentPadding.
      */

@@ -3,7 +3,7 @@ package app.ui;
 import app.browser.AppContainer;
 import app.components.Sections;
 import app.core.AppScreens;
-import app.order.OrderState;
+import app.order.PayMethods;
 
 /**
  * Invokes one composable chosen by kind. first and second hold different types per kind, and the
@@ -26,7 +26,7 @@ public final class ComposeAction implements je.e_2 {
       this.flags = flags;
    }
 
-   public ComposeAction(AppContainer container, OrderState state, int flags) {
+   public ComposeAction(AppContainer container, PayMethods state, int flags) {
       this.kind = 1;
       this.first = container;
       this.second = state;
@@ -45,7 +45,7 @@ public final class ComposeAction implements je.e_2 {
       }
       default: {
          AppContainer container = (AppContainer)this.first;
-         OrderState state = (OrderState)this.second;
+         PayMethods state = (PayMethods)this.second;
          // Kind 1 sets bit 0 in flags before calling B.
          AppScreens.PaymentMethodList(container, state, (e3.o_2)composer, e3.b_2.B(this.flags | 1));
          break;

@@ -34,6 +34,7 @@ public abstract class MiscUtils {
     public static ClassCastException errorFor(Object o) { return newClassCastException(o); }
     public static ClassCastException exceptionFor(Object o) { return newClassCastException(o); }
     public static Object startGroupAndGet(e3.o_2 composer, boolean b, int key) { composer.q(b); composer.Y(key); return composer.M(); }
+    public static Object nextRemembered(e3.o_2 composer, boolean b, int key) { return startGroupAndGet(composer, b, key); }
     /**
      * The string comes first, then the int: concatIntString(3, "x") gives "x3".
      */
@@ -73,4 +74,8 @@ public abstract class MiscUtils {
      * The tag is the third argument; the logged message is prefix followed by msg.
      */
     public static void logWarning(String prefix, String msg, String tag) { android.util.Log.w(tag, new StringBuilder(prefix).append(msg).toString()); }
+    /**
+     * As logWarning, at info level: an app event with its fields.
+     */
+    public static void logEvent(String prefix, String msg, String tag) { android.util.Log.i(tag, new StringBuilder(prefix).append(msg).toString()); }
 }

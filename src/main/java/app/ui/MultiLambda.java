@@ -147,14 +147,14 @@ public final class MultiLambda implements je.c_2, app.functions.Function1, funct
             case 15: {
                 RankedDish item = (RankedDish) inputObj;
                 ke.n_2.e(item, "it");
-                return item.dish.id;
+                return item.dish.dishId;
             }
             case 16: {
                 RankedDish item = (RankedDish) inputObj;
                 ke.n_2.e(item, "it");
                 // Derives its key from the same dish id as case 15, combined with "x", so the two
                 // cases do not return the same key.
-                return CacheKeys.concat(item.dish.id, "x");
+                return item.dish.dishId + "x";
             }
             case 17: {
                 x4.j_2 properties = (x4.j_2) inputObj;
@@ -185,7 +185,7 @@ public final class MultiLambda implements je.c_2, app.functions.Function1, funct
             case 21: {
                 OrderIntentEntity intent = (OrderIntentEntity) inputObj;
                 ke.n_2.e(intent, "it");
-                return intent.intentId;
+                return intent.id;
             }
             case 22: {
                 x4.j_2 properties = (x4.j_2) inputObj;
@@ -236,7 +236,7 @@ public final class MultiLambda implements je.c_2, app.functions.Function1, funct
                 // Keys in sensitiveKeys keep prefix and key but the whole value becomes
                 // "[redacted]"; other keys keep their value after maskValue. Groups 1 to 3 are
                 // read.
-                return !Redactor.sensitiveKeys.a(key) ? prefix + key + "=" + Redactor.maskValue(value) : MiscUtils.concatThreeStrings(prefix, key, "=[redacted]");
+                return !Redactor.PERSONAL_KEY_PATTERN.a(key) ? prefix + key + "=" + Redactor.redactAllPii(value) : MiscUtils.concatThreeStrings(prefix, key, "=[redacted]");
             }
             case 28: {
                 se.k_2 match = (se.k_2) inputObj;

@@ -3,7 +3,7 @@ package app.ui
 import app.browser.AppContainer
 import app.core.CoroutineBridge
 import app.data.FlagUpdateAction
-import app.data.getSettingsStore2
+import app.data.DataStoresKt.getSettingsStore as getSettingsStore2
 import app.seek.ScaleAnimator
 import app.seek.ScaleTarget
 import journey.ProgressTracker
@@ -35,13 +35,13 @@ internal class PollingCoroutine {
 
     suspend fun syncFlags(set: Set<*>, app: AppContainer) {
         // An empty item list counts as running, because containsAll over no elements is true.
-        val running = set.containsAll(app.shoppingList.items)
+        val running = set.containsAll(app.healthConnect.items)
         CoroutineBridge.invokeWithContext(
             app.dataSource.context.getSettingsStore2(),
             FlagUpdateAction(running, null, 0),
         )
         if (running) {
-            app.shoppingList.sync()
+            app.healthConnect.sync()
         }
     }
 

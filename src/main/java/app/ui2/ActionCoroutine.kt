@@ -149,10 +149,10 @@ class ActionCoroutine private constructor(
                 val c = ref1 as AppContainer
                 val auth = ref5 as State<*>
 
-                val syncer = c.syncer
+                val syncer = c.notificationScheduler
                 // The sync is awaited first so that the settings read next include its results.
-                syncer.scope.async(block = app.browser.SyncTask(syncer, null, 23)).await()
-                val settings = c.settingsStore.settings.first()
+                app.foodlog.report.SyncManager.flush(syncer)
+                val settings = c.repository.settings.first()
 
                 // Already onboarded: the caller is released without rewriting the profile or the
                 // contact.
@@ -169,9 +169,9 @@ class ActionCoroutine private constructor(
                 val email = saved.email.ifBlank {
                     (auth.value as? app.font.continuation.SignedIn)?.user?.email.orEmpty()
                 }
-                contact.value = saved.copy(email = email)
+                contact.value = Contact.copy(saved, null, email, null, 5)
 
-                app.core.DataStoreEdits.edit(app.data.SettingsStores.dataStore(c.settingsStore.context), app.builder.EditTask(2, null, 5))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.core.CoroutineBridge.invokeWithContext(app.data.DataStoresKt.getSettingsStore(c.repository.app) as v6.f_2, app.builder.ActionJob(2, null, 5), zd.c_2.of(it)) }
                 c.saveDietProfile(diet.value)
                 c.saveContact(contact.value)
                 onDone()
@@ -190,7 +190,7 @@ class ActionCoroutine private constructor(
                 } else {
                     // Any failure, including a placeId that toLong() cannot parse, yields null
                     // here, and the URL falls back to the other candidates.
-                    runCatching { c.orders.place(placeId.toLong()).data }.getOrNull()
+                    runCatching { c.mealPlanner.loadPlaceDetail(placeId.toLong()).value as PlaceDetail }.getOrNull()
                 }
                 val resolved = runCatching { c.plans.api.resolve(plan.planId) }.getOrNull()
 
@@ -215,11 +215,11 @@ class ActionCoroutine private constructor(
 
                 try {
                     val status = try {
-                        c.bio.authenticate(ctx)
+                        c.contactImporter.enrollBiometric(ctx)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        app.font.continuation.BioStatus.Failed
+                        app.font.continuation.EnrollBiometricResult.Failed
                     }
                     bc.b_2.f(ctx, status)
                     val done = ref5 as () -> Unit
@@ -234,7 +234,7 @@ class ActionCoroutine private constructor(
             }
             4 -> {
                 val activity = ref4 as Context
-                val currentActivity = (ContextHolder.contextRef?.get() as FragmentActivity?)
+                val currentActivity = (ContextHolder.contextRef?.get() as androidx.fragment.app.o0?)
                     ?.takeUnless { it.isFinishing || it.isDestroyed }
                     ?: return Unit
 
@@ -246,7 +246,7 @@ class ActionCoroutine private constructor(
                 val desc = activity.getString(R.string.bio_save_subtitle)
                 val back = activity.getString(R.string.cancel)
 
-                err.value = when (c.cardVault.save(currentActivity, data, title, desc, back)) {
+                err.value = when (c.wallet.saveCard(currentActivity, data, title, desc, back)) {
                     is app.vault.NeedsUnlock -> activity.getString(R.string.card_need_lock)
                     is app.vault.CardFailure -> activity.getString(R.string.card_save_failed)
                     else -> null
@@ -517,7 +517,7 @@ class ActionCoroutine private constructor(
                 }
                 val result = b3.v5.b(ref3 as b3.v5, ref4 as String, ref5 as String, 8)
                 if (result == b3.d6_2.ActionPerformed) {
-                    val manager = c.updates.manager.value
+                    val manager = c.locationTracker.manager.value
                     val service = manager.a
                     val packageName = manager.c.packageName
                     val connection = service.a
@@ -538,7 +538,7 @@ class ActionCoroutine private constructor(
                 }
                 // Reached whether or not the snackbar action was taken, so the prompt is not shown
                 // again for the same download.
-                c.updates.state.k(null, app.install.UpdateIdle)
+                c.locationTracker.state.value = app.install.UpdateIdle
                 Unit
             }
         }

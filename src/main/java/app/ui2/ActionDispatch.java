@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import app.checkout.CheckoutController;
 import app.data.CacheDao;
 import app.data.CacheEntity;
-import app.data.CacheInsertAdapter;
+import app.data.EntityInsertAdapter;
 import app.data.FavouriteEntity;
 import app.data.FoodLogCleaner;
 import app.data.FoodLogEntity;
@@ -25,7 +25,7 @@ import app.order.AuthCancelled;
 import app.order.CheckoutFinished;
 import app.order.CheckoutRunning;
 import app.order.OrderRequest;
-import app.sms.SmsCodeCallback;
+import app.host.i_2;
 import app.tasks.CodeTask;
 import app.text.NumberFormats;
 
@@ -131,10 +131,10 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                 case 4:
                     {
                         Context context = (Context) primary;
-                        SmsCodeCallback callback = (SmsCodeCallback) secondary;
+                        i_2 callback = (i_2) secondary;
                         e3.f0_2 scope = (e3.f0_2) arg;
                         ke.n_2.e(scope, "$this$DisposableEffect");
-                        SmsCodeReceiver receiver = new SmsCodeReceiver(callback);
+                        SmsRetrieverReceiver receiver = new SmsRetrieverReceiver(callback);
                         // Starts the SMS retriever; a failure is swallowed.
                         try {
                             xa.f_2 client = new pb.b_2(context, null, sa.a_2.k, xa.b_2.I, xa.e_2.c);
@@ -160,7 +160,7 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                         }
                         // The receiver is registered even when starting the retriever failed
                         // above.
-                        return new EffectDisposer(scope, context, receiver);
+                        return new DisposeAction(scope, context, receiver);
                     }
                 case 5:
                     {
@@ -243,7 +243,7 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                         CacheEntity entity = (CacheEntity) secondary;
                         c9.a_2 connection = (c9.a_2) arg;
                         ke.n_2.e(connection, "_connection");
-                        CacheInsertAdapter adapter = dao.insertAdapter;
+                        EntityInsertAdapter adapter = dao.insertAdapter;
                         // A row clashing on a unique column is replaced, not rejected.
                         c9.c_2 statement = connection.f0("INSERT OR REPLACE INTO `cache` (`key`,`json`,`etag`,`at`) VALUES (?,?,?,?)");
                         try {
@@ -270,7 +270,7 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                         FavouriteEntity entity = (FavouriteEntity) secondary;
                         c9.a_2 connection = (c9.a_2) arg;
                         ke.n_2.e(connection, "_connection");
-                        return dao.database.markFavourite(connection, entity);
+                        return dao.dispatcher.insert(connection, entity);
                     }
                 case 11:
                     {
@@ -304,7 +304,7 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                         FoodLogEntity entity = (FoodLogEntity) secondary;
                         c9.a_2 connection = (c9.a_2) arg;
                         ke.n_2.e(connection, "_connection");
-                        return dao.database.markExported(connection, entity);
+                        return dao.dispatcher.insert(connection, entity);
                     }
                 case 13:
                     {
@@ -312,7 +312,7 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                         OrderIntentEntity entity = (OrderIntentEntity) secondary;
                         c9.a_2 connection = (c9.a_2) arg;
                         ke.n_2.e(connection, "_connection");
-                        return dao.database.insertIntent(connection, entity);
+                        return dao.ioPermits.insert(connection, entity);
                     }
                 case 14:
                     {
@@ -320,7 +320,7 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                         RunReportEntity entity = (RunReportEntity) secondary;
                         c9.a_2 connection = (c9.a_2) arg;
                         ke.n_2.e(connection, "_connection");
-                        return dao.database.insertReport(connection, entity);
+                        return dao.insertAdapter.insert(connection, entity);
                     }
                 case 15:
                     {
@@ -398,7 +398,7 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                                 case "money":
                                     // Needs two arguments after the type; fewer throw
                                     // IndexOutOfBoundsException.
-                                    result = TextUtils.htmlEncode(NumberFormats.formatMoney(se.u_2.f((String) parts.get(1)),
+                                    result = TextUtils.htmlEncode(NumberFormats.formatCurrency(se.u_2.f((String) parts.get(1)),
                                             (String) parts.get(2), locale));
                                     ke.n_2.d(result, "htmlEncode(...)");
                                     return result;

@@ -15,11 +15,11 @@ import app.builder.BuildUi;
 import app.core.MealScreens;
 import app.data.FavouriteEntity;
 import app.host.LauncherBridge;
-import app.navigation.NavOptionsLambda;
+import app.net.delete.ConfigLambda;
 import app.order.CardCvcCheck;
 import app.order.CheckoutFinished;
 import app.order.OrderRequest;
-import app.order.ServiceAsk;
+import app.order.ComposeCallbacks;
 import app.order.ServiceTypeAsk;
 import app.places.PlaceCard;
 import app.diet.RankedDish;
@@ -94,7 +94,7 @@ public final class ActionRunner implements je.a_2, app.functions.Action, je.Func
                 // queue an order for the matched dish with its suggested addons
                 AppContainer appContainer = (AppContainer) this.target;
                 PlaceMatch match = (PlaceMatch) this.payload;
-                z0.r0_2 queue = appContainer.requestQueue;
+                app.events.EventBus queue = appContainer.requestQueue;
                 PlaceSummary summary = match.summary;
                 long placeId = summary.placeId;
                 PlaceDetail detail = match.detail;
@@ -122,7 +122,7 @@ public final class ActionRunner implements je.a_2, app.functions.Action, je.Func
                 if (link == null) {
                     link = detail.website;
                 }
-                OrderRequest body = OrderRequest.copy$default(orderBody, null, link, 2047);
+                OrderRequest body = OrderRequest.copy(orderBody, null, link, 2047);
                 queue.p(body);
                 return vd.z_2.a;
             }
@@ -136,9 +136,9 @@ public final class ActionRunner implements je.a_2, app.functions.Action, je.Func
                 return vd.z_2.a;
             }
             case 7: {
-                ServiceAsk ask = (ServiceAsk) this.target;
+                ComposeCallbacks ask = (ComposeCallbacks) this.target;
                 e3.m2_2 stateValue = (e3.x0_2) this.payload;
-                we.p_2 completableDeferred = ask.sink;
+                we.p_2 completableDeferred = ask.result;
                 // The typed value goes through se.o_2.X and toString before completing the ask,
                 // while branch 8 completes with the raw value.
                 String emailisch = se.o_2.X((String) stateValue.getValue()).toString();
@@ -148,7 +148,7 @@ public final class ActionRunner implements je.a_2, app.functions.Action, je.Func
             case 8: {
                 CardCvcCheck cardCvcCheck = (CardCvcCheck) this.target;
                 e3.m2_2 stateValue = (e3.x0_2) this.payload;
-                we.p_2 completableDeferred = cardCvcCheck.sink;
+                we.p_2 completableDeferred = cardCvcCheck.result;
                 String clean2 = (String) stateValue.getValue();
                 ((we.q_2) completableDeferred).U(clean2);
                 return vd.z_2.a;
@@ -268,7 +268,7 @@ public final class ActionRunner implements je.a_2, app.functions.Action, je.Func
                 kotlinx.coroutines.flow.MutableStateFlow isSyncing = appContainer.isSyncing;
                 // isSyncing is set to true before the navigation to "home" starts.
                 isSyncing.setValue(Boolean.TRUE);
-                config.a("home", new NavOptionsLambda(3));
+                config.a("home", new ConfigLambda(3));
                 return vd.z_2.a;
             }
         }

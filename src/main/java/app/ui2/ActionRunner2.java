@@ -43,7 +43,7 @@ public final class ActionRunner2 implements je.a_2 {
                     AppContainer container = (AppContainer) this.$nav;
                     // Clears the importer only when disabled; when enabled it does nothing.
                     if (!this.$enabled) {
-                        container.importer.clear(null);
+                        container.importer.queueOrder(null);
                     }
                     return vd.z_2.a;
                 }

@@ -1,12 +1,12 @@
 package app.ui2
 
 import android.content.Context
-import androidx.fragment.app.o0
+import androidx.fragment.app.FragmentActivity as o0
 import app.browser.AppContainer
-import app.font.continuation.EmptyResult
+import app.font.continuation.BiometricSignResult.Cancelled as EmptyResult
 import app.font.continuation.ErrorResult
-import app.font.continuation.ResetResult
-import app.font.continuation.SuccessResult
+import app.font.continuation.EmptyResult.INSTANCE as ResetResult
+import app.font.continuation.BiometricSignResult.Signed as SuccessResult
 import app.helpers.onSignInFailure
 import app.helpers.onSignInSuccess
 import kotlinx.coroutines.CoroutineScope
@@ -29,15 +29,15 @@ class BiometricSignInAction(
     val savedEmail: MutableState<String?>,
     val errorMessage: MutableState<String?>,
     val lastError: MutableState<String?>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            val sessionManager = container.sessionManager
+            val sessionManager = container.contactImporter
             val title = context.getString(R.string.bio_prompt_title)
             val negativeText = context.getString(R.string.bio_prompt_negative)
             // Any exception from building the prompt or from authentication goes to
             // onSignInFailure, not to the result branches.
-            sessionManager.authenticateWithBiometrics(activity, title, promptSubtitle, negativeText)
+            sessionManager.signInWithBiometrics(activity, title, promptSubtitle, negativeText)
         }.onSuccess { result ->
             when (result) {
                 is SuccessResult -> {

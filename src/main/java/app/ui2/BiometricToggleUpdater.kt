@@ -5,7 +5,7 @@ import ai.talnevia.mealpilot.R
 import android.content.Context
 import androidx.fragment.app.o0
 import app.browser.AppContainer
-import app.font.continuation.BiometricEnableResult
+import app.font.continuation.EnrollBiometricResult as BiometricEnableResult
 import b3.v5
 import biometric.BiometricResults
 import e3.x0_2
@@ -20,11 +20,11 @@ private suspend fun updateBiometricToggle(
     bioEnabled: x0_2<Boolean>,
     busy: x0_2<Boolean>,
     ) {
-    val sessionManager = container.sessionManager
+    val sessionManager = container.contactImporter
     try {
         if (enable && activity != null) {
             val result = try {
-                sessionManager.enableBiometrics(activity)
+                sessionManager.enrollBiometric(activity)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -32,11 +32,11 @@ private suspend fun updateBiometricToggle(
             }
             // Read back from the session manager, so the toggle shows the stored state whatever
             // the result.
-            bioEnabled.value = sessionManager.isBiometricEnabled() != null
+            bioEnabled.value = sessionManager.readBiometricCredential() != null
             BiometricResults.handleEnableResult(activity, result)
         } else {
-            val disabled = runCatching { sessionManager.clearSessionState() }.isSuccess
-            bioEnabled.value = sessionManager.isBiometricEnabled() != null
+            val disabled = runCatching { sessionManager.disableBiometrics() }.isSuccess
+            bioEnabled.value = sessionManager.readBiometricCredential() != null
             // Success if clearing did not throw. Otherwise "failed" if biometrics still read as
             // enabled, and "pending" if not.
             val messageRes = if (disabled) R.string.bio_disable_success else if (bioEnabled.value) R.string.bio_disable_failed else R.string.bio_disable_pending

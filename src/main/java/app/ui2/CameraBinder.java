@@ -24,7 +24,7 @@ import common.CommonUtils;
 import common.SelectorFunction;
 import concurrent.ResultCompleter;
 import errors.CancelledOperationException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import futures.PendingFuture;
 import intrinsics.Checks;
 import intrinsics.ValueRef;

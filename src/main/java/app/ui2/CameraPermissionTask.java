@@ -90,7 +90,7 @@ public final class CameraPermissionTask extends SuspendLambda implements Functio
             case 0:
                 vb.c9_2.b(result);
                 if (((Boolean) ((e3.x0_2) this.extra).getValue()).booleanValue()) {
-                    ((AppContainer) this.owner).isSyncing.k(null, Boolean.FALSE);
+                    ((AppContainer) this.owner).isSyncing.setValue(Boolean.FALSE);
                     ((e3.x0_2) this.permissionState).setValue(Boolean.TRUE);
                     // The request is made only when the check returns something other than 0
                     // (PERMISSION_GRANTED), so a camera permission that is already granted is not

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.search.StringChecks;
+import app.core.HashUtil;
 import app.recipe.CardData;
 import app.ui.MiscUtils;
 
@@ -67,7 +67,7 @@ public final class CardForm {
             }
         }
         String digits = builder.toString();
-        if (StringChecks.isValidCardNumber(digits)) {
+        if (HashUtil.isValidCardNumber(digits)) {
             // One or two month digits, a slash with optional spaces, then 2 to 4 year digits. For
             // example, "3 / 27" gives month 3 and year 2027.
             Pattern pattern = Pattern.compile("^(\\d{1,2})\\s*/\\s*(\\d{2,4})$");

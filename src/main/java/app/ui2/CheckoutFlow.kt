@@ -15,7 +15,7 @@ import app.core.openCheckout
 import app.core.parseLink
 import app.data.ReadyCheck
 import app.link.ScanLink
-import app.main.MainViewModel
+import app.browser.AppContainer as MainViewModel
 import app.net.delete.ApiException
 import app.pay.PaymentRequest
 import app.place.PlaceLookup
@@ -155,7 +155,7 @@ class CheckoutFlow private constructor(
                 val snackbarHostState = extra as SnackbarHostState
                 val outcome = runCatching {
                     val viewModel = owner as MainViewModel
-                    viewModel.auth.client.setPassword((state as MutableState<String>).value)
+                    viewModel.apiClient.setPassword((state as MutableState<String>).value)
                 }
                 val message = input as String
                 val doneState = resultState as MutableState<Boolean>

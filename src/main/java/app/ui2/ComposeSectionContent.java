@@ -302,7 +302,7 @@ public final class ComposeSectionContent implements je.Function3 {
             composer.q(false);
             a5.r0_2 headingStyle = b3.q4_2.m(composer).f;
             b3.s6_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65534);
-            java.lang.String str = checkoutRunning.request.subtitle;
+            java.lang.String str = checkoutRunning.request.dishName;
             composer.Y(279509279);
             if (str != null) {
                 a5.r0_2 body = b3.q4_2.m(composer).j;
@@ -352,7 +352,7 @@ public final class ComposeSectionContent implements je.Function3 {
             }
             composer.q(false);
             j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
-            JourneyStep checkoutStep = AppScreens.resolveCheckoutStep(checkoutRunning, ((OrderRunner) appContainer.requestQueue.state).payGateIndex, false);
+            JourneyStep checkoutStep = AppScreens.resolveCheckoutStep(checkoutRunning, appContainer.orchestrator.payGateIndex, false);
             Journey journey = Journey.CHECKOUT;
             // When no checkout step resolves, the index is one past the last step. With 5 steps it
             // becomes 5, not -1.

@@ -9,8 +9,9 @@ import app.helpers.CoroutineUtils
 import app.state.MutableState
 import app.ui3.ScrollRequest
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ae.CoroutineSingletons
+import be.KtSuspendLambda as SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
@@ -52,7 +53,7 @@ class ContactSaveJob(private val app: AppContainer, private val state: MutableSt
                         // makes the cast throw.
                         val id = (state.value as ItemSnapshot).item.id
                         label = 1
-                        if (CoroutineBridge.invokeWithContext(DataStoresKt.getSettingsStore2(repository.app), ScrollRequest(id, null, 1), this) === suspended) suspended else kotlin.Unit
+                        if (CoroutineBridge.invokeWithContext(DataStoresKt.getSettingsStore(repository.app) as v6.f_2, ScrollRequest(id, null, 1), this) === suspended) suspended else kotlin.Unit
                     }
                     1 -> {
                         CoroutineUtils.throwOnFailure(result)
@@ -70,7 +71,7 @@ class ContactSaveJob(private val app: AppContainer, private val state: MutableSt
                         // anything is saved.
                         val value = state.value as Contact
                         label = 1
-                        if (app.saveContact(value, this) === suspended) suspended else kotlin.Unit
+                        if (suspend { app.saveContact(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else kotlin.Unit
                     }
                     1 -> {
                         CoroutineUtils.throwOnFailure(result)

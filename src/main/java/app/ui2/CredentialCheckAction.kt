@@ -23,14 +23,14 @@ class CredentialCheckAction(
     val lastError: MutableState<String?>,
     val errorMessage: MutableState<String?>,
     val mode: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 signs in and passes on the returned flag; any other mode signs up.
         when (mode) {
             0 -> {
                 runCatching {
                     // The field values are read when this runs, not when the action is built.
-                    container.sessionManager.signIn(email.value, password.value)
+                    container.contactImporter.signInWithEmailCode(email.value, password.value)
                 }.onSuccess { flag ->
                     onSignInSuccess(coroutineScope, container, signedIn, biometricEnabled, loading, flag)
                 }.onFailure { error ->
@@ -40,7 +40,7 @@ class CredentialCheckAction(
             else -> {
                 // Sign-up failures get the same error handling as sign-in.
                 runCatching {
-                    container.sessionManager.signUp(email.value, password.value)
+                    container.contactImporter.authenticateWithPassword(email.value, password.value)
                 }.onSuccess {
                     // The sign-up result is not used, and false is always passed as the flag.
                     onSignInSuccess(coroutineScope, container, signedIn, biometricEnabled, loading, false)

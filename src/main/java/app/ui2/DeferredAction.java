@@ -51,13 +51,13 @@ public final class DeferredAction implements Function0, functions.Action {
                 // id is missing from either map, nothing is written.
                 if (table != null) {
                     // Flips the flag of the stored entry with the same id
-                    boolean toggled = !table.cancelled;
+                    boolean toggled = !table.pickup;
                     ze.q0_2 stateFlow = (ze.q0_2) this.store.semaphore.state;
                     Table table2 = (Table) ((Map) stateFlow.getValue()).get(Long.valueOf(j));
                     if (table2 != null) {
                         // Only the entry for this id is replaced, through copy$default. The rest
                         // of the current map is passed along to k.
-                        stateFlow.k(null, wd.a0_2.f((Map) stateFlow.getValue(), new Pair(Long.valueOf(j), Table.copy$default(table2, 0L, 0L, toggled, 95))));
+                        stateFlow.k(null, wd.a0_2.f((Map) stateFlow.getValue(), new Pair(Long.valueOf(j), Table.copy(table2, 0L, 0L, toggled, 95))));
                     }
                 }
                 return Unit.INSTANCE;

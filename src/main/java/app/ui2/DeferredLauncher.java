@@ -54,10 +54,10 @@ public final class DeferredLauncher implements Function0, je.a_2 {
                 we.b0_2.u(this.scope, null, null, new MultiTaskCoroutine2((Function1) this.first, (app.data.FavouriteEntity) this.second, this.appContainer, null), 3);
                 break;
             case 1:
-                we.b0_2.u(this.scope, null, null, new app.coroutine.CoroutineTask(this.appContainer, (app.data.FavouriteEntity) this.second, (Nutrition) this.first, null, 3), 3);
+                we.b0_2.u(this.scope, null, null, new app.coroutine.CoroutineTask(3, this.appContainer, (app.data.FavouriteEntity) this.second, (Nutrition) this.first), 3);
                 break;
             case 2:
-                we.b0_2.u(this.scope, null, null, new app.coroutine.CoroutineTask(this.appContainer, (b3.Holder) this.first, (Context) this.second, null, 8), 3);
+                we.b0_2.u(this.scope, null, null, new app.coroutine.CoroutineTask(8, this.appContainer, (b3.v5) this.first, (Context) this.second), 3);
                 break;
             default:
                 // The flag in second is set to false right after this launch call returns, not

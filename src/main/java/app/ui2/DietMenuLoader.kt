@@ -14,7 +14,7 @@ class DietMenuLoader(
         // With no selection, no menu is fetched.
         val settings = menuState.value ?: return
         val profile = settings.profile
-        runCatching { appContainer.api.fetchMenu(userId) }
+        runCatching { appContainer.apiClient.fetchMenu(userId) }
             .onSuccess { menu ->
                 val eligible = appContainer.diet.ranker.value
                     .rank(menu.dishes.map { it.toDish() }, profile, null)

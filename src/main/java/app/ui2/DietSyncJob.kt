@@ -9,11 +9,12 @@ import app.geometry.ScaleRequest
 import app.helpers.CoroutineUtils
 import app.scale.ScaleHolder
 import app.scale.ScaleState
-import app.state.ValueProducerScope
+import e3.m1_2 as ValueProducerScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ae.CoroutineSingletons
+import be.KtSuspendLambda as SuspendLambda
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Kind 0 loads a record by [duration] as id into the producer scope, kind 1 applies a diet
@@ -88,14 +89,14 @@ class DietSyncJob private constructor(private val kind: Int, private val duratio
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
                         producer = target as ValueProducerScope
-                        val dao = (payload as AppContainer).database.itemDao()
+                        val dao = (payload as AppContainer).database.orderIntentDao()
                         // Stored back in target before suspending so the resume branch can find
                         // the producer again.
                         target = producer
                         label = 1
                         // Whether or not getById suspends, the loaded record, possibly null, ends
                         // up in producer.value.
-                        val loaded = dao.getById(duration, this)
+                        val loaded = suspend { dao.findById(duration) }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) suspended else {
                             producer.value = loaded
                             kotlin.Unit

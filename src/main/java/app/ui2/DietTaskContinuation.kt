@@ -102,7 +102,7 @@ class DietTaskContinuation(
         1 -> {
             val tab = target as MutableIntState
             val container = owner as AppContainer
-            val stored = container.userStore.settings.first()
+            val stored = container.repository.settings.first()
             (extra as MutableState<Any?>).value = stored.profile
             (input as MutableState<Any?>).value = stored.contact
             // The tab only moves forward to 2 once loading has finished. A tab already at 2 or
@@ -115,7 +115,7 @@ class DietTaskContinuation(
         2 -> {
             val container = owner as AppContainer
             PreferenceEdits.edit(
-                PreferenceStores.forContext(container.userStore.context),
+                PreferenceStores.forContext(container.repository.app),
                 PreferenceEditTask(2, null, 5),
             )
             container.saveDietProfile((extra as MutableState<*>).value as DietProfile)

@@ -20,9 +20,9 @@ public final class DismissAction implements e3.e0_2 {
         // ClassCastException. Any kind outside 0–11 casts target to v2.j0_2.
         switch(this.kind) {
             case 0: {
-                ze.q0_2 state = ((AppContainer) this.target).importer.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((AppContainer) this.target).importer.busyFlow;
                 Boolean Boolean0 = Boolean.FALSE;
-                state.k(null, Boolean0);
+                state.setValue(Boolean0);
                 return;
             }
             case 1: {

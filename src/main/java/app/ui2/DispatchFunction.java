@@ -12,7 +12,7 @@ import androidx.sqlite.SQLiteStatement;
 import app.autofill.TestTagKey;
 import app.binding.FoodLogBinder;
 import app.core.ResourceCloser;
-import app.core.TableVersions;
+import app.core.i1_2;
 import app.core.TextUtils;
 import app.core.UrlHostKt;
 import app.data.FoodLogDao;
@@ -27,7 +27,7 @@ import app.nav.BackStackEntry;
 import app.nav.NavDestination;
 import app.nav.NavGraphHolder;
 import app.navstate.StateSaver;
-import app.order.FieldTag;
+import app.order.ComposeCallbacks;
 import app.reader.NodeSink;
 import app.recipe.Recipe;
 import app.recipe.RecipeRunner;
@@ -110,7 +110,7 @@ public final class DispatchFunction implements Function1, functions.Function1, j
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // Only the exact tag "otp" gets the test tag; any other tag leaves the semantics
                 // unchanged.
-                if (Intrinsics.areEqual(((FieldTag) this.value).tag, "otp")) {
+                if (Intrinsics.areEqual(((ComposeCallbacks) this.value).kind, "otp")) {
                     SemanticsActions.setTestTag(semanticsScope, TestTagKey.OTP);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class DispatchFunction implements Function1, functions.Function1, j
                 Intrinsics.checkNotNullParameter((String) p, "h");
                 Recipe recipe = ((RecipeRunner) this.value).recipe;
                 if (recipe != null) {
-                    return Boolean.valueOf(UrlHostKt.matchesHostPattern((String) p, (List) recipe.hosts));
+                    return Boolean.valueOf(UrlHostKt.matchesAny((String) p, (List) recipe.hosts));
                 }
                 // An unset recipe throws here, so the throw null after it is never reached.
                 Intrinsics.throwUninitializedPropertyAccessException("recipe");
@@ -185,7 +185,7 @@ public final class DispatchFunction implements Function1, functions.Function1, j
                 // Reached only on success, and the statement is closed before the version bump.
                 ResourceCloser.closeQuietly(Prepare, null);
                 // The table version is bumped only after the update stepped without throwing.
-                TableVersions.bump(sQLiteConnection);
+                i1_2.a(sQLiteConnection);
                 return Unit.INSTANCE;
             case 11:
                 NodeSink sink = (NodeSink) this.value;

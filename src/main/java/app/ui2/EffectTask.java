@@ -33,7 +33,7 @@ import java.lang.ref.Reference;
  * match what that variant's constructor stored. For example, host is a pager state in variant 1, a
  * Context in variant 2 and a MutableState in variant 3.
  */
-public final class EffectTask implements Function0 {
+public final class EffectTask implements Function0, app.functions.Action {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState firstState;
@@ -50,7 +50,7 @@ public final class EffectTask implements Function0 {
      * Variant 1. extra receives a launcher later given a String array, and payload receives one
      * later given a single permission string.
      */
-    public EffectTask(AppContainer appContainer, i0.i_2 launcherBridge, i0.i_2 launcherBridge2, CoroutineScope coroutineScope, e3.d1_2 pagerState, MutableState mutableState, Function0 action, MutableState mutableState2, MutableState mutableState3, Legal legal) {
+    public EffectTask(AppContainer appContainer, k0.c_2 launcherBridge, k0.c_2 launcherBridge2, CoroutineScope coroutineScope, e3.d1_2 pagerState, MutableState mutableState, Function0 action, MutableState mutableState2, MutableState mutableState3, Legal legal) {
         this.variant = 1;
         this.container = appContainer;
         this.extra = launcherBridge;
@@ -127,8 +127,8 @@ public final class EffectTask implements Function0 {
                 BuildersKt.u(this.scope, null, null, new CheckoutFlow(this.container, (String) this.payload, (Context) this.host, nearbyState, function1, action2, this.secondState, mutableState11, null, 0), 3);
                 return unit;
             case 1:
-                i0.i_2 launcherBridge = (i0.i_2) this.extra;
-                i0.i_2 launcherBridge2 = (i0.i_2) this.payload;
+                k0.c_2 launcherBridge = (k0.c_2) this.extra;
+                k0.c_2 launcherBridge2 = (k0.c_2) this.payload;
                 e3.d1_2 pagerState = (e3.d1_2) this.host;
                 State favoritesState = (State) this.helper;
                 Function0 action3 = (Function0) this.action;
@@ -146,13 +146,13 @@ public final class EffectTask implements Function0 {
                     if (!((DietProfile) mutableState12.getValue()).allergies.isEmpty()) {
                         // The allergy task starts only for a non-empty allergy list. The scroll
                         // below happens either way and does not wait for the task.
-                        BuildersKt.u(this.scope, null, null, new CoroutineTasks(this.container, legal, null, 9), 3);
+                        BuildersKt.u(this.scope, null, null, new CoroutineTasks(this.container, legal, 9), 3);
                     }
                     OnboardingScreens.scrollToPage(pagerState, pagerState.f() + 1);
                 } else if (currentPage == 6) {
                     // When notifier reports granted, the camera permission is requested. Otherwise
                     // both location permissions are requested together in one call.
-                    if (this.container.notifier.isGranted()) {
+                    if (this.container.notifier.hasLocationPermission()) {
                         launcherBridge2.a("android.permission.CAMERA");
                     } else {
                         launcherBridge.a(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
@@ -183,7 +183,7 @@ public final class EffectTask implements Function0 {
                     // are also handed to BiometricSignInAction.
                     this.firstState.setValue(Boolean.TRUE);
                     this.secondState.setValue(null);
-                    BuildersKt.u(this.scope, null, null, new BiometricSignInAction(this.container, activity, context3, str, this.scope, mutableState13, mutableState14, this.firstState, mutableState15, this.secondState, mutableState16, null), 3);
+                    BuildersKt.u(this.scope, null, null, new BiometricSignInAction(this.container, activity, context3, str, this.scope, mutableState13, mutableState14, this.firstState, mutableState15, this.secondState, mutableState16), 3);
                 }
                 return unit;
             default:

@@ -8,8 +8,8 @@ import app.font.continuation.GoogleSignInHelper
 import app.font.continuation.GoogleSignInResult.Cancelled
 import app.font.continuation.GoogleSignInResult.Error
 import app.font.continuation.GoogleSignInResult.Success
-import app.ui.onGoogleSignInFailure
-import app.ui.onGoogleSignInSuccess
+import app.helpers.onSignInFailure as onGoogleSignInFailure
+import app.helpers.onSignInSuccess as onGoogleSignInSuccess
 import app.browser.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
@@ -30,7 +30,7 @@ internal suspend fun googleSignInAction(
         is Success -> {
             // Any exception thrown by signInWithGoogle is routed to onGoogleSignInFailure rather
             // than escaping this function.
-            runCatching { appContainer.authRepository.signInWithGoogle(result.idToken) }
+            runCatching { appContainer.contactImporter.authenticateWithProvider(result.idToken) }
                 .onSuccess { onGoogleSignInSuccess(scope, appContainer, signedIn, showSignIn, loading, null) }
                 .onFailure { onGoogleSignInFailure(context, showError, errorMessage, appContainer, loading, it) }
         }

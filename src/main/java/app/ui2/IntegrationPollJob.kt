@@ -7,8 +7,9 @@ import app.coroutines.CoroutineBuilders
 import app.helpers.CoroutineUtils
 import app.state.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ae.CoroutineSingletons
+import be.KtSuspendLambda as SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
@@ -87,7 +88,7 @@ class IntegrationPollJob(private val result: MutableState<IntegrationRequestView
                     current = value
                     // Polls only while the published request exists and is pending. A null or
                     // finished request ends the job.
-                    if (value != null && value.isPending()) {
+                    if (value != null && value.isActive()) {
                         val next = count + 1
                         // count is 0 to 59 when this passes, so there are at most 60 waits and
                         // fetches. The 61st check returns even if the request is still pending:
@@ -108,11 +109,11 @@ class IntegrationPollJob(private val result: MutableState<IntegrationRequestView
                 2 -> {
                     try {
                         val client = app.apiClient
-                        val id = summary.id
+                        val id = summary.placeId
                         scope = current
                         attempt = count
                         label = 2
-                        response = client.fetchIntegration(id, this)
+                        response = suspend { client.fetchIntegration(id) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                         step = 3
                     } catch (t: Throwable) {
@@ -135,10 +136,10 @@ class IntegrationPollJob(private val result: MutableState<IntegrationRequestView
             }
             // Only successful fetches replace state. The listener fires only for a non-pending
             // result, after state is written.
-            if (outcome !is Result.Failure) {
+            if (vd.Result.exceptionOrNull(outcome) == null) {
                 val view = outcome as IntegrationRequestView?
                 state.value = view
-                if (!view!!.isPending()) {
+                if (!view!!.isActive()) {
                     listener.invoke(view)
                 }
             }

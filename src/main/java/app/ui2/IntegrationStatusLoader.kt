@@ -11,10 +11,10 @@ private suspend fun loadBiometricAvailability(
     bioEnabled: x0_2<Boolean>,
     bioAvailable: x0_2<Boolean>,
 ) {
-    val sessionManager = container.sessionManager
+    val sessionManager = container.contactImporter
     // Enabled means isBiometricEnabled() returns any non-null value, not a true flag.
-    bioEnabled.value = sessionManager.isBiometricEnabled() != null
-    bioAvailable.value = sessionManager.fetchIntentConfig()
+    bioEnabled.value = sessionManager.readBiometricCredential() != null
+    bioAvailable.value = sessionManager.fetchBackendCapabilities()
 }
 
 private suspend fun loadRecipe(
@@ -29,5 +29,30 @@ private suspend fun loadRecipe(
         return
     }
     // Any result other than RecipeOk leaves the recipe null.
-    recipe.value = (container.recipes.getRecipe(selection.id) as? RecipeOk)?.recipe
+    recipe.value = (container.foodSearch.getRecipe(selection.id) as? RecipeOk)?.recipe
+}
+
+/**
+ * The two loaders above as one suspend block for LaunchedEffect; the constructor used picks the
+ * body. The trailing continuation is the slot Java callers fill with null and is not used.
+ */
+class IntegrationStatusLoader private constructor(
+    private val block: suspend () -> Unit,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(
+        container: AppContainer,
+        bioEnabled: x0_2<Boolean>,
+        bioAvailable: x0_2<Boolean>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this({ loadBiometricAvailability(container, bioEnabled, bioAvailable) })
+
+    constructor(
+        selectedRecipe: x0_2<IntegrationRef?>,
+        container: AppContainer,
+        recipe: x0_2<Recipe?>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this({ loadRecipe(selectedRecipe, container, recipe) })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = block()
 }

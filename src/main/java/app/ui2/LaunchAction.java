@@ -38,7 +38,7 @@ public final class LaunchAction implements je.a_2 {
                 we.b0_2.u(scope, null, null, contactSaveJob, 3);
                 return vd.z_2.a;
             case 1:
-                CoroutineTask job = new CoroutineTask(container, state, null, 6);
+                CoroutineTask job = new CoroutineTask(6, null, container, state);
                 we.b0_2.u(scope, null, null, job, 3);
                 return vd.z_2.a;
             default:

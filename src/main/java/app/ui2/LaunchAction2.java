@@ -26,10 +26,10 @@ public final class LaunchAction2 implements Function0, je.a_2 {
       // the cast throws ClassCastException before a task launches.
       switch(this.kind) {
       case 0:
-         we.b0_2.u(this.scope, null, null, new CoroutineTasks(this.container, (FoodLogEntity)this.payload, null, 7), 3);
+         we.b0_2.u(this.scope, null, null, new CoroutineTasks(this.container, (FoodLogEntity)this.payload, 7), 3);
          return Unit.INSTANCE;
       default:
-         we.b0_2.u(this.scope, null, null, new CoroutineTasks(this.container, (ShopAccount)this.payload, null, 11), 3);
+         we.b0_2.u(this.scope, null, null, new CoroutineTasks(this.container, (ShopAccount)this.payload, 11), 3);
          return Unit.INSTANCE;
       }
    }

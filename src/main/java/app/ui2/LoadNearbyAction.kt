@@ -3,7 +3,7 @@ package app.ui2
 import ai.talnevia.food.core.builder.IntegrationRef
 import ai.talnevia.food.net.PlaceSummary
 import androidx.compose.runtime.MutableState
-import app.support.adapters.JSON
+import app.net.delete.apiJson as JSON
 import app.browser.AppContainer
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -14,7 +14,7 @@ internal suspend fun loadNearbyAction(
 ) {
     // A missing cache entry or undecodable JSON gives an empty list, which clears both states.
     val json = appContainer.database.cacheDao().loadCache("nearby:last")?.json
-    val places = json?.let { runCatching { JSON.decode(it, ListSerializer(PlaceSummary.serializer())) }.getOrDefault(emptyList()) }.orEmpty()
+    val places = json?.let { runCatching { JSON.decodeFromString(ListSerializer(PlaceSummary.serializer()), it) }.getOrDefault(emptyList()) }.orEmpty()
     val refs = places.filter { it.integration != null }.mapNotNull { it.integration }.distinctBy { it.id }
     // refs keeps the first place for each integration id. The map keeps the last, because
     // associate overwrites duplicate keys.

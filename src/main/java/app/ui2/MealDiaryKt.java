@@ -302,7 +302,7 @@ public abstract class MealDiaryKt {
             weekDao.getClass();
             e3.x0_2 weekEntries = e3.b_2.k(vb.y7_2.a(weekDao.db, new String[]{"food_log"}, new FoodLogQuery(weekStartString, weekEndString, 0)), emptyList, null, composer, 48,
                     2);
-            Iterable favourites = (List) e3.b_2.k(vb.y7_2.a(appContainer.database.favouriteDao().db, new String[]{"favourites"}, new MultiCaseFunction(29)), emptyList,
+            Iterable favourites = (List) e3.b_2.k(vb.y7_2.a(appContainer.database.favouritesDao().db, new String[]{"favourites"}, new MultiCaseFunction(29)), emptyList,
                     null, composer, 48, 2).getValue();
             ArrayList visibleFavourites = new ArrayList<>();
             for (Object item : favourites) {

@@ -34,10 +34,10 @@ public final class ModeSwitchAction implements je.a_2 {
         switch (this.kind) {
             case 0:
                 we.b0_2.u(this.scope, null, null, new CoroutineTask(
-                        this.host,
-                        this.id,
+                        7,
                         null,
-                        7
+                        this.host,
+                        this.id
                 ), 3);
                 return vd.z_2.a;
 

@@ -33,7 +33,7 @@ import app.ui.input.g3_2
 import app.ui.input.i3_2
 import util.ActivityHolder
 import util.runInTransaction
-import viewmodel.MainViewModel
+import app.browser.AppContainer as MainViewModel
 
 /**
  * Wraps one suspend block behind a single function type, so each call site can pass any of these

@@ -23,9 +23,10 @@ import app.browser.AppContainer
 import app.diet.DietTextParser
 import app.link.LinkResolution
 import app.link.LinkResolver
-import app.log.Analytics
+import app.ui.MiscUtils as Analytics
 import app.net.delete.ApiException
 import app.order.DishSelection
+import app.order.OrderRequest
 import app.pager.ResultPager
 import app.util.ApiOrders
 import app.util.SendErrors
@@ -51,12 +52,12 @@ object MultiTaskCoroutine2 {
 
     suspend fun loadPlaceDish(container: AppContainer, selection: DishSelection, onFallback: (Long) -> Unit) {
         // Load the place and pick the requested dish from its menu.
-        val place = runCatching { container.placeRepository.loadPlaceDetail(selection.placeId).data }.getOrNull()
+        val place = runCatching { container.mealPlanner.loadPlaceDetail(selection.placeId).value as PlaceDetail }.getOrNull()
         val dish = findDish(place, selection.dishId)
         // The diet engine evaluates the dish against the stored profile.
         val verdict = if (dish == null) null else {
             val engine = container.diet.engine
-            val profile = container.session.settings.first().profile
+            val profile = container.repository.settings.first().profile
             engine.evaluate(dish, profile, engine.buildCriteria(profile))
         }
         // verdict is non-null only when a dish was found, so this passes only for a found dish
@@ -66,7 +67,7 @@ object MultiTaskCoroutine2 {
                 place.name, place.integration!!.id, verdict,
                 emptyList(), container.foodSearch.entry(selection.placeId))
             // The order URL prefers the merchant link and otherwise uses the place website.
-            container.requestQueue.submit(body.copy(orderUrl = place.orderLink?.merchantUrl ?: place.website))
+            container.requestQueue.submit(OrderRequest.copy(body, null, place.orderLink?.merchantUrl ?: place.website, 2047))
         } else {
             // Runs for a missing place or dish, a non-orderable place or dish, or a verdict that
             // isn't servable.
@@ -112,7 +113,7 @@ object MultiTaskCoroutine2 {
         errorState: MutableState<Int?>,
         busy: MutableState<Boolean>,
     ) {
-        val placeId = place.id
+        val placeId = place.placeId
         val result = runCatching { container.apiClient.requestIntegration(placeId) }
         result.onSuccess { view ->
             requestState.value = view
@@ -122,8 +123,8 @@ object MultiTaskCoroutine2 {
         }
         result.exceptionOrNull()?.let { e ->
             errorState.value =
-                if (e is ApiException && e.code == 429) R.string.request_quota else R.string.request_error
-            Analytics.report("integration_request_failed", arrayOf<Pair<String, Any?>>("err" to e.javaClass.simpleName)
+                if (e is ApiException && e.statusCode == 429) R.string.request_quota else R.string.request_error
+            Analytics.logWarning("integration_request_failed", arrayOf<Pair<String, Any?>>("err" to e.javaClass.simpleName)
                 .joinToString(" ") { (key, value) -> "$key=$value" }, "MP")
         }
         // Cleared after both the success and the failure path.
@@ -174,7 +175,7 @@ object MultiTaskCoroutine2 {
         errorState: MutableState<String?>,
         retryState: MutableState<Boolean>,
     ) {
-        runCatching { container.cloud.api.send(text.value.trim()) }
+        runCatching { container.apiClient.sendEmailCode(text.value.trim()) }
             .onSuccess { busy.value = false }
             .onFailure { e -> SendErrors.handle(context, errorState, retryState, container, busy, e) }
     }

@@ -24,7 +24,7 @@ internal suspend fun NearbyRepository.refreshNearby(
     if (forceRefresh) {
         // Rebuild the fits and the suggestion from the cached menus of the
         // shown places, without any network request.
-        val liveP = container.notificationScheduler.mealPlanner.value
+        val liveP = container.notificationScheduler.learnedPrefsFlow.value
         val cS = container.repository.profileStore.first()
         val scoring = applyLearnedPrefs(scoringProfile, liveP, cS)
         val ranker = container.dietState.ranker.value
@@ -50,7 +50,7 @@ internal suspend fun NearbyRepository.refreshNearby(
     }
 
     // Without a location fix, fall back to a fixed default position.
-    val seed = container.locationSource.currentLatLng()
+    val seed = container.notifier.fetchLocation()
     currentCoroutineContext().ensureActive()
     val (lat, lng) = seed ?: (1.27672 to 103.84515)
     // runCatching also catches cancellation, which is rethrown below.
@@ -58,7 +58,7 @@ internal suspend fun NearbyRepository.refreshNearby(
     runCatching.exceptionOrNull()?.let { error ->
         if (error is CancellationException) throw error
         // Log only the failure's type, not its message.
-        MiscUtils.w(
+        MiscUtils.logWarning(
             "nearby_failed",
             arrayOf("err" to error::class.java.simpleName).joinToString("") { (key, value) -> " $key=$value" },
             "MP"

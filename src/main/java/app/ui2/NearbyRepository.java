@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Holds the nearby-places state and picks a suggested dish that fits the diet profile.
  */
-public final class NearbyRepository {
+public final class NearbyRepository implements here.HereController {
     public final AppContainer g;
     public final we.y_2 scope;
 
@@ -256,6 +256,27 @@ public final class NearbyRepository {
                 return;
             }
         }
+    }
+
+    public final AppContainer getContainer() {
+        return g;
+    }
+
+    /**
+     * Where and when the user was first seen at the current spot (lat, lng, time in ms), kept in
+     * lastResult; the "I'm here" lookup measures its age from it.
+     */
+    public final vd.p_2<Double, Double, Long> getAnchor() {
+        return (vd.p_2<Double, Double, Long>) lastResult;
+    }
+
+    public final void setAnchor(vd.p_2<Double, Double, Long> anchor) {
+        this.lastResult = anchor;
+    }
+
+    /** Puts the venues an "I'm here" lookup found among the shown places. */
+    public final void showCandidates(List candidates) {
+        mergePlaces(candidates);
     }
 
     public final ze.q0_2 getState() {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable snapshot of the nearby screen; the constructor rejects null places, fits and server.
  */
-public final class NearbyState {
+public final class NearbyState implements here.HereUiState {
    public final boolean loading;
    public final double lat;
    public final double lng;
@@ -213,6 +213,16 @@ public final class NearbyState {
 
    public final HereState getHere() {
       return this.here;
+   }
+
+   /** The "I'm here" picker shown, or null. */
+   public final HereState getPicker() {
+      return this.here;
+   }
+
+   /** This state with picker as its "I'm here" picker; every other field is kept. */
+   public final NearbyState copy(HereState picker) {
+      return copy(this, false, 0.0D, 0.0D, false, (ArrayList)null, (Suggestion)null, (DietProfile)null, (Map)null, false, (ConnectionStatus)null, (String)null, picker, 4095);
    }
 
    public final double getLat() {

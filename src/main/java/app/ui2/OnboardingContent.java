@@ -31,7 +31,7 @@ public final class OnboardingContent implements je.e_2 {
                 } else {
                     // The vault check runs on every composition that is not skipped, so the text
                     // follows the repository's current state.
-                    String intro = w8.b(this.owner.dietRepository.hasVault() ? R.string.onb_pay_vault : R.string.onb_pay_shop, composer);
+                    String intro = w8.b(this.owner.dietRepository.isCardVaultEnabled() ? R.string.onb_pay_vault : R.string.onb_pay_shop, composer);
                     b3.w6 w62 = (b3.w6) composer.l(b3.y6_2.a);
                     a5.r0_2 introStyle = w62.k;
                     b3.s6_2.b(intro, androidx.compose.foundation.layout.b_2.h(q3.m_2.K, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 48, 0, 65532);
@@ -44,7 +44,7 @@ public final class OnboardingContent implements je.e_2 {
                 if ((intValue & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    OnboardingScreens.Body(this.owner, composer, 0);
+                    app.core.AppScreens.MainContent(this.owner, composer, 0);
                 }
                 return vd.z_2.a;
             }

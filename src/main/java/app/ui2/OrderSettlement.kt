@@ -8,7 +8,7 @@ import app.data.OrderIntentEntity
  */
 class OrderSettlement(private val appContainer: AppContainer, private val intent: OrderIntentEntity) {
     suspend fun run() {
-        appContainer.orchestrator.flow.settle(intent.serverId, "completed", "settled by user")
+        appContainer.orchestrator.settle(intent, "completed", "settled by user")
     }
 }
 
@@ -17,6 +17,6 @@ class OrderSettlement(private val appContainer: AppContainer, private val intent
  */
 class OrderCancellation(private val appContainer: AppContainer, private val intent: OrderIntentEntity) {
     suspend fun run() {
-        appContainer.orchestrator.flow.settle(intent.serverId, "cancelled", "settled by user")
+        appContainer.orchestrator.settle(intent, "cancelled", "settled by user")
     }
 }

@@ -321,7 +321,7 @@ public final class OrderUiLambda implements ComposeContent {
                     // There is one card per entry in ServiceTypes.all, in that order. Entries
                     // missing from dest.supported are still shown, but in the unselected styling
                     // and with the not-offered note.
-                    Iterator iterator = ServiceTypes.all.iterator();
+                    Iterator iterator = ServiceTypes.TYPES.iterator();
                     EmptyValue empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();

@@ -18,7 +18,7 @@ import lazylist.LazyListScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.FavoritesState;
-import state.ValueHolder;
+import ze.q0_2;
 
 import java.util.List;
 import java.util.Map;
@@ -107,7 +107,7 @@ public final class PlaceDetailItem implements ComposeContent {
                 AppContainer appContainer = this.$cache;
                 EntryCache entryCache = appContainer.semaphore;
                 entryCache.getClass();
-                Table table3 = (Table) ((Map) ((ValueHolder) entryCache.entries).getValue()).get(j);
+                Table table3 = (Table) ((Map) ((q0_2) entryCache.entries).getValue()).get(j);
                 // cached entries older than three hours are not shown
                 if (table3 == null || ((Number) ((Action) entryCache.clock).invoke()).longValue() - table3.timestamp >= 10800000L) {
                     table3 = null;

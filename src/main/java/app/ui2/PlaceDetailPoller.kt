@@ -3,7 +3,7 @@ package app.ui2
 import ai.talnevia.food.net.PlaceDetail
 import androidx.compose.runtime.MutableState
 import app.browser.AppContainer
-import app.helpers.retryDelayMillis
+import app.core.RetryDelays.delayMs as retryDelayMillis
 import kotlin.random.Random
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -24,11 +24,11 @@ class PlaceDetailPoller(
         var attempt = 0
         while (true) {
             runCatching {
-                container.placeRepository.fetchDetail(timeoutMillis)
+                container.mealPlanner.loadPlaceDetail(timeoutMillis)
             }.onSuccess { result ->
-                placeDetail.value = result.detail
-                isStale.value = result.isStale
-                isCached.value = result.isCached
+                placeDetail.value = result.value as PlaceDetail?
+                isStale.value = result.stale
+                isCached.value = result.partial
                 errorMessage.value = null
             }.onFailure { error ->
                 if (error is CancellationException) {

@@ -10,8 +10,9 @@ import app.tracking.ItemTracker
 import app.tracking.ItemUpdate
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ae.CoroutineSingletons
+import be.KtSuspendLambda as SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
@@ -86,11 +87,11 @@ class PlaceViewLoader private constructor(private val kind: Int, private val fla
                         val place = summary as PlaceSummary
                         try {
                             val client = container.apiClient
-                            val id = place.id
+                            val id = place.placeId
                             // Set before the call so a suspended fetch resumes in the branch that
                             // only collects a failure.
                             label = 1
-                            response = client.fetchIntegration(id, this)
+                            response = suspend { client.fetchIntegration(id) }.startCoroutineUninterceptedOrReturn(this)
                             if (response === suspended) return suspended
                         } catch (t: Throwable) {
                             // A thrown fetch is recorded rather than rethrown, so the job still
@@ -115,7 +116,7 @@ class PlaceViewLoader private constructor(private val kind: Int, private val fla
                 val state = this.result
                 // A null view counts as success and is published too. State is written before the
                 // listener runs, so the listener sees the new value.
-                if (outcome !is Result.Failure) {
+                if (vd.Result.exceptionOrNull(outcome) == null) {
                     val view = outcome as IntegrationRequestView?
                     state!!.value = view
                     onResult!!.invoke(view)

@@ -2,15 +2,16 @@ package app.ui2
 
 import app.assistant.RemoteConfigManager
 import app.browser.AppContainer
-import app.browser.SuspendTask
+import app.foodlog.report.SyncManager
 import app.core.CoroutineBridge
 import app.coroutines.CoroutineBuilders
 import app.data.DataStoresKt
 import app.data.FlagUpdateAction
 import app.helpers.CoroutineUtils
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ae.CoroutineSingletons
+import be.KtSuspendLambda as SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
@@ -68,13 +69,13 @@ class PrefetchJob(private val app: AppContainer, completion: Continuation<Any?>?
                         // Rethrows a failure delivered with the start or resume instead of
                         // starting the work.
                         CoroutineUtils.throwOnFailure(result)
-                        val runner = app.taskRunner
+                        val runner = app.notificationScheduler
                         // Set before the call so that, if it suspends, the resume lands in the
                         // branch that only checks for failure.
                         label = 1
                         // Waits for the task started in the runner's own scope, so this job ends
                         // only after that task does. The task's value is discarded.
-                        if (CoroutineBuilders.async(runner.scope, null, SuspendTask(runner, null, 23), 3).await(this) === suspended) suspended else Unit
+                        if (suspend { SyncManager.flush(runner) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else Unit
                     }
                     1 -> {
                         CoroutineUtils.throwOnFailure(result)
@@ -93,7 +94,7 @@ class PrefetchJob(private val app: AppContainer, completion: Continuation<Any?>?
                         label = 1
                         // Writes the flag update to the settings store through invokeWithContext
                         // and returns once it has finished.
-                        if (CoroutineBridge.invokeWithContext(DataStoresKt.getSettingsStore2(repository.app), FlagUpdateAction(false, null, 0), this) === suspended) suspended else Unit
+                        if (CoroutineBridge.invokeWithContext(DataStoresKt.getSettingsStore(repository.app) as v6.f_2, FlagUpdateAction(false, null, 0), this) === suspended) suspended else Unit
                     }
                     1 -> {
                         CoroutineUtils.throwOnFailure(result)
@@ -109,7 +110,7 @@ class PrefetchJob(private val app: AppContainer, completion: Continuation<Any?>?
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
                         label = 1
-                        if (app.syncContacts(this) === suspended) suspended else Unit
+                        if (suspend { app.syncContacts() }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else Unit
                     }
                     1 -> {
                         CoroutineUtils.throwOnFailure(result)
@@ -128,7 +129,7 @@ class PrefetchJob(private val app: AppContainer, completion: Continuation<Any?>?
                         label = 1
                         // The value of the refresh is dropped; only a thrown failure reaches the
                         // caller.
-                        if (RemoteConfigManager.refreshConfig(configManager, this, 2) === suspended) suspended else Unit
+                        if (suspend { configManager.refreshConfig() }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else Unit
                     }
                     1 -> {
                         CoroutineUtils.throwOnFailure(result)
@@ -146,7 +147,7 @@ class PrefetchJob(private val app: AppContainer, completion: Continuation<Any?>?
                         val wallet = app.wallet
                         label = 1
                         // Calls deleteKey on the wallet; its return value is not used.
-                        if (wallet.deleteKey(this) === suspended) suspended else Unit
+                        if (suspend { wallet.deleteKey() }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else Unit
                     }
                     1 -> {
                         CoroutineUtils.throwOnFailure(result)

@@ -46,7 +46,7 @@ import app.runtime.FavoritesState;
 import app.runtime.MutableState;
 import app.runtime.ThemeKey;
 import app.search.StringChecks;
-import app.settings.DietTexts;
+import app.net.delete.Legal;
 import app.state.ProviderStateEntry;
 import app.text.TextStyleConfig;
 import app.typeface.TypefaceProvider;
@@ -102,7 +102,7 @@ public final class ProfileLambda implements Function2 {
     * scope. The allergy acknowledgement state goes to value, the vocabulary state to callbacks and
     * the profile state to extras.
     */
-   public ProfileLambda(String tab, AppContainer container, DietTexts texts, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+   public ProfileLambda(String tab, AppContainer container, Legal texts, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
       this.source = tab;
       this.flag = container;
       this.scope = texts;
@@ -801,7 +801,7 @@ public final class ProfileLambda implements Function2 {
                   Modifier padded = SystemBarsHelper.insetsPadding(modifierCompanion, insets, true);
                   String tab = (String) this.source;
                   AppContainer container = (AppContainer) this.flag;
-                  DietTexts texts = (DietTexts) this.scope;
+                  Legal texts = (Legal) this.scope;
                   MutableState allergyAck = (MutableState) this.value;
                   FavoritesState vocabulary = (FavoritesState) this.callbacks;
                   MutableState profile = (MutableState) this.extras;

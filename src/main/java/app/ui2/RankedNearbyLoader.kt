@@ -23,7 +23,7 @@ internal suspend fun NearbyRepository.rankNearby(
     forceRefresh: Boolean
 ) {
     val container = container
-    val liveP = container.notificationScheduler.mealPlanner.value
+    val liveP = container.notificationScheduler.learnedPrefsFlow.value
     val cS = container.repository.profileStore.first()
     val scoring = applyLearnedPrefs(scoringProfile, liveP, cS)
     val ranker = container.dietState.ranker.value

@@ -53,7 +53,7 @@ public final class RefreshAction implements je.a_2, app.functions.Action {
                 e3.x0_2 ui = this.uiState;
                 // The same scope launches the task and is also handed to it, along with busy and
                 // message.
-                we.b0_2.u(coroutineScope, null, null, new SubmitTask(appContainer, email, password, coroutineScope, error, dialog, this.busy, context, ui, this.message, null, 1), 3);
+                we.b0_2.u(coroutineScope, null, null, new CredentialCheckAction(appContainer, email, password, coroutineScope, error, dialog, this.busy, context, ui, this.message, 1), 3);
                 break;
             }
             default: {
@@ -67,7 +67,7 @@ public final class RefreshAction implements je.a_2, app.functions.Action {
                 e3.x0_2 dialog = this.dialogState;
                 Context context = this.context;
                 e3.x0_2 ui = this.uiState;
-                we.b0_2.u(coroutineScope, null, null, new SubmitTask(appContainer, email, password, coroutineScope, error, dialog, this.busy, context, ui, this.message, null, 0), 3);
+                we.b0_2.u(coroutineScope, null, null, new CredentialCheckAction(appContainer, email, password, coroutineScope, error, dialog, this.busy, context, ui, this.message, 0), 3);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import ai.talnevia.food.net.PlaceDetail
 import androidx.compose.runtime.State
 import app.data.FavouriteEntity
 import app.diet.RankedDish
-import app.support.adapters.JSON
+import app.net.delete.apiJson as JSON
 import app.browser.AppContainer
 
 internal suspend fun savePlaceAction(
@@ -17,17 +17,18 @@ internal suspend fun savePlaceAction(
 ) {
     // isNew is taken from savedIds at call time, so a dish already in the list is logged as not
     // new.
-    appContainer.repository.logNutrition(
+    appContainer.contactStore.updatePlace(
         FavouriteEntity(
-        userId = userId,
-        placeName = detail.name,
-        dishId = rankedDish.dish.dishId,
-        dishName = rankedDish.dish.dishName,
-        staffPhrase = rankedDish.staffPhrase,
-        nutritionJson = rankedDish.nutrition?.let { JSON.encode(Nutrition.serializer(), it) },
-        integrationId = detail.integration?.id,
-        updatedAt = System.currentTimeMillis(),
+        userId,
+        detail.name,
+        rankedDish.dish.dishId,
+        rankedDish.dish.dishName,
+        rankedDish.staffPhrase,
+        rankedDish.nutrition?.let { JSON.encodeToString(Nutrition.serializer(), it) },
+        detail.integration?.id,
+        System.currentTimeMillis(),
+        null, 0,
     ),
-    isNew = rankedDish.dish.dishId !in savedIds.value,
+    save = rankedDish.dish.dishId !in savedIds.value,
     )
 }

@@ -35,11 +35,11 @@ import app.data.Settings2;
 import app.order.AuthCancelled;
 import app.order.FailedResult;
 import app.order.FlowStep;
-import app.order.OrderFlowState;
+import app.order.CheckoutFinished;
 import app.order.OrderOutcome;
 import app.order.OrderRequest;
 import app.order.PollCompleted;
-import app.order.PollUnknown;
+import app.order.UnknownResult;
 import app.order.PreviewResult;
 import app.order.UnavailableResult;
 import app.theme.fit.AccentColor;
@@ -110,7 +110,7 @@ public final class ScreenContent3 implements je.e_2 {
             // notice is drawn. Every Y in this class is paired with a q(false) in the same way,
             // including the one before the throw.
             composer.Y(-65407511);
-            if (app.appMode.isDemoMode()) {
+            if (app.apiClient.isDemo()) {
                 String demoText = w8.b(R.string.about_demo, composer);
                 a5.r0_2 demoStyle = b3.q4_2.m(composer).l;
                 b3.s6_2.b(demoText, null, AccentColor.demoNotice, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, demoStyle,
@@ -403,7 +403,7 @@ public final class ScreenContent3 implements je.e_2 {
                         // Kind 1 expects the outcome in captured1, the flow state in captured2,
                         // app in captured3 and the next step in captured4.
                         OrderOutcome outcome = (OrderOutcome) this.captured1;
-                        OrderRequest request = ((OrderFlowState) this.captured2).request;
+                        OrderRequest request = ((CheckoutFinished) this.captured2).request;
                         AppContainer app = (AppContainer) this.captured3;
                         FlowStep nextStep = (FlowStep) this.captured4;
                         j2.t_2 columnPolicy = j2.r_2.a(j2.j_2.c, q3.c_2.W, composer, 0);
@@ -428,7 +428,7 @@ public final class ScreenContent3 implements je.e_2 {
                         if (outcome instanceof PollCompleted) {
                             composer.Y(-1695373518);
                             PollCompleted completed = (PollCompleted) outcome;
-                            JsonElement result = completed.result;
+                            JsonElement result = completed.value;
                             // order_id is read only when the result is an object and the value is
                             // a primitive. Any other shape leaves orderId null.
                             boolean isObject = result instanceof JsonObject;
@@ -460,7 +460,7 @@ public final class ScreenContent3 implements je.e_2 {
                             // Only a "payment" value of exactly "counter" picks the counter text.
                             // Any other value, a non-primitive or a missing entry picks the shop
                             // text.
-                            if (completed.awaitingPayment()) {
+                            if (completed.isUnpaid()) {
                                 composer.Y(-1695252556);
                                 JsonObject paymentObject;
                                 if (isObject) {
@@ -491,10 +491,10 @@ public final class ScreenContent3 implements je.e_2 {
                                 // Without one, it names only the shop.
                                 if (orderId != null) {
                                     composer.Y(360965885);
-                                    doneText = w8.c(R.string.outcome_done_body_id, new Object[]{request.shopName, orderId}, composer);
+                                    doneText = w8.c(R.string.outcome_done_body_id, new Object[]{request.placeName, orderId}, composer);
                                 } else {
                                     composer.Y(360968182);
-                                    doneText = w8.c(R.string.outcome_done_body, new Object[]{request.shopName}, composer);
+                                    doneText = w8.c(R.string.outcome_done_body, new Object[]{request.placeName}, composer);
                                 }
                                 composer.q(false);
                                 b3.s6_2.b(doneText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -504,14 +504,14 @@ public final class ScreenContent3 implements je.e_2 {
                             composer.Y(360971004);
                             // The logged note appears whenever the request carries an error, even
                             // though the poll completed.
-                            if (request.error != null) {
+                            if (request.nutrition != null) {
                                 String loggedText = w8.b(R.string.outcome_logged, composer);
                                 a5.r0_2 loggedStyle = ((b3.w6) composer.l(b3.y6_2.a)).l;
                                 b3.s6_2.b(loggedText, null, ((b3.a1_2) composer.l(b3.d1_2.a)).a, 0L, null, null, 0L, null,
                                         0L, 0, false, 0, 0, loggedStyle, composer, 0, 0, 65530);
                             }
                             composer.q(false);
-                            if (completed.receiptSaved) {
+                            if (completed.hasReceipt) {
                                 String savedText = w8.b(R.string.outcome_receipt_saved, composer);
                                 a5.r0_2 savedStyle = ((b3.w6) composer.l(b3.y6_2.a)).l;
                                 b3.s6_2.b(savedText, null, ((b3.a1_2) composer.l(b3.d1_2.a)).a, 0L, null, null, 0L, null,
@@ -522,9 +522,9 @@ public final class ScreenContent3 implements je.e_2 {
                                         0.0F, 0.0F, 13), composer, 48);
                             }
                             composer.q(false);
-                        } else if (outcome instanceof PollUnknown) {
+                        } else if (outcome instanceof UnknownResult) {
                             composer.Y(360988511);
-                            b3.s6_2.b(w8.c(R.string.outcome_unknown_body, new Object[]{request.shopName}, composer), null, 0L,
+                            b3.s6_2.b(w8.c(R.string.outcome_unknown_body, new Object[]{request.placeName}, composer), null, 0L,
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.q(false);
                         } else if (outcome instanceof FailedResult) {
@@ -566,11 +566,11 @@ public final class ScreenContent3 implements je.e_2 {
                                 composer.q(false);
                             } else if (nextStep == FlowStep.NEARBY_SHOP) {
                                 composer.Y(361025752);
-                                failureText = w8.c(R.string.outcome_shop_closed, new Object[]{request.shopName}, composer);
+                                failureText = w8.c(R.string.outcome_shop_closed, new Object[]{request.placeName}, composer);
                                 composer.q(false);
                             } else if (failed.afterGate) {
                                 composer.Y(361028990);
-                                failureText = w8.c(R.string.outcome_failed_after_gate, new Object[]{request.shopName}, composer);
+                                failureText = w8.c(R.string.outcome_failed_after_gate, new Object[]{request.placeName}, composer);
                                 composer.q(false);
                             } else {
                                 // Fall back to classifying the raw failure message
@@ -584,7 +584,7 @@ public final class ScreenContent3 implements je.e_2 {
                                         ld.a_2.b(ignoreCase.a()));
                                 if (closedPattern.matcher(message).find()) {
                                     composer.Y(361040696);
-                                    failureText = w8.c(R.string.outcome_shop_closed, new Object[]{request.shopName}, composer);
+                                    failureText = w8.c(R.string.outcome_shop_closed, new Object[]{request.placeName}, composer);
                                     composer.q(false);
                                 } else {
                                     Pattern soldOutPattern = Pattern.compile("sold out", ld.a_2.b(ignoreCase.a()));

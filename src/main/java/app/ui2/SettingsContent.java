@@ -82,7 +82,7 @@ public final class SettingsContent implements Function3 {
                     // This group is closed by composer2.q(false) after the loop, and the node is
                     // closed by q(true). Every path must keep opens and closes balanced.
                     composer2.Y(-71649167);
-                    Iterator it = ((List<String>) ServiceTypes.all).iterator();
+                    Iterator it = ((List<String>) ServiceTypes.TYPES).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         boolean areEqual = Intrinsics.areEqual((String) this.expandedState.getValue(), str);

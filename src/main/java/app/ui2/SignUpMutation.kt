@@ -54,7 +54,7 @@ class SignUpMutation(
         }
         // The account is saved before any route runs, so it stays stored even if the submit
         // throws.
-        appContainer.authService.saveAccount(
+        appContainer.preferences.saveAccount(
             ShopAccount(
                 ref.id,
                 session?.brand ?: retailerNames.value[ref.id] ?: ref.id,
@@ -72,7 +72,7 @@ class SignUpMutation(
             else -> null
         }
         if (kind != null) {
-            appContainer.recipes.submit(
+            appContainer.requestQueue.submit(
                 OrderRequest(
                     ref.id,
                     null,
@@ -80,7 +80,7 @@ class SignUpMutation(
                     null,
                     kotlinx.serialization.json.JsonObject(emptyMap()),
                     null,
-                    kind,
+                    kind, emptyMap<Any?, Any?>(), null, null, 128 or 256 or 1024,
                 ),
             )
         }

@@ -21,7 +21,7 @@ final public class SubmitAction implements je.a_2 {
 
     @Override
     public final Object m() {
-        this.host.importer.e(new QueuedDish(this.itemId, this.title, this.category, this.note));
+        this.host.importer.queueOrder(new QueuedDish(this.itemId, this.title, this.category, this.note));
         return vd.z_2.a;
     }
 }

@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import util.runSync
-import viewmodel.MainViewModel
+import app.browser.AppContainer as MainViewModel
+import app.ui2.NearbyState as SyncDialogState
 
 /**
  * Runs a sync check for syncKey. When sync is off, it only records the key.

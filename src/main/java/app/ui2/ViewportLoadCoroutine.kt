@@ -2,6 +2,7 @@ package app.ui2
 
 import app.ui.MiscUtils
 import app.ui.MultiLambda
+import ai.talnevia.food.net.PlaceSummary
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
@@ -23,15 +24,15 @@ suspend fun loadViewport(
         throw e
     } catch (e: Throwable) {
         val simpleName = e.javaClass.simpleName
-        val pairs = arrayOf(Pair("err", simpleName))
+        val pairs = arrayOf(vd.j_2("err", simpleName))
         MiscUtils.logWarning(
             "viewport_failed",
-            LogFormatter.format(pairs, MultiLambda(1), 30),
+            pairs.joinToString("") { MultiLambda(1).f(it) as String },
             "MP"
         )
         // On failure, the existing places stay untouched.
         return
     }
-    owner.places = places
+    owner.pendingPlaces = places
     owner.mergePlaces(list)
 }

@@ -20,7 +20,7 @@ private suspend fun warmUpPageCache(repository: NearbyRepository) {
 }
 
 private suspend fun watchGeneration(repository: NearbyRepository) {
-    val recipe = repository.container.netStatus.state
+    val recipe = repository.container.netState.state
     var last = recipe.value.generation
     // Collecting a state flow never completes.
     recipe.collect { state ->

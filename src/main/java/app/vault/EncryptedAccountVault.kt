@@ -7,8 +7,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.biometric.compat.ApiCompat
 import app.core.VaultCrypto
-import app.logging.logWarn
+import app.ui.MiscUtils.logWarning as logWarn
 import app.recipe.ReceiptSource
+import app.vault.VaultStorage.vaultStore
 import java.security.KeyStore
 import javax.crypto.Cipher
 import kotlinx.coroutines.flow.Flow
@@ -44,6 +45,15 @@ class EncryptedAccountVault(
   val accountsFlow: Flow<Map<String, String>> =
     vaultStore(app).data.map {
       readVault(key = accountsKey, what = "accounts")
+    }
+
+  /**
+   * The stored accounts, decoded, in the stored order; a record that fails to decode is skipped,
+   * and an empty vault gives an empty list.
+   */
+  @JvmField val deliveryHistory: Flow<List<ShopAccount>> =
+    accountsFlow.map { all ->
+      all.values.mapNotNull { runCatching { json.decodeFromString(ShopAccount.serializer(), it) }.getOrNull() }
     }
 
   /** A stored account for [recipeId], else null. */
@@ -131,13 +141,13 @@ class EncryptedAccountVault(
       // If the alias has no key (first run, or after deleteKey), a new key is made here, and any
       // envelope sealed under the old key then reads as empty.
       val aesKey =
-        ApiCompat.getSecretKey(keyAlias = keyAlias)
-          ?: ApiCompat.generateAesKey(keyAlias = keyAlias, requireUnlock = false)
-      val cipher = VaultCrypto.newDecryptCipher(key = aesKey, envelope = stored)
+        ApiCompat.getSecretKey(keyAlias)
+          ?: ApiCompat.generateAesKey(keyAlias, false)
+      val cipher = VaultCrypto.newDecryptCipher(aesKey, stored)
       VaultCrypto.decryptEnvelope(
-        cipher = cipher,
-        envelope = stored,
-        info = what,
+        cipher,
+        stored,
+        what,
       ).let { String(it, Charsets.UTF_8) }
         .let { json.decodeFromString(serializer<Map<String, String>>(), it) }
     } catch (ex: Exception) {
@@ -160,13 +170,13 @@ class EncryptedAccountVault(
   ) {
     val clear = json.encodeToString(serializer<Map<String, String>>(), envelopes).toByteArray(Charsets.UTF_8)
     val aesKey =
-      ApiCompat.getSecretKey(keyAlias = keyAlias)
-        ?: ApiCompat.generateAesKey(keyAlias = keyAlias, requireUnlock = false)
+      ApiCompat.getSecretKey(keyAlias)
+        ?: ApiCompat.generateAesKey(keyAlias, false)
     // A new cipher for each write: init without parameters picks a fresh GCM IV, and reusing a
     // cipher for a second encryption with the same key and IV throws.
     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
     cipher.init(Cipher.ENCRYPT_MODE, aesKey)
-    val sealed = VaultCrypto.encryptPayload(cipher = cipher, clear = clear, info = what)
+    val sealed = VaultCrypto.encryptPayload(cipher, clear, what)
     vaultStore(app).edit { it[key] = sealed }
   }
 }

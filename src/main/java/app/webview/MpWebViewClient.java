@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.asset.AssetInterceptor;
+import app.assets.AssetInterceptor;
 import app.asset.AssetMount;
 import app.asset.MountTable;
 import app.concurrent.ExceptionResult;
@@ -20,7 +20,7 @@ import app.concurrent.JobHandle;
 import app.core.FeatureFlags;
 import app.helpers.CoroutineUtils;
 import app.ui.MiscUtils;
-import app.ui.MultiLambda;
+// The renderer-gone log line is formatted in place (key=value), without a formatter lambda.
 import app.util.LogFormatter;
 import kotlin.Result.Failure;
 import app.value.KeyValue;
@@ -68,7 +68,7 @@ public final class MpWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView view, String url) {
         Intrinsics.checkNotNullParameter(view, "view");
-        JobHandle pending = this.this$0.pending;
+        kotlinx.coroutines.CompletableDeferred pending = this.this$0.pending;
         if (pending != null) {
             // Completes the load waiter. If nothing is waiting, the event is ignored.
             pending.complete(Unit.INSTANCE);
@@ -94,13 +94,13 @@ public final class MpWebViewClient extends WebViewClient {
         KeyValue[] pairs = new KeyValue[1];
         pairs[0] = new KeyValue("crash", Boolean.valueOf(detail.didCrash()));
         // Logs whether the renderer crashed or was killed by the system.
-        MiscUtils.logWarning("shop_renderer_gone", LogFormatter.joinToString(pairs, new MultiLambda(1), 30), "MP");
+        MiscUtils.logWarning("shop_renderer_gone", " " + pairs[0].K + "=" + pairs[0].L, "MP");
         BrowserSession browserSession = this.this$0;
         // The view is forgotten only if it is still the session's current one.
         if (browserSession.webView == view) {
             browserSession.webView = null;
         }
-        JobHandle pending2 = browserSession.pending;
+        kotlinx.coroutines.CompletableDeferred pending2 = browserSession.pending;
         if (pending2 != null) {
             // A waiting load fails with an IOException instead of hanging.
             IOException iOException = new IOException("page renderer gone");
@@ -158,7 +158,7 @@ public final class MpWebViewClient extends WebViewClient {
                 if (interceptor != null) {
                     // replaceFirst treats the prefix as a regular expression. For example, prefix
                     // "/assets/" and path "/assets/js/app.js" give "js/app.js".
-                    return interceptor.intercept(url.getPath().replaceFirst(prefix, ""));
+                    return interceptor.interceptRequest(url.getPath().replaceFirst(prefix, ""));
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.callback.PermitGate;
+import sandbox.JsSandbox;
 import app.concurrent.CompletableDeferred;
 import app.search.Charsets;
 import app.settings.AppSettingsStore;
@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SandboxWebViewClient extends WebViewClient {
   public final CompletableDeferred deferred;
-  public final PermitGate this$0;
+  public final JsSandbox this$0;
 
-  public SandboxWebViewClient(CompletableDeferred completableDeferred, PermitGate permitGate) {
+  public SandboxWebViewClient(CompletableDeferred completableDeferred, JsSandbox permitGate) {
     this.deferred = completableDeferred;
     this.this$0 = permitGate;
   }
@@ -44,13 +44,13 @@ public final class SandboxWebViewClient extends WebViewClient {
   public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
     Intrinsics.checkNotNullParameter(view, "view");
     Intrinsics.checkNotNullParameter(detail, "detail");
-    PermitGate permitGate = this.this$0;
+    JsSandbox permitGate = this.this$0;
     // The gate's reference is cleared only if it still points at the dead view, so a newer view is
     // kept.
     if (permitGate.webView == view) {
       permitGate.webView = null;
     }
-    ((AppSettingsStore)permitGate.store).release(view);
+    ((AppSettingsStore)permitGate.pool).release(view);
     // Returning true marks the renderer loss as handled, so the app process is not killed.
     return true;
   }

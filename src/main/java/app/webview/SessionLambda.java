@@ -107,7 +107,7 @@ public final class SessionLambda extends SuspendLambda implements Function2
         BrowserSession session = (BrowserSession) this.subject;
         // The deferred is published and the old status cleared before loadUrl, so nothing reacting
         // to this load sees the previous page's navigation or status.
-        session.pendingNavigation = (CompletableDeferred) this.deferredOrContext;
+        session.pending = (CompletableDeferred) this.deferredOrContext;
         session.lastStatus = null;
         ((WebView) this.viewOrReporter).loadUrl((String) this.urlOrSelection);
         return Unit.INSTANCE;

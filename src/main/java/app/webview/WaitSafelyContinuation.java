@@ -23,6 +23,6 @@ public final class WaitSafelyContinuation extends ContinuationImpl
     this.label |= 0x80000000;
     // Re-entering waitSafely with this object, whose label now has the sign bit set, resumes the
     // suspended call instead of starting a new one.
-    return this.session.waitSafely(0L, this, null, null);
+    return this.session.waitSafely(0L, null, null, this);
   }
 }

@@ -118,7 +118,7 @@ public final class WebViewLambda extends SuspendLambda implements Function2
       {
         CoroutineUtils.throwOnFailure(result);
         BrowserSession session = this.session;
-        AppSettingsStore host = session.host;
+        AppSettingsStore host = session.sessionState;
         View webView = this.view;
         Intrinsics.checkNotNullParameter(webView, "w");
         ViewGroup container = (FrameLayout) host.container;

@@ -108,7 +108,7 @@ public final class WebViewQueryAction extends SuspendLambda implements Function2
         session.webView = null;
         // Non-persistent profiles lose all cookies and stored data for this profile key on
         // teardown. Persistent ones keep them.
-        if (!session.config.persistent) {
+        if (!session.config.persist) {
           ProfileWebStorage.getCookieManager(profile).removeAllCookies(null);
           ProfileWebStorage.clearProfileStorage(profile);
         }

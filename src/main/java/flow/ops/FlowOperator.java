@@ -10,7 +10,7 @@ import app.core.DishUiKt;
 import app.core.NoticesKt;
 import app.navigation.mapper.FoodViewModel;
 import app.order.CardCvcCheck;
-import app.order.OtpState;
+import app.order.ComposeCallbacks;
 import app.order.ServiceTypeAsk;
 import app.helpers.FoodNavigation;
 import app.ui2.FitStatus;
@@ -148,7 +148,7 @@ public final class FlowOperator implements je.e_2 {
                 AppScreens.InfoSheet(cardCvcCheck, composer4, e3.b_2.B(1));
                 break;
             case 6:
-                OtpState otpState = (OtpState) this.capture;
+                ComposeCallbacks otpState = (ComposeCallbacks) this.capture;
                 e3.o_2 composer5 = (e3.o_2) obj;
                 ((Integer) obj2).intValue();
                 AppScreens.OtpSection(otpState, composer5, e3.b_2.B(1));

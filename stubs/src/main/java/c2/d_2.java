@@ -30,6 +30,12 @@ public class d_2 {
         value.setValue(target);
     }
 
+    /** animateTo(target, spec) under its renamed name: the spec is not played, the target is reached at once. */
+    public final Object c(Object target, k_2 spec) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** animateTo without the animation. */
     public final void animateTo(Object target) {
         snapTo(target);

@@ -32,6 +32,7 @@ public final class CameraHost {
     });
     private ScheduledFuture<?> streaming;
     private AnalysisUseCase boundAnalysis;
+    private BoundCamera boundCamera;
 
     private CameraHost() {
     }
@@ -58,6 +59,7 @@ public final class CameraHost {
         boundAnalysis = analysis;
         analysis.pipeline.attached = true;
         BoundCamera camera = new BoundCamera();
+        boundCamera = camera;
         long start = System.nanoTime();
         streaming = sensor.scheduleWithFixedDelay(() -> {
             if (!owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
@@ -84,6 +86,10 @@ public final class CameraHost {
         if (boundAnalysis != null) {
             boundAnalysis.pipeline.attached = false;
             boundAnalysis = null;
+        }
+        if (boundCamera != null) {
+            boundCamera.closed();
+            boundCamera = null;
         }
     }
 }

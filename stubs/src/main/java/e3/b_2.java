@@ -115,6 +115,10 @@ public class b_2 {
         return c0_2.of(SnapshotStateKt.collectAsState((Flow) flow, initial, ctx, composer.composer, changed, defaults));
     }
 
+    public static c0_2 collectAsState(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+        return k(flow, initial, context, composer, changed, defaults);
+    }
+
     /**
      * collectAsStateWithLifecycle(StateFlow, lifecycleOwner, minActiveState, context): lifecycle-runtime-compose
      * is not served, so the flow is collected for as long as the composition holds it.

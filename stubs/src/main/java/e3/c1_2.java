@@ -21,6 +21,11 @@ public final class c1_2 implements MutableFloatState, x0_2<Float> {
         return state.getFloatValue();
     }
 
+    /** getFloatValue under its renamed name. */
+    public final float f() {
+        return state.getFloatValue();
+    }
+
     @Override
     public void setFloatValue(float value) {
         state.setFloatValue(value);

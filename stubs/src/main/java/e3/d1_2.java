@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d1_2 implements MutableIntState, x0_2<Integer> {
+public final class d1_2 implements MutableIntState, x0_2<Integer>, runtime.PagerState {
 
     /** The real state. */
     public final MutableIntState state;
@@ -47,6 +47,30 @@ public final class d1_2 implements MutableIntState, x0_2<Integer> {
             setValue(value);
             return Unit.INSTANCE;
         };
+    }
+
+    /** intValue, under its obfuscated spelling. */
+    public int f() {
+        return getIntValue();
+    }
+
+    /*
+     * The app keeps its onboarding step in an int state and reads it through the PagerState
+     * names: the page count and current page are the value, scrolling to a page sets it.
+     */
+    @Override
+    public int getPageCount() {
+        return getIntValue();
+    }
+
+    @Override
+    public int getCurrentPage() {
+        return getIntValue();
+    }
+
+    @Override
+    public void scrollToPage(int page) {
+        setIntValue(page);
     }
 
     @Override

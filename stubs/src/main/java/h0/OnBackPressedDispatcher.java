@@ -142,7 +142,7 @@ public class OnBackPressedDispatcher {
     }
 
     /** The dispatcher's updateEnabledCallbacks as a function reference, as the library sets it. */
-    static final class EnabledChanged extends ke.l_2 implements kotlin.jvm.functions.Function0 {
+    static final class EnabledChanged extends ke.l_2 implements je.a_2 {
         EnabledChanged(OnBackPressedDispatcher dispatcher) {
             super(0, dispatcher, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0);
         }

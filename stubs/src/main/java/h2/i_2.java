@@ -2,4 +2,8 @@
 package h2;
 
 public interface i_2 extends androidx.compose.foundation.interaction.InteractionSource {
+    /** interactions. */
+    default kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> a() {
+        return getInteractions();
+    }
 }

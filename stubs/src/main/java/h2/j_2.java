@@ -32,6 +32,11 @@ public class j_2 implements i_2, androidx.compose.foundation.interaction.Mutable
         return tryEmit(interaction);
     }
 
+    /** emit, under its renamed name. */
+    public final Object b(Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return emit(interaction, continuation);
+    }
+
     /** emit without suspending: the buffer drops the oldest, so tryEmit never has to wait. */
     public final Object emit(Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return interactions.emit(interaction, continuation);

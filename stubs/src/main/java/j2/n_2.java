@@ -26,7 +26,7 @@ public class n_2 {
     /** BoxMeasurePolicy: a Box's content alignment. */
     public static final class BoxMeasurePolicy implements n4.j0_2, app.layout.ColumnPolicy, app.layout.RowPolicy, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy,
             app.ui.layout.ColumnMeasure, app.ui.layout.RowMeasure, app.ui3.ColumnPolicy, app.ui3.RowPolicy, layout.ColumnPolicy, layout.RowPolicy,
-            layout.MeasurePolicy, layout.RowMeasurePolicy, measure.MeasureRules {
+            layout.MeasurePolicy, layout.RowMeasurePolicy, measure.MeasureRules, measure.MeasurePolicy, app.ui.measure.MeasurePolicySpec {
 
         public final Object alignment;
         public final boolean propagateMinConstraints;

@@ -39,7 +39,7 @@ public final class AndroidKeyStoreKeyPairGeneratorSpi extends KeyPairGeneratorSp
             throw new IllegalStateException("Not initialized");
         }
         try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+            KeyPairGenerator generator = jvmGenerator();
             AlgorithmParameterSpec curve = spec.getAlgorithmParameterSpec();
             if (curve == null) {
                 curve = new ECGenParameterSpec("secp256r1");
@@ -54,6 +54,20 @@ public final class AndroidKeyStoreKeyPairGeneratorSpi extends KeyPairGeneratorSp
             return pair;
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The JVM's own EC generator: SunEC where it loads, else the first other provider offering EC. */
+    private static KeyPairGenerator jvmGenerator() throws GeneralSecurityException {
+        try {
+            return KeyPairGenerator.getInstance("EC", "SunEC");
+        } catch (GeneralSecurityException e) {
+            for (java.security.Provider provider : java.security.Security.getProviders("KeyPairGenerator.EC")) {
+                if (!AndroidKeyStoreProvider.NAME.equals(provider.getName()) && !"SunEC".equals(provider.getName())) {
+                    return KeyPairGenerator.getInstance("EC", provider);
+                }
+            }
+            throw e;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its renamed name n2.e_2 (k() = layoutInfo with e = orientation, o() = the last drag delta as a packed Offset, p() = reverseLayout).
+// Stand-in for androidx.compose.foundation.pager.PagerState under its renamed name n2.e_2 (k() = layoutInfo with e = orientation, o() = the last drag delta as a packed Offset, p() = reverseLayout, j() = currentPage, n() = pageSizeWithSpacing, d = scrollPosition whose N is the offset fraction).
 package n2;
 
 /**
@@ -14,6 +14,16 @@ public abstract class e_2 implements runtime.PagerState, app.ui3.q1_2 {
         public int pageSpacing;
     }
 
+    /** PagerScrollPosition: N = currentPageOffsetFraction as snapshot state. */
+    public static final class ScrollPosition {
+        public final e3.c1_2 N;
+
+        ScrollPosition(float currentPageOffsetFraction) {
+            this.N = new e3.c1_2(currentPageOffsetFraction);
+        }
+    }
+
+    public final ScrollPosition d;
     private final e3.d1_2 currentPage;
     private final androidx.compose.runtime.MutableFloatState currentPageOffsetFraction;
     private final LayoutInfo layoutInfo = new LayoutInfo();
@@ -25,7 +35,8 @@ public abstract class e_2 implements runtime.PagerState, app.ui3.q1_2 {
             throw new IllegalArgumentException("currentPageOffsetFraction " + currentPageOffsetFraction + " is not within the range -0.5 to 0.5");
         }
         this.currentPage = new e3.d1_2(currentPage);
-        this.currentPageOffsetFraction = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(currentPageOffsetFraction);
+        this.d = new ScrollPosition(currentPageOffsetFraction);
+        this.currentPageOffsetFraction = d.N;
     }
 
     @Override
@@ -56,6 +67,16 @@ public abstract class e_2 implements runtime.PagerState, app.ui3.q1_2 {
     /** animateScrollToPage without the animation. */
     public final void animateScrollToPage(int page) {
         scrollToPage(page);
+    }
+
+    /** currentPage. */
+    public final int j() {
+        return getCurrentPage();
+    }
+
+    /** pageSizeWithSpacing: a page's size plus the gap after it, in px. */
+    public final int n() {
+        return layoutInfo.pageSize + layoutInfo.pageSpacing;
     }
 
     public final LayoutInfo k() {

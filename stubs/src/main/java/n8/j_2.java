@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its renamed name n8.j_2 (P = id, R = its lifecycle impl).
+// Stand-in for androidx.navigation.NavBackStackEntry under its renamed name n8.j_2 (P = id, R = its lifecycle impl); charts.ChartPoint is its other name (key = id).
 package n8;
 
 import android.os.Bundle;
@@ -7,10 +7,12 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.q_2;
 
 /** One entry of the back stack: a destination, the arguments it was reached with, and its own lifecycle. */
-public final class j_2 implements androidx.lifecycle.y_2, androidx.lifecycle.ViewModelStoreOwner {
+public final class j_2 extends charts.ChartPoint implements androidx.lifecycle.y_2, androidx.lifecycle.ViewModelStoreOwner {
 
     public final bc.e_2 context;
     public final u_2 destination;
+    /** destination, under its obfuscated name. */
+    public final u_2 L;
     public final Bundle arguments;
     /** id. */
     public final String P;
@@ -21,8 +23,10 @@ public final class j_2 implements androidx.lifecycle.y_2, androidx.lifecycle.Vie
 
     public j_2(bc.e_2 context, u_2 destination, Bundle arguments, q_2 hostLifecycleState, n_2 viewModelStoreProvider,
             String id, Bundle savedState) {
+        super(id);
         this.context = context;
         this.destination = destination;
+        this.L = destination;
         this.arguments = arguments;
         this.viewModelStoreProvider = viewModelStoreProvider;
         this.P = id;

@@ -65,6 +65,11 @@ public class m_2 {
         transitionsInProgress.setValue(set);
     }
 
+    /** markTransitionComplete, for an entry seen under the name charts.ChartPoint. */
+    public void unregister(charts.ChartPoint entry) {
+        c((j_2) entry);
+    }
+
     /** markTransitionComplete(entry). */
     public void c(j_2 entry) {
         Set<j_2> set = new LinkedHashSet<>(getTransitionsInProgress());

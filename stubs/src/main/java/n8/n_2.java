@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavControllerViewModel under its renamed name n8.n_2: one ViewModelStore per back stack entry id.
+// Stand-in for androidx.navigation.NavControllerViewModel (a NavViewModelStoreProvider) under its renamed name n8.n_2: one ViewModelStore per back stack entry id.
 package n8;
 
 import java.util.LinkedHashMap;
@@ -6,14 +6,13 @@ import java.util.Map;
 
 import androidx.lifecycle.ViewModelStore;
 
-public class n_2 extends q8.b_2 {
+public class n_2 extends androidx.lifecycle.ViewModel {
 
     private final Map<String, ViewModelStore> stores = new LinkedHashMap<>();
 
     public n_2() {
     }
 
-    @Override
     public ViewModelStore getViewModelStore(String backStackEntryId) {
         ViewModelStore store = stores.get(backStackEntryId);
         if (store == null) {

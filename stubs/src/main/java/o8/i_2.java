@@ -18,7 +18,7 @@ public class i_2 {
     }
 
     /** ComposeNavigator.Destination: content is a composable (AnimatedContentScope, NavBackStackEntry) lambda. */
-    public static class Destination extends n8.u_2 {
+    public static class Destination extends h_2 {
         public final Object content;
 
         public Destination(Object content) {

@@ -1,8 +1,13 @@
-// Stand-in for androidx.navigation.NavViewModelStoreProvider under its renamed name q8.b_2 (n8.n_2 NavControllerViewModel extends it).
+// Stand-in for androidx.navigation.internal NavBackStackEntryImpl.SavedStateViewModel under its renamed name q8.b_2: holds a back stack entry's SavedStateHandle.
 package q8;
 
-public abstract class b_2 extends androidx.lifecycle.ViewModel {
+import androidx.lifecycle.SavedStateHandle;
 
-    /** The ViewModelStore of one back stack entry. */
-    public abstract androidx.lifecycle.ViewModelStore getViewModelStore(String backStackEntryId);
+public class b_2 extends androidx.lifecycle.ViewModel {
+
+    public final SavedStateHandle handle;
+
+    public b_2(SavedStateHandle handle) {
+        this.handle = handle;
+    }
 }

@@ -8,7 +8,7 @@ import metadata.Metadata;
 import units.Energy;
 import units.Mass;
 
-public final class NutritionRecord implements Record {
+public final class NutritionRecord implements healthrecords.HealthRecord {
     public final Instant startTime;
     public final ZoneOffset startZoneOffset;
     public final Instant endTime;

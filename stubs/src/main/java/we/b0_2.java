@@ -35,6 +35,11 @@ public class b0_2 {
         return coroutine;
     }
 
+    /** launch, for a block written as a Kotlin class of a suspend function type (a Function2 when it runs). */
+    public static t1_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return u(scope, context, start, (Function2) block, mask);
+    }
+
     public static void f(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

@@ -8,7 +8,7 @@ import android.graphics.Rect;
 public final class i0_2 {
 
     /** RectangleShape. */
-    public static final m0_2 a = new m0_2() {
+    public static final tb.u_2 a = new tb.u_2() {
         @Override
         public String toString() {
             return "RectangleShape";

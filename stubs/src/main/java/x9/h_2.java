@@ -9,6 +9,18 @@ public final class h_2 {
     public Object c;
     /** transitionFactory. */
     public aa.a_2 g;
+    /** listener. */
+    public Object d;
+    /** precision. */
+    public Object e;
+    /** sizeResolver. */
+    public Object m;
+    /** scale. */
+    public Object n;
+    /** the resolved size, scale and lifecycle, cleared when the size resolver changes. */
+    public Object o;
+    public Object p;
+    public Object q;
 
     public h_2(Context context) {
         this.context = context;

@@ -8,6 +8,24 @@ public final class i_2 {
     public final Object data;
     public final aa.a_2 transitionFactory;
 
+    /** The options the request set itself (null where it left the default). */
+    public final Defined y = new Defined();
+
+    /** DefinedRequestOptions: a = sizeResolver, b = scale, d = precision. */
+    public static final class Defined {
+        public Object a;
+        public Object b;
+        public Object d;
+    }
+
+    /** newBuilder: a builder holding this request's values. */
+    public static h_2 a(i_2 request) {
+        h_2 builder = new h_2(request.context);
+        builder.c = request.data;
+        builder.g = request.transitionFactory;
+        return builder;
+    }
+
     i_2(Context context, Object data, aa.a_2 transitionFactory) {
         this.context = context;
         this.data = data;

@@ -56,6 +56,13 @@ public final class i_2 {
         return true;
     }
 
+    /** setException: fails the task; it must not be complete yet. */
+    public void g(Exception error) {
+        if (!trySetException(error)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
     public boolean trySetException(Exception error) {
         synchronized (lock) {
             if (complete) {

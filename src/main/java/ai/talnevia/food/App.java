@@ -19,7 +19,7 @@ public final class App extends Application {
         // The graph is built before the startup task launches, because getGraph throws until it is
         // set.
         this.graph = new AppContainer(this);
-        b0_2.u(getGraph().scope, null, null, new CoroutineTasks(this, null, 5), 3);
+        b0_2.u(getGraph().scope, null, null, new CoroutineTasks(this, 5), 3);
     }
 
     public final AppContainer getGraph() {

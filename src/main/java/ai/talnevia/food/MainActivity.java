@@ -92,7 +92,7 @@ public final class MainActivity extends j_2 {
         // The reference is set again on resume because another activity may have taken it in the
         // meantime.
         ContextHolder.contextRef = new WeakReference<>(this);
-        b0_2.u(u0_2.f(this), null, null, new CoroutineTask(this, null, 2), 3);
+        b0_2.u(u0_2.f(this), null, null, new CoroutineTask(2, null, null, this), 3);
     }
 
     public final void handleIntent(Intent intent) {
@@ -110,10 +110,10 @@ public final class MainActivity extends j_2 {
             // Text without a link leaves the pending update untouched.
             if (findFirst != null) {
                 String text = findFirst.c();
-                q0_2 pendingUpdate = ClickOptions.from(this).pendingUpdate;
+                kotlinx.coroutines.flow.MutableStateFlow pendingUpdate = ClickOptions.from(this).pendingUpdate;
                 String truncate = o_2.U(2000, text);
                 pendingUpdate.getClass();
-                pendingUpdate.k(null, truncate);
+                pendingUpdate.setValue(truncate);
             }
         }
     }

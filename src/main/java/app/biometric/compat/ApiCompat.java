@@ -19,7 +19,7 @@ import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.fragment.app.o0;
+import androidx.fragment.app.FragmentActivity;
 
 import app.font.continuation.CancelPromptHandler;
 import app.font.continuation.CipherCallback;
@@ -62,9 +62,9 @@ import app.coroutines.CancellableResumable;
 
 import app.executor.ExecutorProvider;
 
-import app.auth.BiometricCardHelper;
+import androidx.biometric.BiometricPrompt;
 
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 public abstract class ApiCompat {
     public static Context createAttributionContext(Context context, String attributionTag) {
@@ -189,8 +189,8 @@ public abstract class ApiCompat {
      * name when signing cannot be initialised. Otherwise returns the suspended result of the
      * resumable.
      */
-    public static Object signWithBiometricKey(o0 activity, String title, String subtitle,
-            String negativeButtonText, byte[] payload, Resumable continuation) {
+    public static Object signWithBiometricKey(FragmentActivity activity, String title, String subtitle,
+            String negativeButtonText, byte[] payload, Continuation<? super app.font.continuation.BiometricSignResult> continuation) {
         Signature signature;
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -231,7 +231,7 @@ public abstract class ApiCompat {
         // and that is where it resumes.
         CancellableResumable resumable = new CancellableResumable(1, ContinuationHelper.intercepted(continuation));
         resumable.initCancellability();
-        BiometricCardHelper prompt = new BiometricCardHelper(activity, ExecutorProvider.getMainExecutor(activity),
+        BiometricPrompt prompt = new BiometricPrompt(activity, ExecutorProvider.getMainExecutor(activity),
                 new CipherCallback(resumable, payload));
         ParamsBuilder params = new ParamsBuilder();
         params.title = title;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Biometric signing could not start. message is the simple class name of the exception, never its
  * text.
  */
-public final class ErrorResult {
+public final class ErrorResult implements BiometricSignResult {
     public final String message;
 
     public ErrorResult(String message) {

@@ -1,33 +1,35 @@
 package app.font.continuation
 
 import ai.talnevia.food.App
-import ai.talnevia.food.auth.BiometricEnrollment
+import ai.talnevia.food.auth.`BiometricEnrollment$Pending`
 import ai.talnevia.food.auth.SessionCipher
 import ai.talnevia.food.auth.StoredSession
 import ai.talnevia.food.data.SessionStorage
 import ai.talnevia.food.net.AuthTokens
 import ai.talnevia.food.net.DeviceInfoIn
 import ai.talnevia.food.net.UserView
+import android.content.Context
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.FragmentActivity
 import app.biometric.compat.ApiCompat
 import app.callback.MultiPurposeAdapter
-import app.net.delete.ApiClient
+import app.net.FoodApi as ApiClient
 import app.net.delete.ApiException
 import app.net.delete.apiJson
 import app.ui.MiscUtils
-import codec.encryptToString
-import device.NetworkMonitor
+import app.core.VaultCrypto.encryptPayload as encryptToString
+import androidx.biometric.BiometricManager
 import java.security.KeyStore
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import javax.crypto.Cipher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
-import prefstore.prefsDataStore
+import storage.dataStore as prefsDataStore
 import storage.sessionDataStore
 import task.SessionTask
 
@@ -40,11 +42,18 @@ class SessionManager(
     private val refreshLock = Mutex()
     private val sessionCipher = SessionCipher(app)
 
+    /** The app context, for callers that load strings or stores on the session's behalf. */
+    val context: Context get() = app
+
+    /** The backend and the storage, for the biometric setup work (MultiPurposeAdapter kind 6). */
+    internal val client: ApiClient get() = backend
+    internal val storage: SessionStorage get() = prefs
+
     /**
      * Stays Loading until restoreSession or a sign-in sets SignedIn or SignedOut.
      */
     private val _authState = MutableStateFlow<AuthState>(AuthState.Loading)
-    val authState: StateFlow<AuthState> = _authState
+    @JvmField val authState: StateFlow<AuthState> = _authState
 
     /**
      * Read without a lock in getAccessToken, so writes must be visible across threads.
@@ -85,7 +94,7 @@ class SessionManager(
                 // later call can retry.
                 val terminal = api.statusCode == 401 || api.statusCode == 403
                 if (terminal) {
-                    Log.w("MP", "session_ended${sanitizeLog("code" to api.errorCode)}")
+                    Log.w("MP", "session_ended${sanitizeLog("code" to api.code)}")
                     logout()
                 }
                 false
@@ -101,18 +110,29 @@ class SessionManager(
         }
     }
 
+    /**
+     * Turns biometric sign-in off: at once on this phone, and on the account as soon as the
+     * backend can be reached. Throws when the account side is still pending.
+     */
+    suspend fun disableBiometrics() {
+        mutex.withLock {
+            MultiPurposeAdapter(6, SessionTask(10, this, null)).disableBiometrics()
+        }
+    }
+
     suspend fun enrollBiometric(activity: FragmentActivity): EnrollBiometricResult {
         mutex.withLock {
             val email = (_authState.value as? AuthState.SignedIn)?.user?.email
                 ?: return EnrollBiometricResult.Failed
             // Any nonzero result from the check fails enrollment.
-            if (NetworkMonitor.forContext(activity).check(15) != 0)
+            if (BiometricManager.from(activity).canAuthenticate(15) != 0)
                 return EnrollBiometricResult.Failed
             return MultiPurposeAdapter(6, SessionTask(10, this, activity))
                 .enrolBiometrics(email)
         }
     }
 
+    @JvmName("loginWithBiometric")
     suspend fun signInWithBiometrics(
         activity: FragmentActivity,
         title: String,
@@ -120,14 +140,14 @@ class SessionManager(
         negativeText: String,
     ): BiometricSignResult {
         val pair =
-            prefs.readPair() ?: return BiometricSignResult.KeystoreUnavailable
+            prefs.readPair() ?: return EmptyResult.INSTANCE
         val deviceId = pair.first
-        val challenge = backend.getChallenge(deviceId)
+        val challenge = backend.requestDeviceKeyChallenge(deviceId)
         val sign =
-            ApiCompat.signWithBiometricKey(
+            suspendCoroutineUninterceptedOrReturn { ApiCompat.signWithBiometricKey(
                 activity, title, subtitle, negativeText,
-                challenge.message.toByteArray(Charsets.UTF_8),
-            )
+                challenge.message.toByteArray(Charsets.UTF_8), it,
+            ) }
         if (sign is BiometricSignResult.Signed) {
             val deviceInfo = getDeviceInfo()
             val signIn = backend.verifyBiometric(deviceId, challenge.challengeId, sign.signature, deviceInfo)
@@ -135,13 +155,13 @@ class SessionManager(
         }
         // Only KeystoreUnavailable falls through to the cleanup below. Every other result is
         // returned unchanged.
-        if (sign !is BiometricSignResult.KeystoreUnavailable) {
+        if (sign !is EmptyResult) {
             return sign
         }
         val savedEmail = prefs.readPair()?.second
         // Records a pending enrollment for this device before its key entry is deleted.
-        val pending = BiometricEnrollment.Pending("", deviceId, savedEmail)
-        prefs.context.prefsDataStore.edit { prefs.writePendingEnrollment(it, pending) }
+        val pending = `BiometricEnrollment$Pending`("", deviceId, savedEmail)
+        prefs.app.prefsDataStore.edit { prefs.writePendingEnrollment(it, pending) }
         // Deletion errors are ignored. The pending record above is already written.
         runCatching {
             KeyStore.getInstance("AndroidKeyStore").run {
@@ -152,15 +172,30 @@ class SessionManager(
         return sign
     }
 
+    @JvmName("signInWithPassword")
     suspend fun authenticateWithPassword(
         email: String,
         password: String,
     ) {
         val normalizedEmail = email.trim()
-        val signIn = backend.loginWithPassword(normalizedEmail, password, getDeviceInfo())
+        val signIn = backend.signInWithPassword(normalizedEmail, password, getDeviceInfo())
         persistTokens(signIn)
     }
 
+    /**
+     * Signs in with the code mailed to [email]; the backend makes the account on first use, and
+     * the result says whether it did.
+     */
+    suspend fun signInWithEmailCode(
+        email: String,
+        code: String,
+    ): Boolean {
+        val signIn = backend.verifyEmailCode(email.trim(), code.trim(), getDeviceInfo())
+        persistTokens(signIn)
+        return signIn.newUser == true
+    }
+
+    @JvmName("signUp")
     suspend fun registerAccount(
         email: String,
         password: String,
@@ -172,9 +207,10 @@ class SessionManager(
         return signIn.newUser
     }
 
+    @JvmName("signInWithProvider")
     suspend fun authenticateWithProvider(providerToken: String) {
         val deviceInfo = getDeviceInfo()
-        val signIn = backend.loginWithProvider(providerToken, deviceInfo)
+        val signIn = backend.signInWithGoogle(providerToken, deviceInfo)
         persistTokens(signIn)
     }
 
@@ -212,14 +248,14 @@ class SessionManager(
     ) {
         val stored =
             StoredSession(
-                access = tokens.accessToken,
-                refresh = tokens.refreshToken,
-                accessExpiresAtMs = System.currentTimeMillis() + tokens.expiresIn * 1_000L,
-                user = tokens.user ?: existingUser,
-                deviceId = tokens.deviceId,
+                tokens.accessToken,
+                tokens.refreshToken,
+                System.currentTimeMillis() + tokens.expiresIn * 1_000L,
+                tokens.user ?: existingUser,
+                tokens.deviceId,
             )
         val alias = sessionCipher.keyAlias
-        val key = ApiCompat.getSecretKey(alias) ?: ApiCompat.createSecretKey(alias, false)
+        val key = ApiCompat.getSecretKey(alias) ?: ApiCompat.generateAesKey(alias, false)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // No IV is supplied, so the cipher generates one for each encryption.
         cipher.init(Cipher.ENCRYPT_MODE, key)
@@ -250,6 +286,7 @@ class SessionManager(
         }
     }
 
+    @JvmName("cleanupSession")
     suspend fun runPendingBiometricCleanup() {
         mutex.withLock {
             // On timeout, the thrown exception is caught by the callers' runCatching and only
@@ -269,8 +306,8 @@ class SessionManager(
     suspend fun deleteAccount() {
         // If the backend call throws, nothing local is cleared.
         backend.deleteAccount()
-        prefs.context.prefsDataStore.edit { it.clear() }
-        prefs.context.prefsDataStore.edit { prefs.writePendingEnrollment(it, null) }
+        prefs.app.prefsDataStore.edit { it.clear() }
+        prefs.app.prefsDataStore.edit { prefs.writePendingEnrollment(it, null) }
         runCatching {
             KeyStore.getInstance("AndroidKeyStore").run {
                 load(null)
@@ -281,7 +318,7 @@ class SessionManager(
     }
 
     suspend fun getDeviceInfo(): DeviceInfoIn {
-        val deviceId = prefs.getDeviceId()
+        val deviceId = prefs.getOrCreateId()
         val languageTag = Locale.getDefault().toLanguageTag()
         return DeviceInfoIn(deviceId, languageTag)
     }

@@ -18,7 +18,7 @@ import javax.crypto.NoSuchPaddingException;
  * second SessionManager reference in this$0Call.
  */
 public final class SignInWithPasswordContinuation extends be.c_2 {
-    public u.c_2 savedFamily;
+    public app.net.FoodApi savedFamily;
     public String savedName;
     public String savedToken;
     public Object resumeValue;

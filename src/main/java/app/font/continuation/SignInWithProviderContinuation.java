@@ -18,7 +18,7 @@ import javax.crypto.NoSuchPaddingException;
  * SessionManager reference in this$0Call.
  */
 public final class SignInWithProviderContinuation extends be.c_2 {
-    public u.c_2 savedFamily;
+    public app.net.FoodApi savedFamily;
     public String savedName;
     public Object resumeValue;
     public int stateBits;

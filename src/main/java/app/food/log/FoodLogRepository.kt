@@ -46,18 +46,19 @@ class FoodLogRepository(val db: AppDb) {
     source: String, orderIntentId: Long? = null,
     eatenAt: Long = System.currentTimeMillis(),
   ): Long {
-    val dao = db.orderIntentDao()
+    val dao = db.foodLogDao()
     // The date is eatenAt's local day in clock(). For example, 23:30 UTC falls on the next day in
     // UTC+2. Label and place are cut to 120 characters.
     val id = dao.insertLog(
       FoodLogEntity(
-        eatenAt = eatenAt,
-        date = Instant.ofEpochMilli(eatenAt).atZone(clock()).toLocalDate().toString(),
-        label = label.take(120),
-        placeName = placeName?.take(120),
-        kcal = n.kcal, proteinG = n.proteinG, fatG = n.fatG,
-        carbsG = n.carbsG, netCarbsG = n.netCarbsG, fiberG = n.fiberG,
-        source = source, orderIntentId = orderIntentId,
+        0L, eatenAt,
+        Instant.ofEpochMilli(eatenAt).atZone(clock()).toLocalDate().toString(),
+        label.take(120),
+        placeName?.take(120),
+        n.kcal, n.proteinG, n.fatG,
+        n.carbsG, n.netCarbsG, n.fiberG,
+        source, orderIntentId,
+        false, java.util.UUID.randomUUID().toString(), null, true, false,
       ),
     )
     // Reached only after the insert returns, so a failed insert never triggers sync.
@@ -71,14 +72,14 @@ class FoodLogRepository(val db: AppDb) {
    * entry doesn't exist.
    */
   suspend fun resolveOrder(clientOrderId: Long) {
-    val intent = db.orderIntentDao().findLog(clientOrderId)
+    val intent = db.foodLogDao().findLog(clientOrderId)
     if (intent == null) return
     val never = intent.serverId == null
     if (never) {
-      db.orderIntentDao().runPurge(clientOrderId)
+      db.foodLogDao().runPurge(clientOrderId)
     } else {
-      db.orderIntentDao().delete(
-        clientOrderId = clientOrderId,
+      db.foodLogDao().delete(
+        clientOrderId,
       )
     }
     sync()
@@ -86,7 +87,7 @@ class FoodLogRepository(val db: AppDb) {
 
   /** Adds a log entry from an order's nutrition JSON when none is logged for the order yet. */
   internal suspend fun loadOrderNutrition(r: OrderIntentEntity) {
-    val existing = db.orderIntentDao().logForOrder(r.intentId)
+    val existing = db.foodLogDao().logForOrder(r.id)
     // A positive result means the order is already logged, so repeated calls add no duplicate.
     if (existing <= 0) {
         val nj = r.nutritionJson
@@ -102,7 +103,7 @@ class FoodLogRepository(val db: AppDb) {
                 r.dishName ?: r.brand,
                 plName,
                 n,
-                "order", r.intentId, r.createdAt,
+                "order", r.id, r.createdAt,
             )
         }
     }
@@ -120,10 +121,9 @@ class FoodLogRepository(val db: AppDb) {
       val preserve = existingFav?.id ?: 0L
       val preserveServer = existingFav?.serverId
       db.favouritesDao().upsertWithSync(
-        e.copy(
-          id = preserve,
-          serverId = preserveServer,
-          pendingDelete = false,
+        FavouriteEntity(
+          preserve, e.placeId, e.placeName, e.dishId, e.dishName, e.staffPhrase, e.nutritionJson,
+          e.recipeId, e.createdAt, preserveServer, false,
         ),
       )
     } else {

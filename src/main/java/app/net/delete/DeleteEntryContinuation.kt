@@ -1,6 +1,6 @@
 package app.net.delete
 
-import ai.talnevia.food.net.ApiClient
+import app.net.FoodApi as ApiClient
 import java.net.URLEncoder
 
 /**

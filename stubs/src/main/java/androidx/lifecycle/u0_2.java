@@ -8,7 +8,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * d/h = ViewTreeLifecycleOwner get/set, e/i = ViewTreeViewModelStoreOwner get/set, f = lifecycleScope.
+ * d/h = ViewTreeLifecycleOwner get/set, e/i = ViewTreeViewModelStoreOwner get/set, f = lifecycleScope,
+ * b = CreationExtras.createSavedStateHandle().
  * The owners are kept per view (the real helpers keep them in view tags); get walks up the parents.
  */
 public final class u0_2 {
@@ -16,6 +17,15 @@ public final class u0_2 {
     private static final Map<View, ViewModelStoreOwner> STORE_OWNERS = new WeakHashMap<>();
 
     private u0_2() {
+    }
+
+    /** The CreationExtras key of the owner's default arguments (a Bundle). */
+    public static final Object DEFAULT_ARGS_KEY = new Object();
+
+    /** createSavedStateHandle: a handle holding the default arguments found in the extras. */
+    public static SavedStateHandle b(i8.c_2 extras) {
+        Object defaultArgs = extras.b(DEFAULT_ARGS_KEY);
+        return SavedStateHandle.createHandle(null, defaultArgs instanceof android.os.Bundle ? (android.os.Bundle) defaultArgs : null);
     }
 
     public static LifecycleOwner d(View view) {

@@ -157,6 +157,11 @@ public final class BiometricEnrollment$Pending {
         }
     }
 
+    /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
+    public static KSerializer<BiometricEnrollment$Pending> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -35,7 +35,7 @@ public final /* data */ class BboxOut {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     () -> new ArrayListSerializer(PlaceRef.$serializer.INSTANCE)),
             null, null};
-    public final List items;
+    public final List<PlaceSummary> items;
     public final Integer nextCursor;
     public final int total;
 

@@ -54,8 +54,9 @@ public final class PlaceDetail {
     public static final Companion Companion = new Companion();
 
     /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PlaceDetail> serializer() {
+        return (KSerializer<PlaceDetail>) Companion.serializer();
     }
 
     /**
@@ -265,7 +266,7 @@ public final class PlaceDetail {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((DishDto) iterator.next()).status().isOrderable());
+                } while (Boolean.FALSE.equals(((DishDto) iterator.next()).orderable));
             }
             // Reached when every earlier check passed and either there is no menu or the loop
             // stopped at an orderable dish.

@@ -62,8 +62,9 @@ public final class PlaceSummary {
     public static final Companion Companion = new Companion();
 
     /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PlaceSummary> serializer() {
+        return (KSerializer<PlaceSummary>) Companion.serializer();
     }
     public final String address;
     public final String attribution;

@@ -5,10 +5,12 @@ import ai.talnevia.food.core.vault.StoredCard
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.fragment.app.o0
 import app.biometric.compat.ApiCompat
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import app.recipe.CardData
@@ -18,12 +20,12 @@ import app.core.VaultCrypto
 import app.ui.MiscUtils
 import app.vault.CardFailure
 import app.vault.CipherAvailable
-import app.vault.EmptyResult
+import app.font.continuation.EmptyResult.INSTANCE as EmptyResult
 import app.vault.ErrorResult
 import app.vault.FailedResult
-import app.vault.NoCipherMarker
+import app.vault.NeedsUnlock
 import app.vault.SuccessResult
-import vault.vaultStore
+import app.vault.VaultStorage.vaultStore
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
@@ -31,16 +33,16 @@ import javax.crypto.spec.GCMParameterSpec
 
 class CardVault(private val app: App) {
     private val scope = Json { ignoreUnknownKeys = true }
-    private val envStore = Preferences.Key<String>("card_env")
-    private val metaStore = Preferences.Key<String>("card_meta")
+    private val envStore = stringPreferencesKey("card_env")
+    private val metaStore = stringPreferencesKey("card_meta")
     private val keyAlias = "mp_card_v1"
     private val cardTag = "card"
     /**
      * The metadata is stored unencrypted and can be read without a prompt; this emits null while
      * no card is saved.
      */
-    val cardFlow = app.vaultStore.data.map { prefs: Preferences ->
-        prefs[metaStore]
+    @JvmField val state = vaultStore(app).data.map { prefs: Preferences ->
+        prefs[metaStore]?.let { runCatching { scope.decodeFromString(CardMeta.serializer() as KSerializer<CardMeta>, it) }.getOrNull() }
     }
 
     suspend fun saveCard(
@@ -59,7 +61,7 @@ class CardVault(private val app: App) {
                 arrayOf("err" to e.javaClass.simpleName).joinToString(", ") { "${it.first}=${it.second}" },
                 "MP"
             )
-            return CardFailure
+            return NeedsUnlock
         }
 
         val encrypt = try {
@@ -98,12 +100,12 @@ class CardVault(private val app: App) {
                 val meta = CardMeta(
                     card.expMonth,
                     card.expYear,
-                    HashUtil.hash(card.number),
+                    HashUtil.cardBrand(card.number),
                     card.digitsOnly()
                 )
                 // The envelope and its metadata are written in one edit, so a reader never sees
                 // one without the other.
-                app.vaultStore.edit { store ->
+                vaultStore(app).edit { store ->
                     store[envStore] = envelope
                     store[metaStore] = scope.encodeToString(meta)
                 }
@@ -111,7 +113,7 @@ class CardVault(private val app: App) {
             }
             is ErrorResult -> FailedResult(auth.message)
             // Nothing is written when no cipher comes back from the prompt.
-            NoCipherMarker -> EmptyResult
+            else -> EmptyResult
         }
     }
 
@@ -121,7 +123,7 @@ class CardVault(private val app: App) {
         subtitle: String,
         negative: String
     ): Any {
-        val envelope = app.vaultStore.data.first()[envStore] ?: return FailedResult("no card")
+        val envelope = vaultStore(app).data.first()[envStore] ?: return FailedResult("no card")
         val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         val secretKey = keyStore.getKey(keyAlias, null) as? SecretKey ?: run {
             // Without the key the envelope can never be decrypted, so the stored card data is
@@ -146,7 +148,7 @@ class CardVault(private val app: App) {
             is CipherAvailable -> {
                 try {
                     val cipher = auth.cipher ?: decrypt
-                    val plaintext = VaultCrypto.decryptPayload(cipher, envelope, cardTag)
+                    val plaintext = VaultCrypto.decryptEnvelope(cipher, envelope, cardTag)
                     val card = StoredCard.lazySerializer.decodeFromString(
                         StoredCard.serializer(),
                         String(plaintext, Charsets.UTF_8)
@@ -159,13 +161,13 @@ class CardVault(private val app: App) {
                 }
             }
             is ErrorResult -> FailedResult(auth.message)
-            NoCipherMarker -> EmptyResult
+            else -> EmptyResult
         }
     }
 
     // Removes the stored card data and its keystore key.
     suspend fun deleteKey() {
-        app.vaultStore.edit { prefs ->
+        vaultStore(app).edit { prefs ->
             prefs.remove(envStore)
             prefs.remove(metaStore)
         }

@@ -9,15 +9,15 @@
  */
 package ai.talnevia.food.core.diet
 
-import app.diet.AllergenStatus
+import app.diet.ComponentSafety as AllergenStatus
 import app.diet.AllergenTags
 import app.diet.Buckets
 import app.diet.Candidate
 import app.diet.Criteria
-import app.diet.FixVerdict
+import app.diet.Verdict as FixVerdict
 import app.diet.FoodRules
 import app.diet.NutrientRange
-import app.diet.NutrientViolation
+import app.diet.NutrientRange as NutrientViolation
 import app.diet.RankedDish
 import app.diet.StaffInstructions
 import kotlinx.serialization.json.JsonPrimitive

@@ -36,7 +36,7 @@ public final class Nutrition {
     public static final Companion Companion = new Companion();
 
     /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
-    public static KSerializer serializer() {
+    public static KSerializer<Nutrition> serializer() {
         return Companion.serializer();
     }
     public final double kcal;

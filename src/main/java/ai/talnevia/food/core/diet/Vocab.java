@@ -48,23 +48,28 @@ import vd.o_2;
 public final class Vocab {
     public static final Companion Companion = new Companion();
 
+    /** Kotlin callers write Vocab.parseOrNull(e), which reaches a Java class only as a static method. */
+    public static Vocab parseOrNull(JsonElement e) {
+        return Companion.parseOrNull(e);
+    }
+
     public static final Json json;
 
     public static final o_2 defaultLazy;
 
     public static final Lazy[] $childSerializers;
 
-    public final List dietCatalog;
+    public final List<DietDef> dietCatalog;
 
     public final Onboarding onboarding;
 
-    public final Map avoidPresets;
+    public final Map<String, AvoidPreset> avoidPresets;
 
     public final HalalRule halalRule;
 
-    public final List ingredientClasses;
+    public final List<String> ingredientClasses;
 
-    public final Map ingredientClassNotes;
+    public final Map<String, String> ingredientClassNotes;
 
     public final RankingConfig ranking;
 

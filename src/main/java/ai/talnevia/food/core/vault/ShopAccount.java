@@ -27,7 +27,7 @@ public final class ShopAccount {
     public static final Companion Companion = new Companion();
 
     /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
-    public static KSerializer serializer() {
+    public static KSerializer<ShopAccount> serializer() {
         return Companion.serializer();
     }
     public final String email;

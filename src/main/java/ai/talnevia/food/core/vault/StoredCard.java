@@ -33,7 +33,7 @@ import vd.c_2;
  * Stored payment card; the nested $serializer reads and writes it.
  */
 public final class StoredCard {
-    public static final Json $cached$cachedSerializer;
+    public static final Json lazySerializer;
     public static final Companion Companion = new Companion();
 
     /** Kotlin callers write Type.serializer(), which reaches a Java class only as a static method. */
@@ -47,7 +47,7 @@ public final class StoredCard {
     public final String zip;
 
     static {
-        $cached$cachedSerializer = p_2.a(new MultiCaseFunction(16));
+        lazySerializer = p_2.a(new MultiCaseFunction(16));
     }
 
     public final boolean equals(Object other) {
