@@ -205,7 +205,7 @@ public abstract class SignInScreen {
             // The effect block is rebuilt when the container instance changes, and the effect
             // receives bioLabelState so it can fill in the label.
             if (containerChanged || effectValue == emptyMarker) {
-                effectValue = new EffectTask(appContainer, bioLabelState, null, 9);
+                effectValue = new app.coroutine.CoroutineTask(9, null, appContainer, bioLabelState);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effectBlock = (Function2) effectValue;

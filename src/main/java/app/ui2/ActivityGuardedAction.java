@@ -45,7 +45,7 @@ public final class ActivityGuardedAction implements je.a_2, app.functions.Action
 
   // Only starts when the held activity is still alive.
   private final kotlin.Unit kind1() {
-    Reference activityRef = ContextHolder.activityRef;
+    Reference activityRef = ContextHolder.contextRef;
     androidx.fragment.app.o0 activity;
     // A cleared reference, a finishing activity and a destroyed one all count as having no
     // activity.

@@ -12,6 +12,7 @@ import app.helpers.onSignInFailure as onGoogleSignInFailure
 import app.helpers.onSignInSuccess as onGoogleSignInSuccess
 import app.browser.AppContainer
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun googleSignInAction(
     activity: FragmentActivity,
@@ -42,4 +43,25 @@ internal suspend fun googleSignInAction(
             loading.value = false
         }
     }
+}
+
+/**
+ * [googleSignInAction] as the block ActivityGuardedAction launches with the live activity; the
+ * trailing continuation slot Java fills with null is unused.
+ */
+class GoogleSignInAction(
+    private val activity: FragmentActivity,
+    private val context: Context,
+    private val appContainer: AppContainer,
+    private val scope: CoroutineScope,
+    private val signedIn: MutableState<Boolean>,
+    private val showSignIn: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>,
+    private val showError: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = googleSignInAction(
+        activity, context, appContainer, this.scope, signedIn, showSignIn, loading, showError, errorMessage,
+    )
 }

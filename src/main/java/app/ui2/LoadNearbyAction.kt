@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import app.net.delete.apiJson as JSON
 import app.browser.AppContainer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadNearbyAction(
     appContainer: AppContainer,
@@ -21,4 +23,17 @@ internal suspend fun loadNearbyAction(
     integrations.value = refs
     // Map each integration id to the place's address, falling back to its name
     nearbyPlaceMap.value = places.filter { it.integration != null }.associate { it.integration!!.id to (it.address ?: it.name) }
+}
+
+/**
+ * [loadNearbyAction] as the suspend block ContactScreens hands to LaunchedEffect. Java passes the
+ * integration list state before the place map state; the trailing continuation slot is unused.
+ */
+class LoadNearbyAction(
+    private val appContainer: AppContainer,
+    private val integrations: MutableState<List<IntegrationRef>>,
+    private val nearbyPlaceMap: MutableState<Map<String, String>>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadNearbyAction(appContainer, nearbyPlaceMap, integrations)
 }

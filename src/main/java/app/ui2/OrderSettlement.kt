@@ -2,14 +2,19 @@ package app.ui2
 
 import app.browser.AppContainer
 import app.data.OrderIntentEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Marks the intent completed on the server, using its server id.
  */
-class OrderSettlement(private val appContainer: AppContainer, private val intent: OrderIntentEntity) {
+class OrderSettlement(private val appContainer: AppContainer, private val intent: OrderIntentEntity, completion: Continuation<*>? = null, private val mode: Int = 0) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         appContainer.orchestrator.settle(intent, "completed", "settled by user")
     }
+
+    /** As a launched body (ScopeLauncher): mode 0 settles the intent, any other mode cancels it. */
+    override suspend fun invoke(scope: CoroutineScope) = if (mode == 0) run() else OrderCancellation(appContainer, intent).run()
 }
 
 /**

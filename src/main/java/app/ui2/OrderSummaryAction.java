@@ -150,7 +150,7 @@ public final class OrderSummaryAction implements je.a_2, je.Function0 {
                 je.a_2 onSuccess = (je.a_2) this.callback;
                 e3.x0_2 flag = (e3.x0_2) this.summary;
                 
-                Reference weakRef = ContextHolder.activityRef;
+                Reference weakRef = ContextHolder.contextRef;
                 if (weakRef != null) {
                     FragmentActivity activity = (FragmentActivity) weakRef.get();
                     // Without a live activity that is neither finishing nor destroyed, this does

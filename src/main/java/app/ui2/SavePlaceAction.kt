@@ -7,6 +7,8 @@ import app.data.FavouriteEntity
 import app.diet.RankedDish
 import app.net.delete.apiJson as JSON
 import app.browser.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun savePlaceAction(
     appContainer: AppContainer,
@@ -31,4 +33,19 @@ internal suspend fun savePlaceAction(
     ),
     save = rankedDish.dish.dishId !in savedIds.value,
     )
+}
+
+/**
+ * The body PlaceDetailLaunch starts on each click: one [savePlaceAction] run with the values it
+ * captured; the trailing completion argument is unused (the launch supplies its own).
+ */
+class SavePlaceAction(
+    private val appContainer: AppContainer,
+    private val userId: Long,
+    private val detail: PlaceDetail,
+    private val rankedDish: RankedDish,
+    private val savedIds: State<List<Long>>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = savePlaceAction(appContainer, userId, detail, rankedDish, savedIds)
 }

@@ -5,7 +5,7 @@ import app.browser.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
+import we.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

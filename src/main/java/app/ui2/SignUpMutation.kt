@@ -7,6 +7,8 @@ import app.browser.AppContainer
 import app.order.OrderRequest
 import app.recipe.Recipe
 import java.security.SecureRandom
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves a shop account for this integration, runs the connector's signup or login route if one
@@ -22,7 +24,27 @@ class SignUpMutation(
     private val session: Recipe?,
     private val retailerNames: e3.x0_2<Map<String, String>>,
     private val onDone: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * EffectTask's order: the recipe and onDone come first and the email state last; the trailing
+     * continuation slot Java fills with null is unused.
+     */
+    constructor(
+        appContainer: AppContainer,
+        ref: IntegrationRef,
+        session: Recipe?,
+        contact: Contact,
+        onDone: () -> Unit,
+        accountType: e3.x0_2<String>,
+        existingToken: e3.x0_2<String>,
+        retailerNames: e3.x0_2<Map<String, String>>,
+        email: e3.x0_2<String>,
+        continuation: Continuation<*>?,
+    ) : this(appContainer, ref, contact, accountType, existingToken, email, session, retailerNames, onDone)
+
+    /** As a launched body: one [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val type = accountType.value
         // Stays null for any account type other than "existing" or "created".

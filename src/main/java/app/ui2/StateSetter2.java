@@ -154,7 +154,7 @@ public final class StateSetter2 implements je.c_2, app.functions.Function1, func
                     ke.n_2.e(text, "it");
                     // NumberFormats.sanitize runs first, and U with 4 applies to its output; kind
                     // 28 does the same with 6.
-                    String limited = se.o_2.U(4, NumberFormats.sanitize(text));
+                    String limited = se.o_2.U(4, NumberFormats.digitsOnly(text));
                     state.setValue(limited);
                     break;
                 }
@@ -235,7 +235,7 @@ public final class StateSetter2 implements je.c_2, app.functions.Function1, func
                 {
                     String text = (String) value;
                     ke.n_2.e(text, "it");
-                    String limited = se.o_2.U(6, NumberFormats.sanitize(text));
+                    String limited = se.o_2.U(6, NumberFormats.digitsOnly(text));
                     state.setValue(limited);
                     break;
                 }

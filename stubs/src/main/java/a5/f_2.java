@@ -15,9 +15,14 @@ public class f_2 {
     public f_2() {
     }
 
+    /** The annotations (e_2) of the text, editable in place; d() puts the span styles among them back. */
+    public final ArrayList M = new ArrayList();
+
     public f_2(i_2 text) {
         K.append(text.L);
-        spans.addAll(text.M);
+        for (i_2.Range r : text.M) {
+            M.add(new e_2(r.item, r.start, r.end, ""));
+        }
     }
 
     /** pushStyle(style): the style covers what is appended until pop; returns its index. */
@@ -46,6 +51,12 @@ public class f_2 {
     /** toAnnotatedString(). */
     public final i_2 d() {
         List<i_2.Range> all = new ArrayList<>(spans);
+        for (Object entry : M) {
+            g_2 range = ((e_2) entry).a(K.length());
+            if (range.a instanceof i0_2) {
+                all.add(new i_2.Range((i0_2) range.a, range.b, range.c));
+            }
+        }
         for (int i = 0; i < open.size(); i++) {
             all.add(new i_2.Range(openStyles.get(i), open.get(i)[0], K.length()));
         }

@@ -18,6 +18,21 @@ public class i0_2 {
         this.c = (mask & 4) != 0 ? null : fontWeight;
     }
 
+    private i0_2(long color, long fontSize, Object fontWeight) {
+        this.a = color;
+        this.b = fontSize;
+        this.c = fontWeight;
+    }
+
+    /** merge(other): other's set values win. */
+    public i0_2 c(i0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new i0_2(other.a != x3.s_2.j ? other.a : a, other.b != r0_2.UNSPECIFIED ? other.b : b,
+                other.c != null ? other.c : c);
+    }
+
     @Override
     public String toString() {
         return "SpanStyle(color=" + x3.s_2.i(a) + ")";

@@ -17,6 +17,11 @@ public final class u_2 {
         composition.recordReadOf(value);
     }
 
+    /** setContent(content): content is a composable Function2. */
+    public final void j(Object content) {
+        composition.setContent((kotlin.jvm.functions.Function2) content);
+    }
+
     /** invalidateAll(). */
     public final void r() {
         composition.invalidateAll();

@@ -3,4 +3,6 @@ package f2
 
 class y1_2(@JvmField val k: Any?) {
     @JvmField var j: d1_2? = null
+    /** The scroll orientation. */
+    @JvmField var d: z0_2 = z0_2.Vertical
 }

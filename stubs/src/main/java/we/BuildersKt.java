@@ -5,4 +5,10 @@ package we;
 public final class BuildersKt extends b0_2 {
     private BuildersKt() {
     }
+
+    /** launch$default under its real name, which javac cannot call on the real class (it is synthetic there). */
+    public static t1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return u(scope, context, start, block, mask);
+    }
 }

@@ -8,4 +8,10 @@ public interface j0_2 {
     void scaleY(float scale);
 
     void alpha(float alpha);
+
+    /** setShape(shape). */
+    void j(Object shape);
+
+    /** setClip(clip). */
+    void d(boolean clip);
 }

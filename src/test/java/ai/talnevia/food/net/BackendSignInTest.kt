@@ -47,6 +47,8 @@ class BackendSignInTest {
         assertTrue(places.isNotEmpty())
         val menu = run { api.fetchMenu(places.first().placeId) }
         assertTrue(menu.dishes.isNotEmpty())
+        // The session store lives as long as the process: leave it signed out for the next test.
+        run { container.contactImporter.signOut() }
     }
 
     @Test

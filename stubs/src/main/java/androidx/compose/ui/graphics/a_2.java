@@ -34,6 +34,18 @@ public final class a_2 {
         public float scaleX = 1f;
         public float scaleY = 1f;
         public float alpha = 1f;
+        public Object shape;
+        public boolean clip;
+
+        @Override
+        public void j(Object value) {
+            shape = value;
+        }
+
+        @Override
+        public void d(boolean value) {
+            clip = value;
+        }
 
         @Override
         public void scaleX(float scale) {
