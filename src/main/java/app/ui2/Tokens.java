@@ -3,7 +3,7 @@ package app.ui2;
 import ai.talnevia.mealpilot.R;
 
 /**
- * The food log's fixed content lambdas, each built once with its own key: the favourite row's
+ * A fixed label drawn as a content lambda; here the food log's, each built once with its own key: the favourite row's
  * order-again, open and log labels, the edit dialog's title and the chip of an order in progress.
  * Each draws one string, as a content lambda of (composer, changed) or of (RowScope, composer,
  * changed).
@@ -19,7 +19,7 @@ public final class Tokens implements je.e_2, je.f_2 {
     /** The string resource drawn. */
     public final int textRes;
 
-    private Tokens(int textRes) {
+    public Tokens(int textRes) {
         this.textRes = textRes;
     }
 
