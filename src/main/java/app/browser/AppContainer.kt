@@ -147,6 +147,8 @@ class AppContainer(@JvmField val app: App) {
         contactStore.sync = { SyncManager.scheduleSoon(notificationScheduler) }
 
         syncManager.scope.launch { syncManager.run() }
+        // Coming back online pushes what was written while offline.
+        scope.launch { netState.state.collect { if (it.online) SyncManager.scheduleSoon(notificationScheduler) } }
     }
 
     /**
