@@ -4,10 +4,11 @@ import app.browser.AppContainer
 import app.core.CoroutineBridge
 import app.data.FlagUpdateAction
 import app.data.DataStoresKt.getSettingsStore as getSettingsStore2
-import app.seek.ScaleAnimator
-import app.seek.ScaleTarget
+import c2.d_2 as ScaleAnimator
+import c2.k_2 as ScaleTarget
 import journey.ProgressTracker
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import timer.TimerSink
 
 internal class PollingCoroutine {
@@ -24,7 +25,7 @@ internal class PollingCoroutine {
         } else if (progress.finished) {
             progress.finished = false
             progress.baseProgress = progress.progress
-            progress.startTimeMs = progress.clock().toLong()
+            progress.startTimeMs = (progress.clock() as Number).toLong()
         }
         // Publishes the current progress every 120 ms until cancelled.
         while (true) {
@@ -36,10 +37,10 @@ internal class PollingCoroutine {
     suspend fun syncFlags(set: Set<*>, app: AppContainer) {
         // An empty item list counts as running, because containsAll over no elements is true.
         val running = set.containsAll(app.healthConnect.items)
-        CoroutineBridge.invokeWithContext(
-            app.dataSource.context.getSettingsStore2(),
-            FlagUpdateAction(running, null, 0),
-        )
+        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineBridge.invokeWithContext(
+            getSettingsStore2(app.app) as v6.f_2,
+            FlagUpdateAction(running, null, 0), zd.c_2.of(it),
+        ) }
         if (running) {
             app.healthConnect.sync()
         }

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.components.AppTextButton
-import app.data.dataStore
+import storage.dataStore
 import app.diet.RankedDish
 import app.support.adapters.ChainsSetting
 import app.text.localizedDishName
@@ -35,7 +35,7 @@ import app.theme.OverlayScrim
 import app.theme.OverlaySubtext
 import app.theme.OverlayText
 import app.ui.setChainsEnabled
-import app.view.CodeEntryController
+import app.order.CardCvcCheck as CodeEntryController
 import app.browser.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
@@ -47,7 +47,7 @@ internal fun ConfirmCodeButton(
 ) {
     // code.value is read when the button is clicked, so the text submitted is the text at that
     // moment.
-    val onConfirm = { controller.submit(code.value) }
+    val onConfirm: () -> Unit = { controller.result.complete(code.value) }
     val length = code.value.length
     // Only codes of three or four characters can be confirmed
     AppTextButton(

@@ -36,6 +36,11 @@ public class d_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateTo(target, spec) by its own name: the spec is not played either. */
+    public final Object animateTo(Object target, k_2 spec) {
+        return c(target, spec);
+    }
+
     /** animateTo without the animation. */
     public final void animateTo(Object target) {
         snapTo(target);
