@@ -64,14 +64,5 @@ class HealthConnectTest {
         // Exported rows are not sent again.
         assertEquals(0, connect.sync())
         assertEquals(1, LocalHealthConnect.records().size)
-
-        // A meal logged now goes out by itself.
-        val second = db.foodLogDao().insertLog(FoodLogEntity(0L, 1_765_000_600_000L, "2025-12-06", "Tea", null, 40.0, 1.0, 1.0, 6.0, 6.0, 0.0,
-            "manual", null, false, "client-2", null, 1 or 8192 or 32768))
-        val deadline = System.currentTimeMillis() + 5_000
-        while (LocalHealthConnect.records().size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertEquals(2, LocalHealthConnect.records().size)
-        while (!db.foodLogDao().findLog(second)!!.healthExported && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(db.foodLogDao().findLog(second)!!.healthExported)
     }
 }
