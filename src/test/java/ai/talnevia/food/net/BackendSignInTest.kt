@@ -1,54 +1,38 @@
 package ai.talnevia.food.net
 
 import ai.talnevia.food.App
-import android.os.Looper
 import app.browser.AppContainer
 import app.font.continuation.AuthState
 import app.net.FoodApi
 import app.net.delete.ApiException
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
+import app.runIdling
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.BackendServer
 
 /** Sign-in with the emailed code, then nearby places and a menu, against both backends the container picks from. */
 @RunWith(RobolectricTestRunner::class)
 class BackendSignInTest {
 
-    private fun <T> run(block: suspend () -> T): T {
-        val job: Deferred<T> = GlobalScope.async(Dispatchers.IO) { block() }
-        val until = System.currentTimeMillis() + 20_000
-        while (!job.isCompleted && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", job.isCompleted)
-        @Suppress("OPT_IN_USAGE")
-        return job.getCompleted()
-    }
 
     private fun signInAndBrowse(container: AppContainer) {
         val api: FoodApi = container.apiClient
-        run { api.sendEmailCode("ann@example.com") }
-        val refused = run { runCatching { container.contactImporter.signInWithEmailCode("ann@example.com", "000000") } }
+        runIdling { api.sendEmailCode("ann@example.com") }
+        val refused = runIdling { runCatching { container.contactImporter.signInWithEmailCode("ann@example.com", "000000") } }
         assertEquals("invalid_code", (refused.exceptionOrNull() as ApiException).code)
-        run { container.contactImporter.signInWithEmailCode("ann@example.com", "123456") }
+        runIdling { container.contactImporter.signInWithEmailCode("ann@example.com", "123456") }
         assertTrue(container.contactImporter.authState.value is AuthState.SignedIn)
 
-        val places = run { api.fetchNearby(1.27672, 103.84515, 2000, 20, true, 10) }
+        val places = runIdling { api.fetchNearby(1.27672, 103.84515, 2000, 20, true, 10) }
         assertTrue(places.isNotEmpty())
-        val menu = run { api.fetchMenu(places.first().placeId) }
+        val menu = runIdling { api.fetchMenu(places.first().placeId) }
         assertTrue(menu.dishes.isNotEmpty())
         // The session store lives as long as the process: leave it signed out for the next test.
-        run { container.contactImporter.signOut() }
+        runIdling { container.contactImporter.signOut() }
     }
 
     @Test
