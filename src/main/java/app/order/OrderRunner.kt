@@ -282,7 +282,7 @@ class OrderRunner(
         if (DemoAssets.assetLoader == null) null
         // The files are served as they are: app/text/WebAssetInterceptor, which also fills their
         // {{name}} placeholders in the app's language, waits on app/ui2/ActionDispatch to build.
-        else MountTable().add("/assets/", AssetInterceptor { path -> WebViewAssetLoader.AssetsPathHandler(app).handle(path) })
+        else WebViewAssetLoader.AssetsPathHandler(app).let { files -> MountTable().add("/assets/", AssetInterceptor { files.handle(it) }) }
 
     /** The pay gate's question: how to pay. Dismissing the sheet declines the gate. */
     override suspend fun sendLog(payGate: PayGate): PayDecision {
