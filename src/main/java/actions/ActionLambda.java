@@ -1,6 +1,6 @@
 package actions;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * The value makers of the onboarding screens, picked by kind: 5 the saved onboarding step (a

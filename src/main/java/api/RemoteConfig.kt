@@ -1,6 +1,7 @@
 package api
 
 import ai.talnevia.food.core.diet.Vocab
+import app.net.delete.FlagStore
 import app.net.delete.Legal
 
 /**
@@ -18,7 +19,9 @@ data class RemoteConfig(
     @JvmField val brandName: String?,
     @JvmField val vocab: Vocab?,
     @JvmField val legal: Legal,
-) {
+) : FlagStore {
     /** The named feature flag; a flag the config does not name gives [default]. */
     fun flag(name: String, default: Boolean): Boolean = flags[name] ?: default
+
+    override fun getBoolean(name: String, defaultValue: Boolean): Boolean = flag(name, defaultValue)
 }

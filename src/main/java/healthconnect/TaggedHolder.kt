@@ -84,7 +84,7 @@ import support.Checks
 import support.LogWriter
 import support.RecordConverters
 import support.TaskAwait
-import taskutil.CompletionSource
+import zb.f_2 as CompletionSource
 import textsupport.TextViewHelper
 import timing.TimeSource
 import units.SizeTypes
@@ -97,7 +97,7 @@ import wrappers.StateView
 /**
  * Multi-purpose holder whose behaviour is selected by [kind]; [value] carries the wrapped object.
  */
-class TaggedHolder(val kind: Int, var value: Any?) :
+class TaggedHolder(val kind: Int, @JvmField var value: Any?) :
     ObjectFactory,
     SpecLookup,
     RemoteInvocation,

@@ -1,6 +1,6 @@
 package locale;
 
-import app.callback.PermitGate;
+import intl.PermitGate;
 
 public abstract class Defaults {
     /**

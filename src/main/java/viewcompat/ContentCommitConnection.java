@@ -8,7 +8,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
-import app.browser.ActionHandler;
+import f6.ActionHandler;
 
 import app.callback.MultiPurposeAdapter;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * the step state it holds; 5 the cancel of a shown web session, which hides that session's view
  * again (and with it the banner over the app).
  */
-public final class v0_2 implements Action {
+public final class v0_2 implements Action, functions.Function0 {
     public final int kind;
     public final Object owner;
 

@@ -21,7 +21,7 @@ import biometric.DelayedPromptRunnable
 import biometric.ParamsBuilder
 import app.recipe.CardData
 import card.CardProvider
-import concurrent.TaskRunner
+import tf.d_2 as TaskRunner
 import app.build.ConnectionPool
 import app.seek.SignatureHolder
 import graphics.Checks
@@ -43,17 +43,17 @@ import menu.MenuBuilder
 import menu.MenuPresenter
 import app.order.CardCvcCheck
 import app.order.OrderRunner
-import reflect.InstanceFactory
-import reflect.UnsafeAllocator
-import result.Unlocked
+import zc.p_2 as InstanceFactory
+import com.google.gson.internal.UnsafeAllocator
+import app.vault.SuccessResult as Unlocked
 import support.AuthenticationCallback
 import support.AuthenticatorUtils
 import support.CryptoObjectFactory
 import tasks.OnFailureListener
 import tasks.OnSuccessListener
 import tasks.ReleaseListener
-import ui.HostBridge
-import ui.HostOwner
+import n3.j_2 as HostBridge
+import biometric.BiometricViewModel as HostOwner
 
 // Holds one state object whose type depends on [kind]; each kind only uses the members that fit its state.
 class BiometricCardHelper(
@@ -109,9 +109,9 @@ class BiometricCardHelper(
      */
     override suspend fun handle(): CardData? {
         val paymentMgr = state as OrderRunner
-        if (!paymentMgr.network.isAvailable()) return null
+        if (!paymentMgr.app.graph.netState.state.value.online) return null
 
-        val meta: CardMeta = paymentMgr.wallet.store.first() ?: return null
+        val meta: CardMeta = paymentMgr.wallet.state.first() ?: return null
         // A finishing or destroyed activity cannot host the unlock UI.
         val activity = (ContextHolder.contextRef?.get() as FragmentActivity?)
             ?.takeIf { !it.isFinishing && !it.isDestroyed } ?: return null
@@ -120,7 +120,7 @@ class BiometricCardHelper(
         val result = withContext(Dispatchers.Main) {
             paymentMgr.unlock(activity, meta)
         }
-        val unlocked = result as? Unlocked ?: return null
+        val unlocked = result as? Unlocked<*> ?: return null
         val card = unlocked.value as StoredCard? ?: return null
 
         val check = CardCvcCheck(meta)
@@ -242,7 +242,7 @@ class BiometricCardHelper(
             fragment.viewModel.title = fragment.getString(R.string.confirm_device_credential_password)
         } else fragment.viewModel.title = null
         // Don't launch credential activity if biometric is available immediately.
-        if (fragment.canUseDeviceCredential() && HostBridge.from(activity).canAuthenticate(255) != 0) {
+        if (fragment.canUseDeviceCredential() && androidx.biometric.BiometricManager.from(activity).canAuthenticate(255) != 0) {
             fragment.viewModel.flag = true
             fragment.launchCredential()
         } else if (fragment.viewModel.pending) {
@@ -280,18 +280,18 @@ class BiometricCardHelper(
 
     fun resizeByDelta(dw: Float, dh: Float, targetWidth: Float, targetHeight: Float) {
         val host = state as HostBridge
-        val canvas = host.transform()
+        val canvas = host.y()
         // Size packs width in the high and height in the low 32 bits. Example: size 100x50, target
         // 80x40, dw 5 and dh 2 give 15 and 8.
-        val width = Float.fromBits((host.size() shr 32).toInt()) - (targetWidth + dw)
-        val height = Float.fromBits((host.size() and 0xffffffffL).toInt()) - (targetHeight + dh)
+        val width = Float.fromBits((host.E() shr 32).toInt()) - (targetWidth + dw)
+        val height = Float.fromBits((host.E() and 0xffffffffL).toInt()) - (targetHeight + dh)
         // Packs width into the high and height into the low 32 bits.
         val packed = (height.toRawBits().toLong() and 0xffffffffL) or (width.toRawBits().toLong() shl 32)
         if (!(Float.fromBits((packed shr 32).toInt()) >= 0.0f &&
                     Float.fromBits((packed and 0xffffffffL).toInt()) >= 0.0f)) {
             Checks.illegalArgument("Width and height must be greater than or equal to zero")
         }
-        host.setSize(packed)
+        host.P(packed)
         // The size is stored before the origin shifts by the same delta.
         canvas.translate(dw, dh)
     }
@@ -303,7 +303,7 @@ class BiometricCardHelper(
     }
 
     fun rotateAroundPoint(scaleX: Float, scaleY: Float, pivot: Long) {
-        val canvas = (state as HostBridge).transform()
+        val canvas = (state as HostBridge).y()
         val pivotX = (pivot shr 32).toInt()
         val pivotY = (pivot and 0xffffffffL).toInt()
         // Moving to the pivot, scaling, then moving back keeps the pivot point fixed. The pivot
@@ -314,7 +314,7 @@ class BiometricCardHelper(
     }
 
     fun translateBy(dx: Float, dy: Float) {
-        (state as HostBridge).transform().translate(dx, dy)
+        (state as HostBridge).y().translate(dx, dy)
     }
 
     @Throws(IOException::class)
@@ -345,7 +345,7 @@ class BiometricCardHelper(
         return if (scopes.isEmpty()) 0L else scopes.peek()
     }
 
-    override fun createInstance(): Any? {
+    override fun o(): Any? {
         val type = state as Class<*>
         try {
             return UnsafeAllocator.INSTANCE.newInstance(type)

@@ -2,7 +2,7 @@ package app.browser
 
 import ai.talnevia.food.App
 import ai.talnevia.food.core.diet.DietProfile
-import ai.talnevia.food.core.diet.DietState
+import ai.talnevia.food.core.diet.DietRanker
 import ai.talnevia.food.data.AppDb
 import ai.talnevia.food.data.Contact
 import ai.talnevia.food.data.SessionStorage
@@ -81,8 +81,15 @@ class AppContainer(@JvmField val app: App) {
      * as the container exists.
      */
     @JvmField val dietState = dietRepository.vocab
-        .map { DietState(it) }
-        .stateIn(scope, SharingStarted.Eagerly, DietState(dietRepository.vocab.value))
+        .map { DietRanker(it) }
+        .stateIn(scope, SharingStarted.Eagerly, DietRanker(dietRepository.vocab.value))
+    /**
+     * The remote config's card_vault_enabled flag as a flow, for the wallet screen; it starts from
+     * the flag's current value.
+     */
+    @JvmField val cardVaultEnabled = dietRepository.config
+        .map { it.flag(name = "card_vault_enabled", default = false) }
+        .stateIn(scope, SharingStarted.Eagerly, dietRepository.isCardVaultEnabled())
     @JvmField val mealPlanner = MealPlanner(apiClient, database.cacheDao())
     @JvmField val foodSearch = FoodService(apiClient, database.cacheDao(), dietRepository)
     @JvmField val contactStore = FoodLogRepository(database)

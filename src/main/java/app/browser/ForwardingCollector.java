@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
  * ExportProfileBlock writes them; blank entries dropped, empty when unset), mode 5 the acknowledged
  * allergy disclaimer version (0 when unset). Any other mode passes the value on unchanged.
  */
-public final class ForwardingCollector implements ze.f_2 {
+public class ForwardingCollector implements ze.f_2 {
     public final ze.f_2 downstream;
     public final int mode;
 

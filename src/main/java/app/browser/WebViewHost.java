@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 import app.order.OrderRequest;
 
-import store.AppSettingsStore;
+import app.settings.AppSettingsStore;
 
 import app.ui2.DismissAction;
 

@@ -50,30 +50,6 @@ class BuildRunner(
     private var sinceSeq = 0
     private var jobId = ""
 
-    /**
-     * Drives the job to its end. A job this device joined ([isNewJob] false) is only followed: its
-     * commands are run by the device that started it.
-     */
-    suspend fun run(jobId: String, isNewJob: Boolean) {
-        try {
-            val outcome = if (isNewJob) runJob(jobId) else follow(jobId)
-            when (outcome) {
-                is Finished -> publish(outcome.state)
-                is BudgetExceeded -> {
-                    Log.w("MP", "builder_budget reason=${outcome.reason} job=$jobId")
-                    runCatching { backend.abortBuild(jobId) }
-                    runCatching { publish(backend.getBuildJobState(jobId)) }
-                }
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Log.w("MP", "builder_runner_failed err=${e.javaClass.simpleName}")
-        } finally {
-            runCatching { client.jobEnd() }
-        }
-    }
-
     /** Runs commands until the job ends or the budget is spent. */
     suspend fun runJob(jobId: String): BuildOutcome {
         this.jobId = jobId
@@ -150,17 +126,6 @@ class BuildRunner(
     /** A string argument of a command, or null when absent or JSON null. */
     fun optionalString(key: String, record: JsonObject): String? =
         (record[key] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
-
-    /** Polls a job another device runs until it ends. */
-    private suspend fun follow(jobId: String): BuildOutcome {
-        this.jobId = jobId
-        var current = backend.getBuildJobState(jobId).also { publish(it) }
-        while (current.status !in BuildJobState.terminalStatuses) {
-            delay(2000L)
-            current = backend.pollBuildJob(sinceSeq, jobId).also { publish(it) }
-        }
-        return Finished(current)
-    }
 
     private fun publish(s: BuildJobState) {
         s.steps?.forEach { step -> ((step as? ai.talnevia.food.core.builder.BuildStepLog)?.seq)?.let { if (it > sinceSeq) sinceSeq = it } }

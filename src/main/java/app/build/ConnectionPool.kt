@@ -12,6 +12,9 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 import app.core.ye_2
 import app.helpers.z5_2
+import okhttp3.RequestBody.Companion.toRequestBody
+import app.build.EtaLabel as FetchInBoxContinuation
+import app.build.EtaKind as LoadResult
 
 class ConnectionPool {
     // Time source for the remaining-time estimate.
@@ -36,7 +39,7 @@ class ConnectionPool {
      * cookieJarFactory one.
      */
     constructor() {
-        backend = ClockMillisProbe.CLOCK
+        backend = ClockMillisProbe.CLOCK as () -> Long
     }
 
     constructor(cookieJarFactory: ((String) -> qf.n_2?)? = null) {
@@ -110,7 +113,7 @@ class ConnectionPool {
 
         val headerTable = ad.P
         val up = java.lang.String.CASE_INSENSITIVE_ORDER as java.util.Comparator<String>
-        val headers: MutableMap<String, MutableList<String>> = java.util.TreeMap(up)
+        val headers = java.util.TreeMap<String, MutableList<String>>(up)
 
         for (index: Int in 0 until headerTable.size()) {
             val name = headerTable.g(index)
@@ -142,11 +145,10 @@ class ConnectionPool {
 
     companion object {
         @JvmStatic
-        @Throws(IOException::class)
         suspend fun followRedirects(pool: ConnectionPool, request: HttpCall, isHostAllowed: (String) -> Boolean): HttpReply {
             val builder = pool.client!!.a()
-            val cookieKey = request.cookieKey
-            val timeoutMillis = request.timeoutMillis
+            val cookieKey = request.jarKey
+            val timeoutMillis = request.timeoutMs
 
             val jars = pool.cache!!
             var jar = jars[cookieKey]
@@ -160,7 +162,7 @@ class ConnectionPool {
                 }
             }
             builder.j = jar
-            builder.f = request.retryOnConnectionFailure
+            builder.f = request.recordTrace
             builder.v = rf.b_2.b(timeoutMillis, TimeUnit.MILLISECONDS)
             // This timeout is capped at 15 s. A 60000 ms request still gets 15000 ms here and
             // 60000 ms for the other two.
@@ -176,14 +178,14 @@ class ConnectionPool {
                 null
             } ?: throw IOException("bad url")
 
-            var method = request.firstRedactionPair
-            var body = request.tablet
+            var method = request.method
+            var body = request.body
 
             var redirectCount = 0
 
             while (true) {
-                val contentType = request.firstStyledLine
-                val headers = request.demonicHex
+                val contentType = request.contentType
+                val headers = request.headers as Map<String, String>
 
                 // The throw is never reached: the return below fires once redirectCount is 5, so
                 // at most five redirects are followed, and the sixth reply comes back as is.
@@ -210,11 +212,11 @@ class ConnectionPool {
                     val bodyContentType = if (contentType != null) z5_2.b(contentType) else null
                     val length = bodyBytes.size
                     rf.b_2.c(bodyBytes.size.toLong(), 0, length.toLong())
-                    cb.a_2(bodyContentType, length, bodyBytes)
+                    bodyBytes.toRequestBody(bodyContentType, 0, length)
                 } else if (listOf("POST", "PUT", "PATCH").contains(method)) {
                     val bodyContentType = if (contentType != null) z5_2.b(contentType) else null
                     rf.b_2.c(0, 0, 0)
-                    cb.a_2(bodyContentType, 0, ByteArray(0))
+                    ByteArray(0).toRequestBody(bodyContentType, 0, 0)
                 } else {
                     null
                 }

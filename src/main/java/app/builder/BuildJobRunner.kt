@@ -2,7 +2,7 @@ package app.builder
 
 import ai.talnevia.food.core.builder.BuildJobState
 import android.util.Log
-import app.core.ScopeFactory
+import app.browser.BuildStateCollector
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,12 +25,12 @@ class BuildJobRunner(
     private val jobId: String,
     private val owner: BuildSession,
 ) {
-    private suspend fun CoroutineScope.run() {
+    suspend fun CoroutineScope.run() {
         try {
             try {
                 if (enabled) {
                     val stateFlow = runner.stateSource
-                    launch(block = CoroutineTasks(stateFlow, owner))
+                    launch { stateFlow.collect(BuildStateCollector(owner, 1)) }
                     // Cancelling this job cancels the launch above: no orphan
                     run {
                         when (val result = runner.runJob(jobId)) {
@@ -62,7 +62,7 @@ class BuildJobRunner(
             owner.jobWorker = null
             // NonCancellable lets the panel close on the main thread even when this job was
             // cancelled.
-            withContext(NonCancellable + Dispatchers.Main) { ScopeFactory.dispatch(ActionJob.ClosePanel) }
+            withContext(NonCancellable + Dispatchers.Main, ActionJob(2, null, 0) as suspend CoroutineScope.() -> Any?)
         }
     }
 

@@ -151,7 +151,8 @@ class BuildSession(@JvmField val backend: ApiClient, private val host: AppSettin
             // Polling and the runner both feed applyState, so updates can arrive from either in
             // any order.
             statusJob = scope.launch { with(BuildStatePoller(this@BuildSession, id)) { poll() } }
-            streamJob = scope.launch { runner.run(id, isNewJob) }
+            // A job this device joined is only followed: the device that started it runs its commands.
+            streamJob = scope.launch { with(BuildJobRunner(isNewJob, runner, id, this@BuildSession)) { run() } }
             return BuildStarted(id)
         }
         val place = created.placeIds.firstOrNull()?.let { PlaceRef((it as Number).toLong(), null) }
@@ -237,4 +238,11 @@ class BuildSession(@JvmField val backend: ApiClient, private val host: AppSettin
     /** Runs a backend call and turns its API error into an [HttpException]. */
     private suspend fun <T> rethrowAsHttp(call: suspend () -> T): T = try { call() }
     catch (e: ApiException) { throw HttpException(e.statusCode, e.reason, e.message ?: "") }
+
+    companion object {
+        /** Runs a backend call of [session] through [rethrowAsHttp]: an API error comes out as an [HttpException]. */
+        @JvmStatic
+        suspend fun <T> invokeOrThrow(session: BuildSession, call: (suspend (ApiClient) -> T)?): T =
+            session.rethrowAsHttp { call!!(session.backend) }
+    }
 }

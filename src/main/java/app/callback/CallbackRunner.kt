@@ -5,8 +5,8 @@ import android.content.IntentSender
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraDevice
 import app.ui3.InputSource
-import healthconnect.TaggedHolder
-import host.HostResultRegistry
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult as TaggedHolder
+import k0.i_2 as HostResultRegistry
 import input.InputHandler
 import modules.ModuleAdapter
 

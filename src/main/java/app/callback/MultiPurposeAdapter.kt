@@ -6,6 +6,7 @@ import android.os.Build
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import app.biometric.compat.ApiCompat
+import app.builder.BuildSession
 import app.data.DataStoresKt
 import app.data.PreferenceKeys
 import app.font.continuation.BiometricSignResult
@@ -19,7 +20,8 @@ import task.SessionTask
 /**
  * One holder for several callers; [kind] says what [payload] is. Kind 6 holds a SessionTask and
  * does the biometric sign-in work of its session; kind 16 holds an InputContentInfo and the
- * keyboard controller keeps its FetchInBoxContinuation here, both read straight from payload.
+ * keyboard controller keeps its FetchInBoxContinuation here, both read straight from payload;
+ * kind 12 holds the BuildSession and resolves links and shop names for the builder.
  */
 class MultiPurposeAdapter(
     @JvmField val kind: Int,
@@ -114,6 +116,18 @@ class MultiPurposeAdapter(
             }
         }
         DataStoresKt.getDeviceStore(session.context).edit { session.storage.writePendingEnrollment(it, null) }
+    }
+
+    /**
+     * Resolves [link] for the builder (kind 12): a shop's web address, or any other text as the
+     * shop's name, with no location. The answer is the builder's ResolveResult: KnownResolve when
+     * the catalog covers it, Started when a build job was started, Refused otherwise.
+     */
+    suspend fun resolve(link: Any?): Any {
+        val text = (link as CharSequence).toString().trim()
+        val session = payload as BuildSession
+        val isUrl = text.startsWith("http://", ignoreCase = true) || text.startsWith("https://", ignoreCase = true)
+        return if (isUrl) session.submitBuild(null, text, null, null) else session.submitBuild(text, null, null, null)
     }
 
     private fun deleteLoginKey() {

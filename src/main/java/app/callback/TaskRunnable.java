@@ -27,6 +27,7 @@ import app.core.ResultCallback;
 import app.queue.RequestQueue;
 import app.textinput.TextInputCommand;
 import app.textinput.TextInputService;
+import app.textinput.PermitGate;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several deferred actions, selected by kind.
@@ -308,7 +309,7 @@ public final class TaskRunnable implements Runnable {
             return;
          }
          case 26: {
-            app.resources.ResourceMap resources = (app.resources.ResourceMap) ((app.settings.AppSettingsStore) this.target).resources;
+            app.resources.ResourceMap resources = (app.resources.ResourceMap) ((app.network.NetworkMonitor) this.target).resources;
             if (resources != null) {
                Iterator iterator = resources.values().iterator();
 

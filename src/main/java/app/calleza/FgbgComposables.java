@@ -113,7 +113,7 @@ public abstract class FgbgComposables {
                 builder.b(beGoodStyle);
             }
             a5.i_2 annotatedString = builder.d();
-            l_2 fontFamily = FitTheme.brandFont;
+            l_2 fontFamily = FitTheme.bricolageFamily;
             s6_2.c(annotatedString, null, 0L, fontSize, new u_2(800), fontFamily, DpUtil.spFromDouble(-0.5), fontSize, 0, false, 0, 0, null, null, null, composer, dirtyAll << 6 & 0x1c00 | 0x1b0000, dirtyAll >> 3 & 0xe);
             composer.Y(708462900);
             r0_2 titleStyle = ((w6) composer.l(y6_2.a)).m;

@@ -7,12 +7,12 @@ import app.journey.CacheKeys;
  * the composite key hash and the materialized modifier are set on the node created by the
  * ComposeUiNode factory. The caller emits the children and closes the node with composer.q(true).
  */
-final class NodeLayout {
+public final class NodeLayout {
 
     private NodeLayout() {
     }
 
-    static void open(e3.o_2 composer, Object measurePolicy, q3.p_2 modifier) {
+    public static void open(e3.o_2 composer, Object measurePolicy, q3.p_2 modifier) {
         int compositeKeyHash = composer.P;
         e3.k1_2 locals = composer.n();
         q3.p_2 materialized = q3.a_2.c(composer, modifier);
@@ -33,30 +33,30 @@ final class NodeLayout {
     }
 
     /** A column: children top to bottom, aligned to the start. */
-    static void column(e3.o_2 composer, Object verticalArrangement, q3.p_2 modifier) {
+    public static void column(e3.o_2 composer, Object verticalArrangement, q3.p_2 modifier) {
         open(composer, j2.r_2.a(verticalArrangement, q3.c_2.W, composer, 0), modifier);
     }
 
     /** A row: children start to end, centred vertically. */
-    static void row(e3.o_2 composer, Object horizontalArrangement, q3.p_2 modifier) {
+    public static void row(e3.o_2 composer, Object horizontalArrangement, q3.p_2 modifier) {
         open(composer, j2.f1_2.a(horizontalArrangement, q3.c_2.U, composer, 0), modifier);
     }
 
     /** A box: children stacked, placed at the alignment. */
-    static void box(e3.o_2 composer, Object alignment, q3.p_2 modifier) {
+    public static void box(e3.o_2 composer, Object alignment, q3.p_2 modifier) {
         open(composer, j2.n_2.d(alignment, false), modifier);
     }
 
     /** Text(text, style, colour): colour 0x10 (unspecified) keeps the style's. */
-    static void text(e3.o_2 composer, String text, a5.r0_2 style, long color) {
+    public static void text(e3.o_2 composer, String text, a5.r0_2 style, long color) {
         b3.s6_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, color == x3.s_2.j ? 65534 : 65530);
     }
 
-    static b3.w6 typography(e3.o_2 composer) {
+    public static b3.w6 typography(e3.o_2 composer) {
         return (b3.w6) composer.l(b3.y6_2.a);
     }
 
-    static b3.a1_2 colors(e3.o_2 composer) {
+    public static b3.a1_2 colors(e3.o_2 composer) {
         return (b3.a1_2) composer.l(b3.d1_2.a);
     }
 }

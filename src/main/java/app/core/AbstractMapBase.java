@@ -21,7 +21,7 @@ public abstract class AbstractMapBase {
         }
         // Only an EmptyArrayMap works here; any other subclass throws ClassCastException.
         EmptyArrayMap owner = (EmptyArrayMap) this;
-        DishEvaluation created = new DishEvaluation(owner, owner.map);
+        DishEvaluation created = new DishEvaluation(owner, owner.storage);
         this.mapCache = created;
         return created;
     }
@@ -32,7 +32,7 @@ public abstract class AbstractMapBase {
             return entrySetView;
         }
         EmptyArrayMap owner = (EmptyArrayMap) this;
-        EntrySetView created = new EntrySetView(owner, owner.map);
+        EntrySetView created = new EntrySetView(owner, owner.storage);
         this.entrySetCache = created;
         return created;
     }

@@ -60,9 +60,9 @@ import app.order.OrderRequest;
 import app.order.OrderState;
 import app.order.PayMethods;
 import app.order.StepResult;
-import app.payment.PaymentSelection;
-import app.payment.PaymentState;
-import app.places.Place;
+import api.RemoteConfig;
+import app.net.delete.Legal;
+import app.builder.Table;
 import app.recipe.PayGate;
 import app.recipe.StepLog;
 import app.host.LauncherBridge;
@@ -81,8 +81,7 @@ import app.typeface.TypefaceProvider;
 import app.ui.checks.CheckUtils;
 import app.ui.extras.ComposerSteps;
 import app.ui.extras.FieldFlow;
-import app.ui.extras.FlowResolver2;
-import app.ui.extras.PaymentRestart;
+import app.ui.MultiLambda;
 import app.ui.ThemeColors;
 import app.ui.graphics.BasicShapes;
 import app.ui.graphics.ColorValues;
@@ -155,28 +154,27 @@ import app.ui2.ComposeSectionContent;
 import app.ui2.DataSyncCoroutine;
 import app.ui2.DialogContent;
 import app.ui2.DigitInputHandler;
-import app.ui2.InfoDismissAction;
+import app.ui2.CvcCheckAction;
 import app.ui2.ItemActionHandler;
-import app.ui2.LauncherEffect;
+import app.ui2.ActionDispatch;
 import app.ui2.LinkAction;
-import app.ui2.NavHostContent;
-import app.ui2.NestedNavGraph;
+import app.ui2.DietFlowContent;
+import app.ui2.ProfileLambda;
 import app.ui2.OnboardingContent;
 import app.ui2.OtpPromptLambda;
 import app.ui2.PaymentDismissAction;
-import app.ui2.PaymentSheetContent;
+import app.ui2.OrderConfirmSheet;
 import app.ui2.PromptContent;
-import app.ui2.PromptDismissAction;
 import app.ui2.ResetAction2;
 import app.ui2.RestartLambda;
 import app.ui2.ResultHandler;
-import app.ui2.ScanAgainAction;
+import app.ui2.ActionRunner;
 import app.ui2.ScreenComposables;
 import app.ui2.ScreenContent;
 import app.ui2.ScreenContent3;
 import app.ui2.SettingsLinkAction;
-import app.ui2.SheetContent;
-import app.ui2.WebViewContentBody;
+import app.ui2.StateSetter2;
+import app.ui2.SectionContent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -206,10 +204,10 @@ public abstract class AppScreens {
                 remembered = new DataSyncCoroutine(appContainer, languageTag, null, 1);
                 composer.updateRememberedValue(remembered);
             }
-            BiCallback syncEffect = (BiCallback) remembered;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.end(false);
             ComposeEffects.launchedEffect(composer, languageTag, syncEffect);
-            ComposeEffects.provideLocal(CacheHolder.local.provides((Catalogue) catalogueState.getValue()),
+            ComposeEffects.provideLocal(CacheHolder.cache.provides((Catalogue) catalogueState.getValue()),
                     ComposableLambdas.remember(974670237, new OnboardingContent(appContainer, 1), composer), composer, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -291,7 +289,7 @@ public abstract class AppScreens {
                 authEffect = new androidx.lifecycle.s_2(navController, authState, null, 15);
                 composer.updateRememberedValue(authEffect);
             }
-            BiCallback authBlock = (BiCallback) authEffect;
+            kotlin.jvm.functions.Function2 authBlock = (kotlin.jvm.functions.Function2) authEffect;
             composer.end(false);
             ComposeEffects.launchedEffect(composer, currentAuth, authBlock);
             FavoritesState webShownState = ComposeEffects.collectAsState(appContainer.settings.shown, composer);
@@ -432,11 +430,11 @@ public abstract class AppScreens {
                 composer.end(true);
                 LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 8));
                 Action onClose = shown.onCancel;
-                int flags = ThemeColors.flags;
+                int flags = ThemeColors.defaultIndex;
                 composer.startReplaceGroup(-1254671126);
                 PaddingSpec contentPadding = ButtonDefaultsFactory.contentPadding;
-                ButtonColorSet colors = ButtonDefaultsFactory.textButtonColors(AccentColor.bannerAction, ThemeColors.containerColor(composer),
-                        ThemeColors.contentColor(composer), composer, 1);
+                ButtonColorSet colors = ButtonDefaultsFactory.textButtonColors(AccentColor.bannerAction, ThemeColors.surfaceColor(composer),
+                        ThemeColors.outlineColor(composer), composer, 1);
                 composer.end(false);
                 TypefaceProvider.textButton(onClose, null, false, colors, null, ButtonSlots.closeLabel, composer, 196608, 22);
                 composer.end(true);
@@ -474,7 +472,7 @@ public abstract class AppScreens {
             boolean scanInvalid = composer.changedInstance(appContainer) | composer.changedInstance(navController);
             Object scanValue = composer.rememberedValue();
             if (scanInvalid || scanValue == empty) {
-                scanValue = new ScanAgainAction(18, appContainer, navController);
+                scanValue = new ActionRunner(18, appContainer, navController);
                 composer.updateRememberedValue(scanValue);
             }
             Action onScanAgain = (Action) scanValue;
@@ -505,7 +503,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(coroutine);
                 updateEffect = coroutine;
             }
-            BiCallback updateBlock = (BiCallback) updateEffect;
+            kotlin.jvm.functions.Function2 updateBlock = (kotlin.jvm.functions.Function2) updateEffect;
             composer.end(false);
             ComposeEffects.launchedEffect(composer, currentUpdate, updateBlock);
         }
@@ -542,10 +540,10 @@ public abstract class AppScreens {
                 // This handler is remembered with no key, so it always writes into the same code
                 // state.
                 if (setterValue == empty) {
-                    setterValue = new ComposeSectionContent(code, 15);
+                    setterValue = new StateSetter2(code, 15);
                     composer.updateRememberedValue(setterValue);
                 }
-                Callback onCode = (Callback) setterValue;
+                je.c_2 onCode = (je.c_2) setterValue;
                 composer.end(false);
                 GoogleSignIn(onCode, composer, 6);
             }
@@ -612,10 +610,10 @@ public abstract class AppScreens {
             Object numberSemanticsValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             if (numberSemanticsValue == empty) {
-                numberSemanticsValue = new FlowResolver2(10);
+                numberSemanticsValue = new MultiLambda(10);
                 composer.updateRememberedValue(numberSemanticsValue);
             }
-            Callback numberSemantics = (Callback) numberSemanticsValue;
+            je.c_2 numberSemantics = (je.c_2) numberSemanticsValue;
             composer.end(false);
             UiModifier numberModifier = ClickableModifierKt.semantics(fillMaxWidth, false, numberSemantics);
             KeyboardSpec numberKeyboard = new KeyboardSpec(3, 123);
@@ -649,7 +647,7 @@ public abstract class AppScreens {
                 CacheKeys.updateCompositeKey(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeEffects.setNodeProperty(composer, rowModifier, setModifier);
-            String expiry = form.expiry;
+            String expiry = form.exp;
             if (!(1.0F > 0.0)) {
                 CheckUtils.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -659,10 +657,10 @@ public abstract class AppScreens {
             composer.startReplaceGroup(1849434622);
             Object expirySemanticsValue = composer.rememberedValue();
             if (expirySemanticsValue == empty) {
-                expirySemanticsValue = new FlowResolver2(11);
+                expirySemanticsValue = new MultiLambda(11);
                 composer.updateRememberedValue(expirySemanticsValue);
             }
-            Callback expirySemantics = (Callback) expirySemanticsValue;
+            je.c_2 expirySemantics = (je.c_2) expirySemanticsValue;
             composer.end(false);
             UiModifier expiryModifier = ClickableModifierKt.semantics(expiryWeight, false, expirySemantics);
             KeyboardSpec expiryKeyboard = new KeyboardSpec(3, 123);
@@ -685,10 +683,10 @@ public abstract class AppScreens {
             composer.startReplaceGroup(1849434622);
             Object cvcSemanticsValue = composer.rememberedValue();
             if (cvcSemanticsValue == empty) {
-                cvcSemanticsValue = new FlowResolver2(12);
+                cvcSemanticsValue = new MultiLambda(12);
                 composer.updateRememberedValue(cvcSemanticsValue);
             }
-            Callback cvcSemantics = (Callback) cvcSemanticsValue;
+            je.c_2 cvcSemantics = (je.c_2) cvcSemanticsValue;
             composer.end(false);
             UiModifier cvcModifier = ClickableModifierKt.semantics(cvcWeight, false, cvcSemantics);
             // The CVC field alone gets a text transformation and its own keyboard spec. The other
@@ -707,7 +705,7 @@ public abstract class AppScreens {
             TextFieldHost.textField(cvc, onCvcChange, cvcModifier, false, null, ComposableSlots.cvcLabel, null, hiddenText, cvcKeyboard, null, true, 0, 0, null, null,
                     composer, 1572864, 12779520, 8208312);
             composer.end(true);
-            String holder = form.holder;
+            String holder = form.name;
             composer.startReplaceGroup(-1633490746);
             boolean holderInvalid = formBits == 4;
             Object holderChangeValue = composer.rememberedValue();
@@ -718,10 +716,10 @@ public abstract class AppScreens {
             Callback onHolderChange = (Callback) holderChangeValue;
             Object holderSemanticsValue = ComposerSteps.nextRememberedValue(composer, false, 1849434622);
             if (holderSemanticsValue == empty) {
-                holderSemanticsValue = new FlowResolver2(13);
+                holderSemanticsValue = new MultiLambda(13);
                 composer.updateRememberedValue(holderSemanticsValue);
             }
-            Callback holderSemantics = (Callback) holderSemanticsValue;
+            je.c_2 holderSemantics = (je.c_2) holderSemanticsValue;
             composer.end(false);
             TextFieldHost.textField(holder, onHolderChange, ClickableModifierKt.semantics(fillMaxWidth, false, holderSemantics), false, null, ComposableSlots.holderLabel, null,
                     null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -731,6 +729,16 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.block = new FieldFlow(changed, 7, form, onChange);
         }
+    }
+
+    /** The card form the payment sheet edits: the value of its card state. */
+    public static final CardForm cardEntryValue(e3.x0_2 cardState) {
+        return (CardForm) cardState.getValue();
+    }
+
+    /** The payment sheet's error message, or null: the value of its error state. */
+    public static final String cardErrorValue(e3.x0_2 errorState) {
+        return (String) errorState.getValue();
     }
 
     /**
@@ -756,7 +764,7 @@ public abstract class AppScreens {
             boolean dismissInvalid = composer.changedInstance(extraInfo);
             Object dismissValue = composer.rememberedValue();
             if (dismissInvalid || dismissValue == empty) {
-                dismissValue = new InfoDismissAction(extraInfo, 0);
+                dismissValue = new CvcCheckAction(extraInfo, 0);
                 composer.updateRememberedValue(dismissValue);
             }
             Action onDismiss = (Action) dismissValue;
@@ -933,7 +941,7 @@ public abstract class AppScreens {
             ContentInsets insets = new ContentInsets();
             ScaffoldHost.scaffold(null, null, ComposableLambdas.remember(-1509841702, new BottomBarContent(tabs, currentRoute, navController, 8), composer),
                     ComposableLambdas.remember(-1802227527, new DialogContent(4, messageHost), composer), null, 0, background, 0L, insets,
-                    ComposableLambdas.remember(-351535408, new NavHostContent(navController, startRoute, appContainer, messageHost, 2), composer), composer, 805309824);
+                    ComposableLambdas.remember(-351535408, new DietFlowContent(navController, startRoute, appContainer, messageHost, 2), composer), composer, 805309824);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -958,7 +966,7 @@ public abstract class AppScreens {
         } else {
             FavoritesState checkoutState = ComposeEffects.collectAsState(appContainer.requestQueue.state, composer);
             FavoritesState promptState = ComposeEffects.collectAsState(appContainer.rateLimiter.stepResult, composer);
-            FavoritesState keepOpenState = ComposeEffects.collectAsState(appContainer.preferences.keepOpen, composer);
+            FavoritesState keepOpenState = ComposeEffects.collectAsState(appContainer.importer.busyFlow, composer);
             FavoritesState webShownState = ComposeEffects.collectAsState(appContainer.settings.shown, composer);
             OrderState checkout = (OrderState) checkoutState.getValue();
             boolean running = checkout instanceof CheckoutRunning;
@@ -980,7 +988,7 @@ public abstract class AppScreens {
                         Action onDismiss = (Action) dismissValue;
                         composer.end(false);
                         BottomSheets.modalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                                ComposableLambdas.remember(-2091046567, new SheetContent(3, runningState, appContainer), composer), composer, 6, 4090);
+                                ComposableLambdas.remember(-2091046567, new ComposeSectionContent(3, runningState, appContainer), composer), composer, 6, 4090);
                     }
                 }
                 composer.end(false);
@@ -1026,7 +1034,7 @@ public abstract class AppScreens {
                 boolean dismissInvalid = composer.changedInstance(prompt);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new PromptDismissAction((ConfirmPrompt) prompt, 0);
+                    dismissValue = new PromptContent((ConfirmPrompt) prompt, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
@@ -1114,7 +1122,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(coroutine);
                 effectValue = coroutine;
             }
-            BiCallback effect = (BiCallback) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             ComposeEffects.launchedEffectTwoKeys(request, step, effect, composer);
             String pageUrl;
@@ -1124,9 +1132,9 @@ public abstract class AppScreens {
             if (step == FlowStep.MERCHANT_LOGIN) {
                 pageUrl = (String) loginUrl.getValue();
             } else {
-                Place place = appContainer.places.find(request.placeId);
+                Table place = appContainer.semaphore.find(request.placeId);
                 if (place != null) {
-                    pageUrl = place.loginUrl;
+                    pageUrl = place.note;
                     if (pageUrl == null) {
                         pageUrl = (String) loginUrl.getValue();
                     }
@@ -1155,8 +1163,8 @@ public abstract class AppScreens {
             }
             Action onDismiss = (Action) dismissValue;
             composer.end(false);
-            ModalLayout.dialog(onDismiss, ComposableLambdas.remember(807866688, new WebViewContentBody(step, appContainer, pageUrl, context, finished, onOpenPlace, onScanAgain, onExtra, result), composer),
-                    null, ComposableLambdas.remember(-980003134, new NestedNavGraph(step, appContainer, onExtra, result, finished, onOpenPlace, 1), composer),
+            ModalLayout.dialog(onDismiss, ComposableLambdas.remember(807866688, new SectionContent(step, appContainer, pageUrl, context, finished, onOpenPlace, onScanAgain, onExtra, result), composer),
+                    null, ComposableLambdas.remember(-980003134, new ProfileLambda(step, appContainer, onExtra, result, finished, onOpenPlace, 1), composer),
                     ComposableLambdas.remember(1527094340, new DialogContent(2, result), composer),
                     ComposableLambdas.remember(633159429, new ScreenContent3(result, finished, appContainer, step, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);
@@ -1239,7 +1247,7 @@ public abstract class AppScreens {
             }
             MutableValue error = (MutableValue) errorValue;
             composer.end(false);
-            PaymentSelection selection = ((PaymentState) ComposeEffects.collectAsState(appContainer.payments.state, composer).getValue()).selection;
+            Legal selection = ((RemoteConfig) ComposeEffects.collectAsState(appContainer.dietRepository.config, composer).getValue()).legal;
             composer.startReplaceGroup(1849434622);
             Object noItemsValue = composer.rememberedValue();
             if (noItemsValue == empty) {
@@ -1261,12 +1269,12 @@ public abstract class AppScreens {
             composer.end(false);
             BottomSheets.modalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(composer, 6, 2), 0.0F, null, ((Dimens) composer.consume(LocalDimens.local)).background, 0L,
                     0.0F, 0L, null, null, null,
-                    ComposableLambdas.remember(-1436468417, new PaymentSheetContent(payMethods, selection, shownMethods, gate, context, coroutineScope, appContainer, noItems,
+                    ComposableLambdas.remember(-1436468417, new OrderConfirmSheet(payMethods, selection, shownMethods, gate, context, coroutineScope, appContainer, noItems,
                             selected, cardForm, busy, error), composer), composer, 0, 4058);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentRestart(appContainer, payMethods, changed);
+            scope.block = new app.ui.ComposeAction(appContainer, payMethods, changed);
         }
     }
 
@@ -1299,10 +1307,10 @@ public abstract class AppScreens {
             boolean effectInvalid = composer.changedInstance(launcher) | composer.changedInstance(context);
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new LauncherEffect(4, context, launcher);
+                effectValue = new ActionDispatch(4, context, launcher);
                 composer.updateRememberedValue(effectValue);
             }
-            Callback effect = (Callback) effectValue;
+            je.c_2 effect = (je.c_2) effectValue;
             composer.end(false);
             ComposeEffects.disposableEffect(UnitValue.INSTANCE, effect, composer);
         }

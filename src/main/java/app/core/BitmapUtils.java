@@ -11,14 +11,14 @@ import bitmaps.BitmapSizes;
 import math.MathUtils;
 import runtime.Intrinsics;
 import size.Dimension;
-import size.ScaleMode;
+import y9.f_2;
 
 public abstract class BitmapUtils {
     /**
      * Returns the drawable's own bitmap when its config matches and no resize is needed; otherwise
      * draws the drawable into a new bitmap.
      */
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, Dimension size, ScaleMode scale, boolean allowInexactSize) {
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, Dimension size, f_2 scale, boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             // A null or HARDWARE config counts as ARGB_8888, the same config the new bitmap below

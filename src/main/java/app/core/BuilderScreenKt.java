@@ -28,11 +28,11 @@ import app.order.CheckoutRunning;
 import app.order.CheckoutState;
 import app.order.OrderState;
 import app.order.PollCompleted;
-import checkout.StepPending;
+import app.order.PayMethods;
 import app.order.StepResult;
-import checkout.StepRunning;
+import app.order.CardCvcCheck;
 import app.browser.AppContainer;
-import container.ContainerAction;
+import app.browser.BrowserActions;
 import app.browser.SuspendTask;
 import app.browser.WebViewHost;
 import app.build.EtaKind;
@@ -48,10 +48,11 @@ import app.journey.CacheKeys;
 import app.journey.JourneyScreenKt;
 import app.data.Settings2;
 import app.ui.MiscUtils;
-import app.ui2.ParamAction;
+import app.ui.MultiDispatchInvoker;
 import app.helpers.DishTextFormatter;
 import app.core.gb;
-import widgets.InfoCard;
+import app.feedback.EmptyStateKt;
+import app.badges.Badges;
 
 import java.util.Collection;
 import java.util.List;
@@ -167,13 +168,13 @@ public abstract class BuilderScreenKt {
             BuildUi build = (BuildUi) buildState.getValue();
             composer.Y(165673928);
             if (build == null) {
-                InfoCard.show(vb.w8.b(R.string.builder_none_title, composer), vb.w8.b(R.string.builder_none_body, composer),
+                EmptyStateKt.EmptyState(vb.w8.b(R.string.builder_none_title, composer), vb.w8.b(R.string.builder_none_body, composer),
                         null, null, composer, 0, 12);
                 composer.q(false);
                 composer.q(false);
             } else {
                 composer.q(false);
-                String shopName = build.shopName;
+                String shopName = build.placeName;
                 // A null shop name, or one rejected by this check, falls back to the generic
                 // this_shop label, so every headline gets a non-null argument.
                 if (shopName == null || se.o_2.C(shopName)) {
@@ -221,7 +222,7 @@ public abstract class BuilderScreenKt {
                 }
                 // Only a confirmed checkout session counts as running. Any other checkout state is
                 // treated as none.
-                if (running == null || !running.session.confirmed) {
+                if (running == null || !running.request.viaBuilder) {
                     running = null;
                 }
                 boolean orderDone = (AuthResult) authState.getValue() instanceof PollCompleted;
@@ -251,16 +252,16 @@ public abstract class BuilderScreenKt {
                 // The journey is chosen from ordering and directOrder; LEARNING is used whenever
                 // nothing is being ordered.
                 if (!ordering) {
-                    journey = Journey.LEARNING;
+                    journey = Journey.BASIC;
                 } else if (directOrder) {
-                    journey = Journey.DIRECT_ORDER;
+                    journey = Journey.CHECKOUT;
                 } else {
-                    journey = Journey.GUIDED_ORDER;
+                    journey = Journey.FULL;
                 }
                 String status = build.status;
-                String stage = build.stage;
-                boolean hasSource = build.sourceId != null;
-                int explored = build.exploredCount;
+                String stage = build.phase;
+                boolean hasSource = build.menuId != null;
+                int explored = build.commandsRun;
                 // The build's own progress maps to a step index. Status "succeeded" gives 4
                 // whatever the stage; otherwise stage "dry_run" gives 3; stage "checkout" or any
                 // sourceId gives 2; status "running" in stage "exploring" with at least one
@@ -277,9 +278,9 @@ public abstract class BuilderScreenKt {
                         stepIndex = journey.steps.size();
                     } else if (running != null) {
                         // The last argument is true while the step result is pending or running.
-                        JourneyStep step = CheckoutSteps.currentStep(running, container.orchestrator.payGateIndex,
-                                (StepResult) stepState.getValue() instanceof StepPending
-                                        || (StepResult) stepState.getValue() instanceof StepRunning);
+                        JourneyStep step = AppScreens.resolveCheckoutStep(running, container.orchestrator.payGateIndex,
+                                (StepResult) stepState.getValue() instanceof PayMethods
+                                        || (StepResult) stepState.getValue() instanceof CardCvcCheck);
                         if (step != null) {
                             // In a direct order the OPEN_SHOP step is shown as ADD_DISH.
                             if (directOrder && step == JourneyStep.OPEN_SHOP) {
@@ -365,7 +366,7 @@ public abstract class BuilderScreenKt {
                     // ordering is only true with a non-null queued dish, so this value is expected
                     // to be present.
                     ke.n_2.b(queued);
-                    args[0] = queued.rankedDish.dish.name;
+                    args[0] = queued.dish.dish.dishName;
                     args[1] = shopLabel;
                     headline = vb.w8.c(R.string.builder_ordering, args, composer);
                     composer.q(false);
@@ -427,7 +428,7 @@ public abstract class BuilderScreenKt {
                     eta = null;
                 }
                 composer.q(false);
-                JourneyScreenKt.JourneyProgress(journey, stepIndex, progress, null, hasProblem, paused, eta, composer, 0, 8);
+                JourneyScreenKt.JourneyCard(journey, stepIndex, progress, null, hasProblem, paused, eta, composer, 0, 8);
                 // Only one notice is shown, in this order: menu-only, failed, order failed,
                 // paused.
                 if (menuOnly) {
@@ -474,7 +475,7 @@ public abstract class BuilderScreenKt {
                     boolean retryChanged = composer.j(container);
                     Object retryValue = composer.M();
                     if (retryChanged || retryValue == empty) {
-                        retryValue = new ContainerAction(container, 3);
+                        retryValue = new BrowserActions(container, 3);
                         composer.j0(retryValue);
                     }
                     je.a_2 onRetry = (je.a_2) retryValue;
@@ -484,10 +485,10 @@ public abstract class BuilderScreenKt {
                 composer.q(false);
                 composer.Y(-826737913);
                 if (failed || menuOnly) {
-                    String handoffUrl = build.handoffUrl;
+                    String handoffUrl = build.fallbackUrl;
                     // The site button uses handoffUrl when present, otherwise sourceUrl, and is
                     // shown only when that URL passes the "http" check.
-                    if (se.v_2.o(handoffUrl == null ? build.sourceUrl : handoffUrl, "http", false)) {
+                    if (se.v_2.o(handoffUrl == null ? build.url : handoffUrl, "http", false)) {
                         composer.Y(-1633490746);
                         boolean siteChanged = composer.j(context) | composer.j(build);
                         Object siteValue = composer.M();
@@ -505,7 +506,7 @@ public abstract class BuilderScreenKt {
                 composer.Y(-826728965);
                 // Opening the place needs a requestId, and only makes sense after a menu-only
                 // result or a completed order.
-                if ((menuOnly || orderDone) && build.requestId != null) {
+                if ((menuOnly || orderDone) && build.placeId != null) {
                     composer.Y(-1633490746);
                     // Mask 0x380 isolates openPlace's slot; 256 is written there when
                     // composer.j(openPlace) returned true. The cached action is then rebuilt so it
@@ -530,7 +531,7 @@ public abstract class BuilderScreenKt {
                     boolean stopChanged = composer.j(container);
                     Object stopValue = composer.M();
                     if (stopChanged || stopValue == empty) {
-                        stopValue = new ContainerAction(container, 4);
+                        stopValue = new BrowserActions(container, 4);
                         composer.j0(stopValue);
                     }
                     je.a_2 onStop = (je.a_2) stopValue;
@@ -546,7 +547,7 @@ public abstract class BuilderScreenKt {
                     boolean continueChanged = composer.j(container);
                     Object continueValue = composer.M();
                     if (continueChanged || continueValue == empty) {
-                        continueValue = new ContainerAction(container, 5);
+                        continueValue = new BrowserActions(container, 5);
                         composer.j0(continueValue);
                     }
                     je.a_2 onContinue = (je.a_2) continueValue;
@@ -578,12 +579,12 @@ public abstract class BuilderScreenKt {
                         QueuedDishCard(queuedDish, onQueuedAction, composer, 0);
                         composer.q(false);
                     } else {
-                        if (build.sourceId != null && build.requestId != null) {
+                        if (build.menuId != null && build.placeId != null) {
                             composer.Y(1110815513);
-                            Long sourceId = build.sourceId;
+                            Long sourceId = build.placeId;
                             ke.n_2.b(sourceId);
                             long sourceValue = sourceId;
-                            Long requestId = build.requestId;
+                            Long requestId = build.placeId;
                             ke.n_2.b(requestId);
                             // dirty & 0xe passes container's slot through, since container is
                             // MenuPreview's first parameter as well.
@@ -667,12 +668,12 @@ public abstract class BuilderScreenKt {
             }
             e3.b_2.y(composer, columnMaterialized, setModifier);
             String chosen = vb.w8.c(R.string.builder_chosen,
-                    new Object[]{DishTextFormatter.format(queuedDish.rankedDish.dish, composer)}, composer);
+                    new Object[]{DishTextFormatter.formatTitle(queuedDish.dish.dish, composer)}, composer);
             e3.n2_2 localTypography = b3.y6_2.a;
             b3.s6_2.b(chosen, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((b3.w6) composer.l(localTypography)).i, composer, 0, 0, 65534);
             // The status label comes from QueueLabels for the queued dish's current status.
-            String statusText = vb.w8.b(QueueLabels.statusText(queuedDish.status), composer);
+            String statusText = vb.w8.b(NoticesKt.serviceNameRes(queuedDish.serviceType), composer);
             a5.r0_2 statusStyle = ((b3.w6) composer.l(localTypography)).n;
             b3.s6_2.b(statusText, null, ((b3.a1_2) composer.l(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     statusStyle, composer, 0, 0, 65530);
@@ -684,7 +685,7 @@ public abstract class BuilderScreenKt {
         }
         e3.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ParamAction(changed, 1, queuedDish, actionOpenPage);
+            scope.d = new MultiDispatchInvoker(changed, 1, queuedDish, actionOpenPage);
         }
     }
 
@@ -815,11 +816,11 @@ public abstract class BuilderScreenKt {
                     CacheKeys.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 e3.b_2.y(composer, rowMaterialized, setModifier);
-                Verdict verdict = rankedDish.verdict;
+                Verdict verdict = rankedDish.fit;
                 Dish dish = rankedDish.dish;
-                InfoCard.verdictBadge(verdict, null, composer, 0);
+                Badges.verdictBadge(verdict, null, composer, 0);
                 j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
-                String dishText = DishTextFormatter.format(dish, composer);
+                String dishText = DishTextFormatter.formatTitle(dish, composer);
                 e3.n2_2 itemTypography = b3.y6_2.a;
                 a5.r0_2 dishStyle = ((b3.w6) composer.l(itemTypography)).j;
                 if (!(1.0F > 0.0)) {
@@ -830,7 +831,7 @@ public abstract class BuilderScreenKt {
                 Nutrition nutrition = rankedDish.nutrition;
                 composer.Y(1276218507);
                 if (nutrition != null) {
-                    String carbsText = vb.w8.c(R.string.builder_menu_carbs, new Object[]{nutrition.carbs}, composer);
+                    String carbsText = vb.w8.c(R.string.builder_menu_carbs, new Object[]{nutrition.carbsG}, composer);
                     a5.r0_2 carbsStyle = ((b3.w6) composer.l(itemTypography)).n;
                     b3.s6_2.b(carbsText, null, ((b3.a1_2) composer.l(b3.d1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, carbsStyle, composer, 0, 0, 65530);
@@ -845,7 +846,7 @@ public abstract class BuilderScreenKt {
                 composer.Y(-560274612);
                 // The options row opens for every dish whose name equals the selected value, so
                 // dishes with the same name expand together.
-                if (ke.n_2.a((String) selected.getValue(), dish.name)) {
+                if (ke.n_2.a((String) selected.getValue(), dish.dishName)) {
                     q3.p_2 optionsModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
                     j2.g1_2 optionsPolicy = j2.f1_2.a(j2.j_2.g(gap), q3.c_2.T, composer, 6);
                     int optionsKeyHash = composer.P;

@@ -172,7 +172,7 @@ public abstract class ContactScreens {
             composer.updateRememberedValue(loadValue);
          }
 
-         Function2 loadNearbyAction = (Function2)loadValue;
+         kotlin.jvm.functions.Function2 loadNearbyAction = (kotlin.jvm.functions.Function2)loadValue;
          composer.end(false);
          // The Unit key runs the nearby load once per entry into composition, not on every
          // recomposition.
@@ -186,7 +186,7 @@ public abstract class ContactScreens {
             composer.updateRememberedValue(statusValue);
          }
 
-         Function2 integrationStatusLoader = (Function2)statusValue;
+         kotlin.jvm.functions.Function2 integrationStatusLoader = (kotlin.jvm.functions.Function2)statusValue;
          composer.end(false);
          // Keyed on the selected integration, so each new selection cancels the running status
          // load and starts another.
@@ -364,7 +364,7 @@ public abstract class ContactScreens {
          MutableState settings$delegate = ComposeEffects.collectAsState(g.repository.settings, null, null, composer, 48, 2);
          RemoteConfigManager dietRepository = g.dietRepository;
          // Seeded with the current vault flag, so the first frame already reflects it.
-         MutableState vaultEnabled$delegate = ComposeEffects.collectAsState(dietRepository.store, dietRepository.isCardVaultEnabled(), null, composer, 0, 2);
+         MutableState vaultEnabled$delegate = ComposeEffects.collectAsState(g.cardVaultEnabled, dietRepository.isCardVaultEnabled(), null, composer, 0, 2);
          composer.startReplaceGroup(5004770);
          boolean containerChanged = composer.changedInstance(g);
          Object prefetchValue = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.scheduler.SuspendState;
-import continuations.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import coroutines.CompletedFailure;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineInterrupt;

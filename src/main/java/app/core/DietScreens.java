@@ -17,7 +17,7 @@ import app.browser.AppContainer;
 import app.diet.DietIndex;
 import app.host.LauncherBridge;
 import app.speech.ErrorResult;
-import app.speech.ListeningState;
+import app.speech.ListeningResult;
 import app.speech.PartialResult;
 import app.speech.SpeechController;
 import app.speech.SpeechResult;
@@ -31,19 +31,20 @@ import app.ui2.DietProfileAction2;
 import app.ui2.DietSingletons;
 import app.ui2.DietVocabContent;
 import app.ui2.FavouriteAndVoiceIcons;
-import app.ui2.MicClickAction;
+import app.ui2.DietProfileUpdate;
 import app.ui2.PickerCallback;
-import app.ui2.ProfileSectionRestart;
+import app.ui2.SearchAction;
 import app.ui2.RestartLambda;
 import app.ui2.ScrollOffsetAction;
 import app.ui2.SettingsContent;
 import app.ui2.SpeechCallbacks;
+import app.ui2.SpeechTextEffect;
 import app.ui2.StateSetter2;
 import app.ui2.StateToggler;
 import app.ui2.TargetFieldCallback;
 import app.ui2.TargetSemanticsSetter;
 import app.ui2.TargetsUpdateAction;
-import app.ui2.VoiceParseAction;
+import app.ui2.LoadAction;
 
 import async.TaskScope;
 
@@ -129,7 +130,7 @@ import support.VoiceButtonTokens;
 
 import text.TextStyleSpec;
 
-import theme.AccentColors;
+import app.theme.fit.AccentColor;
 
 import tokens.ColorToken;
 import tokens.ColorTokens;
@@ -251,7 +252,7 @@ public abstract class DietScreens {
             }
             MutableStateHolder expanded = (MutableStateHolder) rememberedValue;
             composer.endGroup(false);
-            DietIndex dietIndex = vocab.dietIndex();
+            DietIndex dietIndex = vocab.getSerializer();
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.START, composer, 6);
             int keyHash = composer.compositeKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -272,7 +273,7 @@ public abstract class DietScreens {
             }
             RuntimeHelpers.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
             composer.startReplaceGroup(21554966);
-            for (String id : (List<String>) vocab.onboarding.items) {
+            for (String id : (List<String>) vocab.onboarding.featured) {
                 // Each item opens group 21554714. The halal branch closes it after its rows, while
                 // other ids close it at once, so the diet rows sit outside it. Every start here
                 // must stay matched by exactly one endGroup in both branches.
@@ -453,7 +454,7 @@ public abstract class DietScreens {
         ArrayList updated = diets.contains(id) ? ListOps.minus(diets, id) : ListOps.plus(diets, id);
         // Targets follow the new diet set; meals per day keep the user's choice.
         onChange.invoke(DietProfile.copy(profile, updated, null, null, null,
-                Targets.copy(DietTargetAggregator.targetsFor(updated, dietIndex), null, null, null, profile.targets.mealsPerDay, 15), null, null, null, 1006));
+                Targets.copy$default(DietTargetAggregator.buildTargets(updated, dietIndex), null, null, null, profile.targets.mealsPerDay, 15), null, null, null, 1006));
     }
 
     /**
@@ -535,7 +536,7 @@ public abstract class DietScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProfileSectionRestart(profile, onChange, changed, 0);
+            restartScope.block = new SearchAction(profile, onChange, changed, 0);
         }
     }
 
@@ -827,7 +828,7 @@ public abstract class DietScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProfileSectionRestart(profile, onChange, changed, 1);
+            restartScope.block = new SearchAction(profile, onChange, changed, 1);
         }
     }
 
@@ -917,13 +918,13 @@ public abstract class DietScreens {
             }
             Callback1 onPermissionResult = (Callback1) rememberedValue6;
             composer.endGroup(false);
-            LauncherBridge launcher = ActivityResults.rememberLauncher(contract, onPermissionResult, composer, 0);
+            LauncherBridge launcher = ActivityLauncher.rememberLauncher(contract, onPermissionResult, composer, 0);
             SpeechResult result = (SpeechResult) speechState.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean changedState = composer.changed(speechState);
             Object rememberedValue7 = composer.rememberedValue();
             if (changedState || rememberedValue7 == emptyMarker) {
-                rememberedValue7 = new androidx.lifecycle.s_2(speechState, typedText, null, 3);
+                rememberedValue7 = new SpeechTextEffect(speechState, typedText);
                 composer.updateRememberedValue(rememberedValue7);
             }
             Callback2 onResult = (Callback2) rememberedValue7;
@@ -933,7 +934,7 @@ public abstract class DietScreens {
             boolean listening;
             // Partial results count as listening too, so the mic stays highlighted while words are
             // still arriving.
-            if (!((SpeechResult) speechState.getValue() instanceof ListeningState) && !((SpeechResult) speechState.getValue() instanceof PartialResult)) {
+            if (!((SpeechResult) speechState.getValue() instanceof ListeningResult) && !((SpeechResult) speechState.getValue() instanceof PartialResult)) {
                 listening = false;
             } else {
                 listening = true;
@@ -991,7 +992,7 @@ public abstract class DietScreens {
             composer.startReplaceGroup(-1288891059);
             // Listening swaps only the container color. Content and disabled colors stay the token
             // values.
-            long containerColor = listening ? AccentColors.LISTENING : VoiceButtonTokens.CONTAINER_COLOR;
+            long containerColor = listening ? AccentColor.alert : VoiceButtonTokens.CONTAINER_COLOR;
             long contentColor = VoiceButtonTokens.CONTENT_COLOR;
             long disabledContainerColor = VoiceButtonTokens.disabledContainerColor(composer);
             long disabledContentColor = VoiceButtonTokens.disabledContentColor(composer);
@@ -1016,7 +1017,7 @@ public abstract class DietScreens {
             boolean changedMic = composer.changed(listening) | composer.changedInstance(speechController) | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object rememberedValue8 = composer.rememberedValue();
             if (changedMic || rememberedValue8 == emptyMarker) {
-                rememberedValue8 = new MicClickAction(listening, speechController, context, launcher);
+                rememberedValue8 = new DietProfileUpdate(listening, speechController, context, launcher);
                 composer.updateRememberedValue(rememberedValue8);
             }
             Callback0 onMicClick = (Callback0) rememberedValue8;
@@ -1089,7 +1090,7 @@ public abstract class DietScreens {
             boolean changedParse = composer.changedInstance(scope) | composer.changedInstance(appContainer) | composer.changedInstance(profile);
             Object rememberedValue10 = composer.rememberedValue();
             if (changedParse || rememberedValue10 == emptyMarker) {
-                VoiceParseAction parseAction = new VoiceParseAction(scope, parsing, profile, onParsed, appContainer, typedText, understood);
+                LoadAction parseAction = new LoadAction(scope, parsing, profile, onParsed, appContainer, typedText, understood);
                 composer.updateRememberedValue(parseAction);
                 rememberedValue10 = parseAction;
             }

@@ -45,9 +45,9 @@ public abstract class DishUiKt {
         q3.g_2 verticalTop = q3.c_2.U;
         q3.g_2 verticalCenter = q3.c_2.T;
         q3.f_2 horizontalStart = q3.c_2.W;
-        Collection issues = ranked.f;
-        List warnings = ranked.g_3;
-        Nutrition nutritionValue = ranked.d;
+        Collection issues = ranked.issues;
+        List warnings = ranked.warnings;
+        Nutrition nutritionValue = ranked.nutrition;
         composer.a0(1332777443);
         boolean rankedChanged = composer.j(ranked);
         Nutrition nutrition = nutritionValue;
@@ -62,10 +62,10 @@ public abstract class DishUiKt {
         if ((bits & 0x12492493) == 306783378 && composer.C()) {
             composer.S();
         } else {
-            c0.a_2 fitColors = (c0.a_2) composer.l(c0.d_2.d());
+            app.theme.fit.FitColors fitColors = (app.theme.fit.FitColors) composer.l(app.theme.fit.FitTheme.defaultTypography);
             // available is read once. It drives the 0.55 modifier on the background, the
             // availability note, and whether add-on rows are built at all.
-            boolean available = ranked.b().a();
+            boolean available = ranked.getDish().isAvailableNow();
             q3.m_2 dimens = q3.m_2.K;
             q3.p_2 paddedModifier = vb.v7_2.a(androidx.compose.foundation.layout.c_2.c(dimens), q2.e_2.b(20));
             b3.a1_2 appDimens = b3.q4_2.l(composer);
@@ -77,7 +77,7 @@ public abstract class DishUiKt {
             float cardPadding = 14;
             // The label string splits on the dish's OfferTag p: "offer_card" when it is present,
             // "dish_card" otherwise.
-            q3.p_2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.h(backgroundModifier, cardPadding), ranked.b().p != null ? "offer_card" : "dish_card");
+            q3.p_2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.h(backgroundModifier, cardPadding), ranked.getDish().offer != null ? "offer_card" : "dish_card");
             j2.d_2 columnArrangement = j2.j_2.c;
             q3.g_2 verticalStart = verticalCenter;
             j2.t_2 cardPolicy = j2.r_2.a(columnArrangement, horizontalStart, composer, 0);
@@ -101,7 +101,7 @@ public abstract class DishUiKt {
                 h4.a_2.n(cardKey, composer, cardKey, cardKeyHash);
             }
             e3.b_2.y(composer, cardMaterialized, p4.j_2.d());
-            String imageUrl = ranked.b().r;
+            String imageUrl = ranked.getDish().imageUrl;
             composer.Y(131273491);
             // The image, its 160-high box and the 12-high spacer after it are all skipped when the
             // dish has no image URL r.
@@ -109,14 +109,14 @@ public abstract class DishUiKt {
                 x9.h_2 imageRequest = new x9.h_2((Context) composer.l(AndroidCompositionLocals_androidKt.b));
                 imageRequest.c = imageUrl;
                 imageRequest.g = new aa.a_2(100);
-                n9.l_2.b(imageRequest.a(), ranked.b().b, vb.v7_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(dimens), 160), q2.e_2.b(cardPadding1)), composer);
+                n9.l_2.b(imageRequest.a(), ranked.getDish().dishName, vb.v7_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(dimens), 160), q2.e_2.b(cardPadding1)), composer);
                 j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(dimens, 12));
             }
             composer.t();
             composer.Y(131286700);
             Collection issueCollection1;
             List warningList1;
-            c0.a_2 fitColors1;
+            app.theme.fit.FitColors fitColors1;
             Nutrition nutrition1;
             q3.g_2 verticalStart1;
             q3.f_2 horizontalStart2;
@@ -152,24 +152,24 @@ public abstract class DishUiKt {
             composer.Y(131293860);
             // The fit line appears only when d() is true. Verdict OK picks the "as is" wording;
             // every other verdict picks the "swap" wording.
-            if (ranked.d()) {
-                String fitLabel = vb.w8.c(R.string.dish_fit_score, new Object[]{vb.w8.b(ranked.c() == app.diet.e_2.OK ? R.string.dish_match_as_is : R.string.dish_match_swap, composer)}, composer);
+            if (ranked.isServable()) {
+                String fitLabel = vb.w8.c(R.string.dish_fit_score, new Object[]{vb.w8.b(ranked.getFit() == app.diet.Verdict.OK ? R.string.dish_match_as_is : R.string.dish_match_swap, composer)}, composer);
                 a5.r0_2 fitStyle = b3.q4_2.m(composer).f();
                 b3.s6_2.b(fitLabel, null, b3.q4_2.l(composer).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fitStyle, composer, 0, 0, 65530);
                 j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(dimens1, 8));
             }
             composer.t();
-            OfferTag offer = ranked.b().p;
+            OfferTag offer = ranked.getDish().offer;
             // offerLabel only decides whether the badge appears. The badge text comes from
             // vb.j6_2.b on the whole dish, so an offer whose b is null shows no badge at all.
-            String offerLabel = offer != null ? offer.b : null;
+            String offerLabel = offer != null ? offer.label : null;
             composer.Y(131305411);
             if (offerLabel != null) {
-                String offerText = vb.j6_2.b(ranked.b(), composer);
+                String offerText = app.helpers.DishTextFormatter.formatOfferLabel(ranked.getDish(), composer);
                 a5.r0_2 offerStyle = b3.q4_2.m(composer).e();
-                long accent = c0.b_2.j;
+                long accent = app.theme.fit.AccentColor.surface;
                 q3.p_2 offerModifier = vb.v7_2.a(dimens1, q2.e_2.a());
-                b3.s6_2.b(offerText, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(c0.b_2.c, offerModifier), 10, 3), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, offerStyle, composer, 384, 0, 65528);
+                b3.s6_2.b(offerText, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(app.theme.fit.AccentColor.accent, offerModifier), 10, 3), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, offerStyle, composer, 384, 0, 65528);
                 j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(dimens1, 6));
             }
             composer.t();
@@ -177,10 +177,10 @@ public abstract class DishUiKt {
             if (!available) {
                 // The dish's own note o takes precedence. Only when o is null is not_available_now
                 // formatted with m, and a null m becomes the empty string rather than "null".
-                String priceNote = ranked.b().o;
+                String priceNote = ranked.getDish().priceNote;
                 composer.Y(131316529);
                 if (priceNote == null) {
-                    String servedHours = ranked.b().m;
+                    String servedHours = ranked.getDish().servedHours;
                     priceNote = vb.w8.c(R.string.not_available_now, new Object[]{servedHours == null ? "" : servedHours}, composer);
                 }
                 composer.t();
@@ -256,12 +256,12 @@ public abstract class DishUiKt {
                 h4.a_2.n(verdictKey, composer, verdictKey, verdictKeyHash);
             }
             e3.b_2.y(composer, verdictMaterialized, p4.j_2.d());
-            bb.b_2.c(ranked.c(), null, composer, 0);
+            app.badges.Badges.verdictBadge(ranked.getFit(), null, composer, 0);
             // ranked.n overrides the dish's base price e. When both are null, the price and its
             // 8-wide spacer are both skipped.
-            Number price = ranked.n;
+            Number price = ranked.price;
             if (price == null) {
-                price = ranked.b().e;
+                price = ranked.getDish().price;
             }
             composer.Y(-1383800115);
             if (price != null) {
@@ -269,7 +269,7 @@ public abstract class DishUiKt {
                 double priceValue = price.doubleValue();
                 j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.m(dimens1, 8));
                 // The dish's field f is passed alongside the value when the price is formatted.
-                priceArgs[0] = s.b_2.c(priceValue, ranked.b().f);
+                priceArgs[0] = app.text.NumberFormats.formatCurrency(priceValue, ranked.getDish().currency);
                 String priceText = vb.w8.c(R.string.money_price, priceArgs, composer);
                 a5.r0_2 priceStyle = b3.q4_2.m(composer).f();
                 b3.s6_2.b(priceText, null, b3.q4_2.l(composer).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65530);
@@ -278,13 +278,13 @@ public abstract class DishUiKt {
             composer.s();
             float spacing = 6;
             j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(dimens1, spacing));
-            Dish dish = ranked.b();
+            Dish dish = ranked.getDish();
             ke.n_2.e(dish, "dish");
-            String title = dish.b;
+            String title = dish.dishName;
             // For offers, the display name q replaces b when present, and the result is then
             // passed through se.o_2.Q with " · ".
-            if (dish.p != null) {
-                String displayName = dish.q;
+            if (dish.offer != null) {
+                String displayName = dish.displayName;
                 if (displayName != null) {
                     title = displayName;
                 }
@@ -297,12 +297,12 @@ public abstract class DishUiKt {
             Nutrition nutrition2;
             // The meta line shows only for offers with known nutrition. Its three arguments are f,
             // b and a, the same fields shown further down as net carbs, protein and kcal.
-            if (ranked.b().p != null && nutrition1 != null) {
+            if (ranked.getDish().offer != null && nutrition1 != null) {
                 Object[] metaArgs = new Object[3];
                 Nutrition nutrition3 = nutrition1;
-                metaArgs[0] = nutrition3.f;
-                metaArgs[1] = nutrition3.b;
-                metaArgs[2] = nutrition3.a;
+                metaArgs[0] = nutrition3.netCarbsG;
+                metaArgs[1] = nutrition3.proteinG;
+                metaArgs[2] = nutrition3.kcal;
                 String metaText = vb.w8.c(R.string.log_entry_meta, metaArgs, composer);
                 a5.r0_2 metaStyle = b3.q4_2.m(composer).f();
                 long metaColor = b3.q4_2.l(composer).b();
@@ -312,25 +312,25 @@ public abstract class DishUiKt {
                 nutrition2 = nutrition1;
             }
             composer.t();
-            Mod mod = ranked.c;
+            Mod mod = ranked.mod;
             composer.Y(-1386124448);
-            c0.a_2 fitColors2;
+            app.theme.fit.FitColors fitColors2;
             // The notes line appears only when the ranking carries a Mod c, and it is drawn in
             // colour c of the fit colours.
             if (mod == null) {
                 fitColors2 = fitColors1;
             } else {
-                String notesText = vb.n6.a(ranked, composer);
+                String notesText = app.helpers.NoteFormatter.formatNotes(ranked, composer);
                 a5.r0_2 modStyle = b3.q4_2.m(composer).a();
-                c0.a_2 fitColors3 = fitColors1;
-                long modColor = fitColors3.c;
+                app.theme.fit.FitColors fitColors3 = fitColors1;
+                long modColor = fitColors3.fix;
                 fitColors2 = fitColors3;
                 b3.s6_2.b(notesText, null, modColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modStyle, composer, 0, 0, 65530);
             }
             composer.t();
             // The metric line is always shown, 2 below the notes. drawDishHeader builds its
             // subtitle from the same text.
-            String metricText = vb.l6_2.a(ranked, composer);
+            String metricText = app.helpers.NoteFormatter.formatNotes(ranked, composer);
             a5.r0_2 metricStyle = b3.q4_2.m(composer).f();
             long metricColor = b3.q4_2.l(composer).a;
             q3.m_2 dimens3 = dimens1;
@@ -340,10 +340,10 @@ public abstract class DishUiKt {
             composer.s();
             // Net carbs are drawn even when nutrition is null, in which case the value passed is
             // null. The colour is e for verdict NO and a otherwise.
-            bb.b_2.d(nutrition2 != null ? Double.valueOf(nutrition2.f) : null, "g", vb.w8.b(R.string.net_carbs, composer), ranked.c() == app.diet.e_2.NO ? fitColors2.e : fitColors2.a, null, true, false, composer, 196656, 80);
+            app.badges.Badges.nutrientChip(nutrition2 != null ? Double.valueOf(nutrition2.netCarbsG) : null, "g", vb.w8.b(R.string.net_carbs, composer), ranked.getFit() == app.diet.Verdict.NO ? fitColors2.no : fitColors2.ok, null, true, false, composer, 196656, 80);
             // bits >> 18 & 0xe moves onClick's slot (bits 19 and 20) down to bits 1 and 2, the
             // first parameter slot of the callee.
-            b3.q4_2.e(onClick, null, false, null, m3.i_2.d(-1940113318, new b0.x5_2(0, highlighted), composer), composer, bits >> 18 & 0xe | 0x30000, 30);
+            b3.q4_2.e(onClick, null, false, null, m3.i_2.d(-1940113318, new app.ui2.FavouriteAndVoiceIcons(0, highlighted), composer), composer, bits >> 18 & 0xe | 0x30000, 30);
             composer.s();
             composer.Y(131383353);
             // Exactly one of two things follows: the nutrition_unknown text when nutrition is
@@ -379,10 +379,10 @@ public abstract class DishUiKt {
                     h4.a_2.n(macroKey, composer, macroKey, macroKeyHash);
                 }
                 e3.b_2.y(composer, macroMaterialized, p4.j_2.d());
-                bb.b_2.d(nutrition2.b, "g", vb.w8.b(R.string.protein, composer), b3.q4_2.l(composer).q, null, false, false, composer, 48, 112);
-                bb.b_2.d(nutrition2.c, "g", vb.w8.b(R.string.fat, composer), b3.q4_2.l(composer).q, null, false, false, composer, 48, 112);
+                app.badges.Badges.nutrientChip(nutrition2.proteinG, "g", vb.w8.b(R.string.protein, composer), b3.q4_2.l(composer).q, null, false, false, composer, 48, 112);
+                app.badges.Badges.nutrientChip(nutrition2.fatG, "g", vb.w8.b(R.string.fat, composer), b3.q4_2.l(composer).q, null, false, false, composer, 48, 112);
                 // The kcal entry passes an empty unit string, whereas protein and fat pass "g".
-                bb.b_2.d(nutrition2.a, "", vb.w8.b(R.string.kcal, composer), b3.q4_2.l(composer).q, null, false, false, composer, 48, 112);
+                app.badges.Badges.nutrientChip(nutrition2.kcal, "", vb.w8.b(R.string.kcal, composer), b3.q4_2.l(composer).q, null, false, false, composer, 48, 112);
                 composer.s();
             } else {
                 dimens5 = dimens4;
@@ -506,7 +506,7 @@ public abstract class DishUiKt {
                 composer.Y(131407935);
                 // When ranked.h is set, warnings take fit colour e, the same colour used for
                 // verdict NO. Otherwise they use the theme's b colour.
-                long warningColor = ranked.h ? fitColors2.e : ((b3.a1_2) composer.l(b3.d1_2.a)).b();
+                long warningColor = ranked.askStaff ? fitColors2.no : ((b3.a1_2) composer.l(b3.d1_2.a)).b();
                 composer.t();
                 q3.p_2 warningModifier = androidx.compose.foundation.layout.b_2.l(dimens5, 0.0F, spacing2, 0.0F, 0.0F, 13);
                 dimens6 = dimens5;
@@ -520,24 +520,24 @@ public abstract class DishUiKt {
             composer.Y(131411985);
             // Reasons against are listed only for verdict NO with at least one issue, and only the
             // first three issues are turned into text.
-            if (ranked.c() == app.diet.e_2.NO && !issueCollection1.isEmpty()) {
+            if (ranked.getFit() == app.diet.Verdict.NO && !issueCollection1.isEmpty()) {
                 composer.Y(131414998);
                 Iterable shownIssues = wd.l_2.U(issueCollection1, 3);
                 ArrayList issueTexts = new ArrayList<>(wd.n_2.m(shownIssues, 10));
-                for (app.diet.g_2 issue : (Iterable<app.diet.g_2>) shownIssues) {
-                    issueTexts.add(DietScreens.i(issue.b, composer));
+                for (app.diet.NutrientRange issue : (Iterable<app.diet.NutrientRange>) shownIssues) {
+                    issueTexts.add(DietScreens.labelFor(issue.subject, composer));
                 }
                 composer.t();
                 String whyNot = vb.w8.c(R.string.why_not, new Object[]{wd.l_2.H(issueTexts, null, null, null, null, 63)}, composer);
                 a5.r0_2 whyNotStyle = ((b3.w6) composer.l(b3.y6_2.a)).b();
-                long fitColor = fitColors2.e;
+                long fitColor = fitColors2.no;
                 b3.s6_2.b(whyNot, androidx.compose.foundation.layout.b_2.l(dimens6, 0.0F, 4, 0.0F, 0.0F, 13), fitColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, whyNotStyle, composer, 48, 0, 65528);
             }
             composer.t();
             composer.Y(131420572);
             q3.m_2 dimens7;
             // Add-on rows are hidden for unavailable dishes even when the dish lists add-ons.
-            if (!ranked.b().l.isEmpty() && available) {
+            if (!ranked.getDish().addons.isEmpty() && available) {
                 q3.m_2 dimens8 = dimens6;
                 q3.p_2 addonsModifier = androidx.compose.foundation.layout.b_2.l(dimens8, 0.0F, spacing3, 0.0F, 0.0F, 13);
                 j2.t_2 addonsPolicy = j2.r_2.a(j2.j_2.c, horizontalStart2, composer, 0);
@@ -560,7 +560,7 @@ public abstract class DishUiKt {
                 }
                 e3.b_2.y(composer, addonsMaterialized, p4.j_2.d());
                 composer.Y(-27602987);
-                for (Addon addon : (List<Addon>) ranked.b().l) {
+                for (Addon addon : (List<Addon>) ranked.getDish().addons) {
                     q3.p_2 addonBase = androidx.compose.foundation.layout.c_2.c(dimens8);
                     composer.Y(-1746271574);
                     // addonBits isolates onAddonToggle's slot (bits 16 to 18), and 131072 is its
@@ -578,8 +578,8 @@ public abstract class DishUiKt {
                     je.a_2 addonClick = (je.a_2) addonNext;
                     composer.t();
                     q3.p_2 addonClickable = androidx.compose.foundation.a_2.f(addonBase, false, null, addonClick, 7);
-                    String addonName = addon.a;
-                    String addonKey = addon.a;
+                    String addonName = addon.name;
+                    String addonKey = addon.name;
                     q3.p_2 addonTagged = androidx.compose.ui.platform.a_2.a(addonClickable, "addon_" + addonName);
                     j2.g1_2 addonRowPolicy = j2.f1_2.a(j2.j_2.a, verticalTop, composer, 48);
                     int addonRowKey = e3.b_2.q(composer);
@@ -618,8 +618,8 @@ public abstract class DishUiKt {
                     composer.t();
                     b3.k0_2.a(contains, toggle, null, false, null, composer, 0);
                     // A null add-on price is formatted as 0.0.
-                    Double addonPrice = addon.b;
-                    b3.s6_2.b(vb.w8.c(R.string.money_addon, new Object[]{addonKey, s.b_2.c(addonPrice != null ? addonPrice.doubleValue() : 0.0, ranked.b().f)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) composer.l(b3.y6_2.a)).a(), composer, 0, 0, 65534);
+                    Double addonPrice = addon.price;
+                    b3.s6_2.b(vb.w8.c(R.string.money_addon, new Object[]{addonKey, app.text.NumberFormats.formatCurrency(addonPrice != null ? addonPrice.doubleValue() : 0.0, ranked.getDish().currency)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) composer.l(b3.y6_2.a)).a(), composer, 0, 0, 65534);
                     composer.s();
                     verticalTop = verticalTop1;
                 }
@@ -631,16 +631,16 @@ public abstract class DishUiKt {
             }
             composer.t();
             composer.Y(131440796);
-            Dish noteDish = ranked.b();
+            Dish noteDish = ranked.getDish();
             int hasAnnotation;
             // The annotation box needs all three of these: b() true on the dish, an Annotation g
             // that converts to a non-null Nutrition, and a verdict of OK or FIX.
-            if (noteDish.b()) {
-                Annotation annotation = noteDish.g;
+            if (noteDish.isFood()) {
+                Annotation annotation = noteDish.annotation;
                 Nutrition nutrition3;
                 if (annotation != null) {
                     Nutrition.Companion.getClass();
-                    nutrition3 = ((Nutrition.Companion) null).a(annotation);
+                    nutrition3 = Nutrition.Companion.create(annotation);
                 } else {
                     nutrition3 = null;
                 }
@@ -652,7 +652,7 @@ public abstract class DishUiKt {
             } else {
                 hasAnnotation = 0;
             }
-            if (hasAnnotation != 0 && (ranked.c() == app.diet.e_2.OK || ranked.c() == app.diet.e_2.FIX)) {
+            if (hasAnnotation != 0 && (ranked.getFit() == app.diet.Verdict.OK || ranked.getFit() == app.diet.Verdict.FIX)) {
                 float noteSpacing = 10;
                 j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(dimens7, noteSpacing));
                 q3.p_2 noteClip = vb.v7_2.a(androidx.compose.foundation.layout.c_2.c(dimens7), q2.e_2.b(12));
@@ -678,7 +678,7 @@ public abstract class DishUiKt {
                     h4.a_2.n(boxKey, composer, boxKey, boxKeyHash);
                 }
                 e3.b_2.y(composer, boxMaterialized, p4.j_2.d());
-                String quoted = vb.w8.c(R.string.quoted_phrase, new Object[]{vb.n6.a(ranked, composer)}, composer);
+                String quoted = vb.w8.c(R.string.quoted_phrase, new Object[]{app.helpers.NoteFormatter.formatNotes(ranked, composer)}, composer);
                 e3.n2_2 themeKey = b3.y6_2.a;
                 b3.s6_2.b(quoted, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) composer.l(themeKey)).a(), composer, 0, 0, 65534);
                 b3.s6_2.b(vb.w8.b(R.string.merchant_original_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) composer.l(themeKey)).b(), composer, 0, 0, 65534);
@@ -706,14 +706,14 @@ public abstract class DishUiKt {
                 // The extra action appears only when showExtra is true. Its flags come from
                 // onExtra's slot, bits 25 and 26, shifted down by 24.
                 if (showExtra) {
-                    a.a_2.a(onExtra, null, false, null, b0.d0_2.k, composer, bits >> 24 & 0xe | 0x6000, 14);
+                    a.a_2.a(onExtra, null, false, null, app.ui2.ComposableSingletons.composable11, composer, bits >> 24 & 0xe | 0x6000, 14);
                 }
                 composer.t();
                 // onInfo's slot (bits 22 and 23) is shifted down by 21. On the next line,
                 // onSecondary's slot (bits 28 and 29) is shifted down by 27.
-                a.a_2.b(onInfo, null, false, null, b0.d0_2.l, composer, bits >> 21 & 0xe | 0x6000, 14);
+                a.a_2.b(onInfo, null, false, null, app.ui2.ComposableSingletons.composable12, composer, bits >> 21 & 0xe | 0x6000, 14);
                 // The third argument is true only when nutrition is known.
-                a.a_2.c(onSecondary, null, nutrition2 != null, null, null, b0.d0_2.m, composer, bits >> 27 & 0xe | 0x30000, 26);
+                a.a_2.c(onSecondary, null, nutrition2 != null, null, null, app.ui2.ComposableSingletons.composable13, composer, bits >> 27 & 0xe | 0x30000, 26);
                 composer.s();
             }
             composer.t();
@@ -723,7 +723,7 @@ public abstract class DishUiKt {
         // checks run again from the original mask.
         e3.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new b0.r5_2(ranked, isTopPick, highlighted, showExtra, selectedAddons, onAddonToggle, onClick, onInfo, onExtra, onSecondary, changed));
+            scope.f(new app.ui2.SessionContent(ranked, isTopPick, highlighted, showExtra, selectedAddons, onAddonToggle, onClick, onInfo, onExtra, onSecondary, changed));
         }
     }
 
@@ -759,13 +759,13 @@ public abstract class DishUiKt {
                 h4.a_2.n(compositeKey, composer, compositeKey, setKeyHash);
             }
             e3.b_2.y(composer, materialized, p4.j_2.d);
-            String titleText = vb.j6_2.a(ranked.a, composer);
+            String titleText = app.helpers.DishTextFormatter.formatTitle(ranked.dish, composer);
             e3.n2_2 themeKey1 = b3.y6_2.a;
             a5.r0_2 titleStyle = ((b3.w6) composer.l(themeKey1)).i;
             b3.s6_2.b(titleText, null, x3.s_2.b(0.7F, ((b3.a1_2) composer.l(themeKey)).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            String subtitleText = vb.l6_2.a(ranked, composer);
+            String subtitleText = app.helpers.NoteFormatter.formatNotes(ranked, composer);
             a5.r0_2 subtitleStyle = ((b3.w6) composer.l(themeKey1)).l;
-            b3.s6_2.b(subtitleText, null, c0.b_2.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
+            b3.s6_2.b(subtitleText, null, app.theme.fit.AccentColor.onAccentContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
             composer.q(true);
         }
         e3.p1_2 scope = composer.u();
@@ -779,10 +779,10 @@ public abstract class DishUiKt {
      * the ok/fix summary, and then either the order actions or the blocked reason. The slot layout
      * matches showDishCard, with status checked by its ordinal.
      */
-    public static final void showPlaceDetail(PlaceDetail detail, b0.n3_2 status, String summary, boolean inApp, List ranked, DietProfile profile, je.a_2 onPrimary, je.a_2 onSecondary, d.s_2 table, je.a_2 onTogglePickup, e3.o_2 composer, int changed) {
-        String placeName = detail.b;
-        String placeBrand = detail.c;
-        OrderLink orderLink = detail.u;
+    public static final void showPlaceDetail(PlaceDetail detail, app.ui2.FitStatus status, String summary, boolean inApp, List ranked, DietProfile profile, je.a_2 onPrimary, je.a_2 onSecondary, app.builder.Table table, je.a_2 onTogglePickup, e3.o_2 composer, int changed) {
+        String placeName = detail.name;
+        String placeBrand = detail.brand;
+        OrderLink orderLink = detail.orderLink;
         q3.g_2 verticalTop = q3.c_2.U;
         composer.a0(-1037548502);
         int bits = changed | (composer.j(detail) ? 4 : 2) | (composer.f(status.ordinal()) ? 32 : 16) | (composer.h(summary) ? 256 : 128) | (composer.i(inApp) ? 2048 : 1024) | (composer.j(ranked) ? 16384 : 8192) | (composer.j(profile) ? 131072 : 65536) | (composer.j(onPrimary) ? 1048576 : 524288) | (composer.j(onSecondary) ? 8388608 : 4194304) | (composer.h(table) ? 67108864 : 33554432) | (composer.j(onTogglePickup) ? 536870912 : 268435456);
@@ -821,13 +821,13 @@ public abstract class DishUiKt {
             composer.Y(-1307465797);
             // The brand text appears only with an order link and status FITS_COUNTER. A null brand
             // c falls back to the place name b.
-            String statusText = orderLink != null && status == b0.n3_2.FITS_COUNTER ? vb.w8.c(R.string.marker_fits_brand_app, new Object[]{placeBrand == null ? placeName : placeBrand}, composer) : null;
+            String statusText = orderLink != null && status == app.ui2.FitStatus.FITS_COUNTER ? vb.w8.c(R.string.marker_fits_brand_app, new Object[]{placeBrand == null ? placeName : placeBrand}, composer) : null;
             composer.q(false);
-            b0.p5_2.c(status, null, statusText, composer, bits >> 3 & 0xe);
+            app.ui2.MarkerIconKt.drawMarkerSubtitle(status, null, statusText, composer.composer, bits >> 3 & 0xe);
             float gap = 8;
             q3.m_2 dimens = q3.m_2.K;
             j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(dimens, gap));
-            String address = detail.g;
+            String address = detail.address;
             composer.Y(-1307457303);
             e3.t0_2 emptyMarker = e3.k_2.a;
             // The address row appears only when g is non-null. Its click handler is rebuilt when
@@ -872,7 +872,7 @@ public abstract class DishUiKt {
                 e3.b_2.y(composer, pickupMaterialized, setModifier);
                 int pickupKey;
                 int pickupText;
-                if (table.f) {
+                if (table.pickup) {
                     pickupKey = 1952108955;
                     pickupText = R.string.switch_pickup;
                 } else {
@@ -909,7 +909,7 @@ public abstract class DishUiKt {
                 while (iterator.hasNext()) {
                     // A count going negative means int overflow. wd.m_2.k() is called and the
                     // branch ends in a throw.
-                    if (((app.diet.RankedDish) iterator.next()).b == app.diet.e_2.OK && ++okCount < 0) {
+                    if (((app.diet.RankedDish) iterator.next()).fit == app.diet.Verdict.OK && ++okCount < 0) {
                         wd.m_2.k();
                         throw null;
                     }
@@ -922,7 +922,7 @@ public abstract class DishUiKt {
                 Iterator iterator = ranked.iterator();
                 fixCount = 0;
                 while (iterator.hasNext()) {
-                    if (((app.diet.RankedDish) iterator.next()).b == app.diet.e_2.FIX && ++fixCount < 0) {
+                    if (((app.diet.RankedDish) iterator.next()).fit == app.diet.Verdict.FIX && ++fixCount < 0) {
                         wd.m_2.k();
                         throw null;
                     }
@@ -968,15 +968,15 @@ public abstract class DishUiKt {
                 boolean orderChanged = composer.j(orderContext) | composer.h(orderLink);
                 Object orderNext = composer.M();
                 if (orderChanged || orderNext == emptyMarker) {
-                    orderNext = new b0.s5_2(orderContext, orderLink, 0);
+                    orderNext = new app.ui2.OrderLinkAction(orderContext, orderLink, 0);
                     composer.j0(orderNext);
                 }
                 je.a_2 orderClick = (je.a_2) orderNext;
                 composer.q(false);
-                a.a_2.a(orderClick, androidx.compose.ui.platform.a_2.a(dimens, "order_link"), false, null, m3.i_2.d(679285794, new b0.y5_2(orderLink, 0), composer), composer, 24624, 12);
+                a.a_2.a(orderClick, androidx.compose.ui.platform.a_2.a(dimens, "order_link"), false, null, m3.i_2.d(679285794, new app.ui2.OrderButtonContent(orderLink, 0), composer), composer, 24624, 12);
                 composer.Y(-979149364);
                 if (onSecondary != null) {
-                    a.a_2.c(onSecondary, null, false, null, null, b0.d0_2.h, composer, 196608, 30);
+                    a.a_2.c(onSecondary, null, false, null, null, app.ui2.ComposableSingletons.composable8, composer, 196608, 30);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -988,7 +988,7 @@ public abstract class DishUiKt {
                 // their own messages. Null or any other value gets place_no_integration. Because
                 // equals follows the hash test, an unknown string with a colliding hash still
                 // lands on that default.
-                String blocked = detail.r;
+                String blocked = detail.orderBlocked;
                 int blockedText;
                 if (blocked != null) {
                     int hashCode = blocked.hashCode();
@@ -1036,14 +1036,14 @@ public abstract class DishUiKt {
                 e3.b_2.y(composer, blockedMaterialized, p4.j_2.d);
                 composer.Y(-817654205);
                 if (onSecondary != null) {
-                    a.a_2.c(onSecondary, null, false, null, null, b0.d0_2.i, composer, 196608, 30);
+                    a.a_2.c(onSecondary, null, false, null, null, app.ui2.ComposableSingletons.composable9, composer, 196608, 30);
                 }
                 composer.q(false);
                 composer.Y(-817651139);
                 // The primary action is offered only when detail.k is non-null. Its flags come
                 // from onPrimary's slot (bits 19 and 20) shifted down by 18.
-                if (detail.k != null) {
-                    a.a_2.c(onPrimary, null, false, null, null, b0.d0_2.j, composer, bits >> 18 & 0xe | 0x30000, 30);
+                if (detail.website != null) {
+                    a.a_2.c(onPrimary, null, false, null, null, app.ui2.ComposableSingletons.composable10, composer, bits >> 18 & 0xe | 0x30000, 30);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -1056,7 +1056,7 @@ public abstract class DishUiKt {
         }
         e3.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0.t5_2(detail, status, summary, inApp, ranked, profile, onPrimary, onSecondary, table, onTogglePickup, changed);
+            scope.d = new app.ui2.PlaceDetailCallback(detail, status, summary, inApp, ranked, profile, onPrimary, onSecondary, table, onTogglePickup, changed);
         }
     }
 
@@ -1078,10 +1078,10 @@ public abstract class DishUiKt {
             composer.S();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            o.g1_2 settingsValue = (o.g1_2) e3.b_2.k(storage.c, null, null, composer, 48, 2).getValue();
+            app.data.Settings2 settingsValue = (app.data.Settings2) e3.b_2.k(storage.settings, null, null, composer, 48, 2).getValue();
             // Without stored settings a default DietProfile is built, so ranking always has a
             // profile.
-            DietProfile profile = settingsValue != null ? settingsValue.b : new DietProfile(null, null, null, null, null, null, null, null, 1023);
+            DietProfile profile = settingsValue != null ? settingsValue.profile : new DietProfile(null, null, null, null, null, null, null, null, 1023);
             composer.Y(1849434622);
             Object rememberedPlace = composer.M();
             e3.t0_2 emptyMarker = e3.k_2.a;
@@ -1137,7 +1137,7 @@ public abstract class DishUiKt {
             }
             o3.t_2 stateList = (o3.t_2) rememberedList;
             composer.q(false);
-            u8.h_2 favouritesQuery = vb.y7_2.a(container.database.favouritesDao().db, new String[]{"favourites"}, new a0.l_2(placeId, 3));
+            u8.h_2 favouritesQuery = vb.y7_2.a(container.database.favouritesDao().db, new String[]{"favourites"}, new app.ui.DatabaseQuery(placeId, 3));
             wd.t_2 emptyList = wd.t_2.K;
             // Favourites for this placeId start as the empty list until the query yields a result.
             e3.x0_2 favouritesState = e3.b_2.k(favouritesQuery, emptyList, null, composer, 48, 2);
@@ -1212,14 +1212,14 @@ public abstract class DishUiKt {
                     // hasTaggedDish becomes true as soon as one menu DishDto has a non-null o. A
                     // missing place, menu or dish list, or an empty list, gives false.
                     if (place != null) {
-                        MenuDto menu = place.p;
+                        MenuDto menu = place.menu;
                         if (menu != null) {
-                            List menuDishes = menu.h;
+                            List menuDishes = menu.dishes;
                             if (menuDishes != null && !menuDishes.isEmpty()) {
                                 Iterator iterator = menuDishes.iterator();
                                 do {
                                     if (!iterator.hasNext()) break taggedMissing;
-                                } while (((DishDto) iterator.next()).o == null);
+                                } while (((DishDto) iterator.next()).prices == null);
                                 hasTaggedDish = true;
                                 break taggedFound;
                             }
@@ -1239,12 +1239,12 @@ public abstract class DishUiKt {
             if (rankingChanged || rememberedRanking == emptyMarker) {
                 MenuDto menu;
                 Iterable menuDishes;
-                if (place != null && (menu = place.p) != null && (menuDishes = menu.h) != null) {
+                if (place != null && (menu = place.menu) != null && (menuDishes = menu.dishes) != null) {
                     ArrayList dishes = new ArrayList<>(wd.n_2.m(menuDishes, 10));
                     for (DishDto dto : (Iterable<DishDto>) menuDishes) {
-                        dishes.add(dto.a());
+                        dishes.add(dto.toDish());
                     }
-                    rememberedRanking = ((ai.talnevia.food.core.diet.DietRanker) rankerState.getValue()).r(dishes, adjustedProfile, (String) queryState.getValue());
+                    rememberedRanking = ((ai.talnevia.food.core.diet.DietRanker) rankerState.getValue()).rank(dishes, adjustedProfile, (String) queryState.getValue());
                 } else {
                     rememberedRanking = emptyList;
                 }
@@ -1258,7 +1258,7 @@ public abstract class DishUiKt {
                 Object next;
                 Object item = next = iterator.next();
                 // EXCLUDED dishes are collected apart and passed separately to the list content.
-                if (((app.diet.RankedDish) next).b == app.diet.e_2.EXCLUDED) {
+                if (((app.diet.RankedDish) next).fit == app.diet.Verdict.EXCLUDED) {
                     excludedDishes.add(item);
                 }
             }
@@ -1279,7 +1279,7 @@ public abstract class DishUiKt {
                 while (iterator1.hasNext()) {
                     Object next;
                     Object item = next = iterator1.next();
-                    if (((app.diet.RankedDish) next).b != app.diet.e_2.EXCLUDED) {
+                    if (((app.diet.RankedDish) next).fit != app.diet.Verdict.EXCLUDED) {
                         visibleDishes.add(item);
                     }
                 }
@@ -1289,28 +1289,28 @@ public abstract class DishUiKt {
                 while (iterator1.hasNext()) {
                     Object next;
                     Object item = next = iterator1.next();
-                    if (((app.diet.RankedDish) next).d()) {
+                    if (((app.diet.RankedDish) next).isServable()) {
                         visibleDishes.add(item);
                     }
                 }
             }
-            u.q0_2 legal = ((u.b_2) e3.b_2.l(container.dietRepository.config, composer).getValue()).i;
+            app.net.delete.Legal legal = ((api.RemoteConfig) e3.b_2.l(container.dietRepository.config, composer).getValue()).legal;
             boolean hasCheckedDish;
             checkedFound:
             {
                 checkedMissing:
                 {
                     if (place != null) {
-                        MenuDto menu = place.p;
+                        MenuDto menu = place.menu;
                         if (menu != null) {
-                            List menuDishes = menu.h;
+                            List menuDishes = menu.dishes;
                             // hasCheckedDish needs at least one menu dish whose converted Dish
                             // reports b(), the same gate the annotation box uses.
                             if (menuDishes != null && !menuDishes.isEmpty()) {
                                 Iterator iterator1 = menuDishes.iterator();
                                 do {
                                     if (!iterator1.hasNext()) break checkedMissing;
-                                } while (!((DishDto) iterator1.next()).a().b());
+                                } while (!((DishDto) iterator1.next()).toDish().isFood());
                                 hasCheckedDish = true;
                                 break checkedFound;
                             }
@@ -1320,40 +1320,40 @@ public abstract class DishUiKt {
                 hasCheckedDish = false;
             }
             boolean orderInApp;
-            if (place != null && place.a()) {
+            if (place != null && place.canOrder()) {
                 orderInApp = true;
             } else {
                 orderInApp = false;
             }
-            b0.n3_2 status;
+            app.ui2.FitStatus status;
             statusPicked:
             {
                 // Status precedence: in-app ordering comes first. Next, when not-checked is false
                 // and some dish passes b(), the status is FITS_COUNTER if any ranked dish is OK or
                 // FIX and NO_FIT otherwise. Everything else is NOT_CHECKED.
                 if (orderInApp) {
-                    status = b0.n3_2.ORDER_APP;
+                    status = app.ui2.FitStatus.ORDER_APP;
                 } else if (!((Boolean) notCheckedState1.getValue()).booleanValue() && hasCheckedDish) {
                     if (!rankedDishes.isEmpty()) {
                         Iterator iterator1 = rankedDishes.iterator();
                         while (iterator1.hasNext()) {
-                            app.diet.e_2 verdict = ((app.diet.RankedDish) iterator1.next()).b;
-                            if (verdict == app.diet.e_2.OK || verdict == app.diet.e_2.FIX) {
-                                status = b0.n3_2.FITS_COUNTER;
+                            app.diet.Verdict verdict = ((app.diet.RankedDish) iterator1.next()).fit;
+                            if (verdict == app.diet.Verdict.OK || verdict == app.diet.Verdict.FIX) {
+                                status = app.ui2.FitStatus.FITS_COUNTER;
                                 break statusPicked;
                             }
                         }
                     }
-                    status = b0.n3_2.NO_FIT;
+                    status = app.ui2.FitStatus.NO_FIT;
                 } else {
-                    status = b0.n3_2.NOT_CHECKED;
+                    status = app.ui2.FitStatus.NOT_CHECKED;
                 }
             }
             composer.Y(-546609217);
             // The saved-copy note appears only while the saved-copy flag is set. The network
             // state's a picks the unreachable wording over the offline wording.
             if (((Boolean) savedCopyState1.getValue()).booleanValue()) {
-                savedCopyNote = vb.w8.b(((u.u0_2) networkState.getValue()).a ? R.string.saved_copy_unreachable : R.string.saved_copy_offline, composer);
+                savedCopyNote = vb.w8.b(app.net.delete.NetStateHolder.isOnline ? R.string.saved_copy_unreachable : R.string.saved_copy_offline, composer);
             }
             composer.q(false);
             q3.p_2 screenModifier = j2.c_2.m(androidx.compose.foundation.layout.c_2.c);
@@ -1397,10 +1397,10 @@ public abstract class DishUiKt {
                 h4.a_2.n(headerKey, composer, headerKey, setKeyHash);
             }
             e3.b_2.y(composer, headerMaterialized, setModifier);
-            b3.q4_2.e(onBack, null, false, null, b0.d0_2.a, composer, bits >> 6 & 0xe | 0x30000, 30);
+            b3.q4_2.e(onBack, null, false, null, app.ui2.ComposableSingletons.composable1, composer, bits >> 6 & 0xe | 0x30000, 30);
             String title;
             // A null place or a null name gives an empty title instead of null.
-            if (place == null || (title = place.b) == null) {
+            if (place == null || (title = place.name) == null) {
                 title = "";
             }
             a5.r0_2 titleStyle = ((b3.w6) composer.l(b3.y6_2.a)).g;
@@ -1414,11 +1414,11 @@ public abstract class DishUiKt {
             // with an empty body.
             if ((String) errorState1.getValue() != null && place == null) {
                 composer.Y(-532031967);
-                bb.b_2.b(vb.w8.b(R.string.place_error_title, composer), vb.w8.b(R.string.place_error_body, composer), null, null, composer, 0, 12);
+                app.components.Cards.show(vb.w8.b(R.string.place_error_title, composer), vb.w8.b(R.string.place_error_body, composer), null, null, composer, 0, 12);
                 composer.q(false);
             } else if (place == null) {
                 composer.Y(-532028080);
-                bb.b_2.b(vb.w8.b(R.string.loading, composer), "", null, null, composer, 48, 12);
+                app.components.Cards.show(vb.w8.b(R.string.loading, composer), "", null, null, composer, 48, 12);
                 composer.q(false);
             } else {
                 composer.Y(687224820);
@@ -1433,7 +1433,7 @@ public abstract class DishUiKt {
                 boolean listChanged = composer.j(place) | composer.f(status.ordinal()) | composer.h(savedCopyNote) | composer.i(orderInApp) | composer.j(rankedDishes) | composer.j(profile) | composer.j(context) | composer.h(collectedState) | placeIdBits == 32 | composer.j(container) | composer.h(legal) | composer.i(hasTaggedDish) | composer.j(visibleDishes) | composer.i(hasCheckedDish) | (bits & 0x380) == 256 | composer.h(favouritesState) | composer.j(coroutineScope) | composer.j(excludedDishes);
                 Object rememberedContent = composer.M();
                 if (listChanged || rememberedContent == emptyMarker) {
-                    rememberedContent = new b0.u5_2(profile, hasTaggedDish, place, hasCheckedDish, visibleDishes, excludedDishes, status, savedCopyNote, orderInApp, rankedDishes, context, placeId, collectedState, container, legal, queryState, showAllState, notCheckedState1, onBack, stateList, coroutineScope, favouritesState, selectedState, toggleState);
+                    rememberedContent = new app.ui2.LazyColumnContent(profile, hasTaggedDish, place, hasCheckedDish, visibleDishes, excludedDishes, status, savedCopyNote, orderInApp, rankedDishes, context, placeId, collectedState, container, legal, queryState, showAllState, notCheckedState1, onBack, stateList, coroutineScope, favouritesState, selectedState, toggleState);
                     composer.j0(rememberedContent);
                 }
                 je.c_2 listContent = (je.c_2) rememberedContent;
@@ -1450,7 +1450,7 @@ public abstract class DishUiKt {
                 composer.Y(5004770);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new b0.q0_2(selectedState, 23);
+                    rememberedDismiss = new app.ui2.StateToggler(selectedState, 23);
                     composer.j0(rememberedDismiss);
                 }
                 je.a_2 dismiss = (je.a_2) rememberedDismiss;
@@ -1463,7 +1463,7 @@ public abstract class DishUiKt {
         }
         e3.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0.v5(container, placeId, onBack, changed);
+            scope.d = new app.ui2.ParamInvoker(container, placeId, onBack, changed);
         }
     }
 
@@ -1477,11 +1477,11 @@ public abstract class DishUiKt {
         if ((((composer.j(ranked) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
-            vb.e0_2.a(onDismiss, new q5.n_2(3), m3.i_2.d(1120632757, new b0.c5_2(1, onDismiss, ranked), composer), composer, 438);
+            vb.e0_2.a(onDismiss, new q5.n_2(3), m3.i_2.d(1120632757, new app.ui2.ScreenContent(1, onDismiss, ranked), composer), composer, 438);
         }
         e3.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b0.w5_2(ranked, onDismiss, changed, 0);
+            scope.d = new app.ui2.ResultAction(ranked, onDismiss, changed, 0);
         }
     }
 
@@ -1511,8 +1511,8 @@ public abstract class DishUiKt {
         List others = null;
         LearnedData learned;
         List liked;
-        if (prefs != null && (learned = prefs.a) != null) {
-            liked = learned.a;
+        if (prefs != null && (learned = prefs.data) != null) {
+            liked = learned.likedClasses;
         } else {
             liked = null;
         }
@@ -1521,9 +1521,9 @@ public abstract class DishUiKt {
             liked = empty;
         }
         if (prefs != null) {
-            LearnedData learned1 = prefs.a;
+            LearnedData learned1 = prefs.data;
             if (learned1 != null) {
-                others = learned1.b;
+                others = learned1.likedTerms;
             }
         }
         ArrayList scored = wd.l_2.P(liked, others != null ? others : empty);
@@ -1535,7 +1535,7 @@ public abstract class DishUiKt {
             Object item = scored.get(index);
             index++;
             // Only each Scored entry's key a is carried forward; its score plays no part here.
-            keys.add(((Scored) item).a);
+            keys.add(((Scored) item).key);
         }
         ArrayList kept = new ArrayList<>();
         int keyCount = keys.size();
@@ -1555,6 +1555,6 @@ public abstract class DishUiKt {
         }
         // The kept keys are passed to P after p's own d entries, and the result goes through x
         // before replacing d.
-        return DietProfile.a(p, null, null, null, wd.l_2.x(wd.l_2.P(p.d, limited)), null, null, null, null, 1015);
+        return DietProfile.copy$default(p, null, null, null, wd.l_2.x(wd.l_2.P(p.likes, limited)), null, null, null, null, 1015);
     }
 }

@@ -6,5 +6,5 @@ package app.core;
 import app.parser.ExpressionParser;
 
 public interface EventSink {
-    void onResult(ExpressionParser parser);
+    void handle(ExpressionParser parser);
 }

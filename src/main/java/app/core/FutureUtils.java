@@ -8,7 +8,7 @@ public abstract class FutureUtils {
      * Blocks until done, ignoring interrupts while waiting but restoring the interrupt flag before
      * returning or throwing.
      */
-    public static Object getUninterruptibly(Future future) {
+    public static Object getUninterruptibly(Future future) throws java.util.concurrent.ExecutionException {
         boolean interrupted = false;
         while (true) {
             Object value;

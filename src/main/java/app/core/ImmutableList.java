@@ -101,7 +101,7 @@ public abstract class ImmutableList<E> extends FindSummaryContinuation<E> implem
    }
 
    @Override
-   public ImmutableList<E> subList(int fromIndex, int toIndex) {
+   public ub.a0_2<E> subList(int fromIndex, int toIndex) {
       Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size());
       int length = toIndex - fromIndex;
       // A full range returns this list itself, and an empty range returns the shared empty list,
@@ -111,7 +111,7 @@ public abstract class ImmutableList<E> extends FindSummaryContinuation<E> implem
       } else if (length == 0) {
          return (ImmutableList<E>) CipherSuite.EMPTY;
       } else {
-         return (ImmutableList<E>) new ImmutableSubList(this, fromIndex, length);
+         return new ImmutableSubList(this, fromIndex, length);
       }
    }
 

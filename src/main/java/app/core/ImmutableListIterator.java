@@ -9,7 +9,7 @@ package app.core;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ImmutableListIterator extends com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0 implements ListIterator {
+public final class ImmutableListIterator<E> extends com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0 implements ListIterator {
     /**
      * The size is captured once at construction, so hasNext compares against this snapshot and not
      * the list's current size.

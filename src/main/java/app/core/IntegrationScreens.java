@@ -90,7 +90,7 @@ public abstract class IntegrationScreens {
     public static final void IntegrationCard(AppContainer container, PlaceSummary summary, je.c_2 onLearn,
             je.a_2 onScanQr, je.c_2 onChanged, e3.o_2 composer, int changed) {
         DiscoveryRef discovery = summary.discovery;
-        long placeId = summary.id;
+        long placeId = summary.placeId;
         ke.n_2.e(container, "g");
         ke.n_2.e(onLearn, "onLearn");
         ke.n_2.e(onScanQr, "onScanQr");
@@ -152,7 +152,7 @@ public abstract class IntegrationScreens {
             // pending. For example, status "none" with pending true gives true, and a null
             // discovery gives false.
             if ((discovery == null || (discoveryStatus = discovery.status) == null || discoveryStatus.equals("none"))
-                    && (discovery == null || !discovery.pending)) {
+                    && (discovery == null || !discovery.requested)) {
                 discovering = false;
             } else {
                 discovering = true;
@@ -172,16 +172,16 @@ public abstract class IntegrationScreens {
             if (!loaderInvalid && loaderValue != empty) {
                 loader = loaderValue;
             } else {
-                loader = new PlaceViewLoader(discovering, container, summary, onChanged, requestState, null);
+                loader = new PlaceViewLoader(discovering, container, summary, onChanged, (app.state.MutableState) requestState, null);
                 composer.j0(loader);
             }
-            je.e_2 loadEffect = (je.e_2) loader;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loader;
             composer.q(false);
             e3.b_2.g(placeKey, discoveringKey, loadEffect, composer);
             IntegrationRequestView current = (IntegrationRequestView) requestState.getValue();
             // This is null until a request is loaded, so null, true and false are three distinct
             // effect keys.
-            Boolean inProgress = current != null ? Boolean.valueOf(current.isInProgress()) : null;
+            Boolean inProgress = current != null ? Boolean.valueOf(current.isActive()) : null;
             // Restarts the polling job whenever the in-progress flag changes.
             composer.Y(-1224400529);
             // The poll job is rebuilt under the same rules as the loader, except that discovering
@@ -190,11 +190,11 @@ public abstract class IntegrationScreens {
                     | onChangedBits == 16384;
             Object pollValue = composer.M();
             if (pollInvalid || pollValue == empty) {
-                IntegrationPollJob job = new IntegrationPollJob(requestState, container, summary, onChanged, null);
+                IntegrationPollJob job = new IntegrationPollJob((app.state.MutableState) requestState, container, summary, onChanged, null);
                 composer.j0(job);
                 pollValue = job;
             }
-            je.e_2 pollEffect = (je.e_2) pollValue;
+            kotlin.jvm.functions.Function2 pollEffect = (kotlin.jvm.functions.Function2) pollValue;
             composer.q(false);
             e3.b_2.f(composer, inProgress, pollEffect);
             IntegrationRequestView request = (IntegrationRequestView) requestState.getValue();
@@ -208,7 +208,7 @@ public abstract class IntegrationScreens {
             // Precedence is request.hasMenu, then summary.menuKnown when it is non-null, then
             // summary.hasMenu.
             if (request != null) {
-                hasMenu = request.hasMenu;
+                hasMenu = request.menuKnown;
             } else {
                 Boolean menuKnown = summary.menuKnown;
                 if (menuKnown != null) {
@@ -258,7 +258,7 @@ public abstract class IntegrationScreens {
                 // A dish count of zero or below is treated as unknown. For example, 0 shows the
                 // know_yes text, while 12 picks the know_dishes plural with 12.
                 if (request != null) {
-                    int count = request.dishCount;
+                    int count = request.dishes;
                     dishCount = count;
                     if (count <= 0) {
                         dishCount = null;
@@ -342,7 +342,7 @@ public abstract class IntegrationScreens {
             composer.Y(-405692618);
             if (messageKey != null) {
                 // The generic_unavailable text is passed as the default when the key is resolved.
-                String message = ((Catalogue) composer.l(CacheHolder.localCatalogue)).resolve(messageKey,
+                String message = ((Catalogue) composer.l(CacheHolder.cache)).lookup(messageKey,
                         vb.w8.b(R.string.generic_unavailable, composer));
                 a5.r0_2 messageStyle = b3.q4_2.m(composer).l;
                 long messageColor = b3.q4_2.l(composer).s;
@@ -355,7 +355,7 @@ public abstract class IntegrationScreens {
             // The area below has three exclusive states: in progress shows a spinner and status,
             // done or failed shows the outcome and the next action, and anything else renders only
             // empty groups.
-            if (request != null && request.isInProgress()) {
+            if (request != null && request.isActive()) {
                 composer.Y(-405682298);
                 q3.g_2 centerVertically = q3.c_2.U;
                 j2.g1_2 rowPolicy = j2.f1_2.a(j2.j_2.a, centerVertically, composer, 48);
@@ -427,7 +427,7 @@ public abstract class IntegrationScreens {
                     e3.b_2.y(composer, actionsModifier, setModifier);
                     String actionType;
                     if (nextAction != null) {
-                        actionType = nextAction.type;
+                        actionType = nextAction.kind;
                     } else {
                         actionType = null;
                     }
@@ -436,7 +436,7 @@ public abstract class IntegrationScreens {
                         composer.Y(-178348898);
                         // nextAction cannot be null here, since the type matched "build_job". A
                         // null target shows no button.
-                        String target = nextAction.target;
+                        String target = nextAction.url;
                         if (target != null) {
                             composer.Y(-1633490746);
                             // The learn callback is rebuilt when target changes or when onLearn's
@@ -457,7 +457,7 @@ public abstract class IntegrationScreens {
                     } else if (ke.n_2.a(actionType, "open_url")) {
                         composer.Y(-178207941);
                         // As above, nextAction is non-null because the type matched "open_url".
-                        String target = nextAction.target;
+                        String target = nextAction.url;
                         if (target != null) {
                             composer.Y(-1633490746);
                             // The open callback is rebuilt when the context or the target differs.
@@ -492,14 +492,14 @@ public abstract class IntegrationScreens {
             // The get-on-app block shows when there is no request, or when the request is neither
             // linked nor in progress. For example, a linked request hides it, and so does one in
             // progress.
-            if ((request == null || !request.linked) && (request == null || !request.isInProgress())) {
+            if ((request == null || !request.integrated) && (request == null || !request.isActive())) {
                 j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                 b3.s6_2.b(vb.w8.b(R.string.get_on_app_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, b3.q4_2.m(composer).l, composer, 0, 0, 65534);
                 j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 // The button stays disabled once a request was sent, and while the container
                 // reports busy.
-                boolean enabled = !(Boolean) sentState.getValue() && !container.state.isBusy();
+                boolean enabled = !(Boolean) sentState.getValue() && !container.importer.busyFlow.getValue();
                 q3.p_2 buttonModifier = androidx.compose.ui.platform.a_2.a(modifier, "get_on_app");
                 composer.Y(-1224400529);
                 // The action writes sentState, errorState and requestState, so any of these, the
@@ -536,7 +536,7 @@ public abstract class IntegrationScreens {
             // onScanQr's slot (bits 9-11) is shifted into the button's first parameter slot.
             AppButtons.SecondaryButton(onScanQr, null, false, null, ButtonLambdas.thirdLambda, composer,
                     dirty >> 9 & 0xe | 0x6000, 14);
-            String dataSource = summary.dataSource;
+            String dataSource = summary.attribution;
             composer.Y(-405596121);
             // The attribution line appears only when the summary names a data source.
             if (dataSource != null) {

@@ -10,7 +10,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import ai.talnevia.food.net.PlaceSummary;
+
+import app.browser.AppContainer;
 import app.builder.Table;
+import app.components.NodeLayout;
+import app.ui2.NearbyRepository;
+import app.ui2.MultiTaskCoroutine2;
+import app.scan.ScanService;
+import app.ui2.NearbyState;
+import app.ui2.Suggestion;
 import app.diet.RankedDish;
 import app.order.ExternalPrompt;
 import app.order.OrderRequest;
@@ -34,6 +43,261 @@ import kotlinx.serialization.json.JsonObject;
 public class MealScreens {
 
     protected MealScreens() {
+    }
+
+    /**
+     * The home tab ("home"): the places near the user, ranked for the diet profile, from the
+     * screen's NearbyRepository (created with the screen and kept while it stays composed). The
+     * suggested dish comes first, then one row per place; a tap opens the place (onOpenPlace gets
+     * its id). The last button opens the ordering builder (onOpenBuilder).
+     */
+    public static final void MealScreen(int changed, AppContainer g, e3.o_2 composer, je.a_2 onOpenBuilder, je.c_2 onOpenPlace) {
+        composer.a0(-1203377157);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.S();
+        } else {
+            composer.Y(1849434622);
+            Object scopeValue = composer.M();
+            if (scopeValue == e3.k_2.a) {
+                scopeValue = e3.b_2.createCompositionScope(composer);
+                composer.j0(scopeValue);
+            }
+            composer.q(false);
+            composer.Y(5004770);
+            // The repository is built once per container; its init tasks run on the screen's scope.
+            boolean containerChanged = composer.j(g);
+            Object repositoryValue = composer.M();
+            if (containerChanged || repositoryValue == e3.k_2.a) {
+                repositoryValue = new NearbyRepository(g, (we.y_2) scopeValue);
+                composer.j0(repositoryValue);
+            }
+            composer.q(false);
+            NearbyRepository repository = (NearbyRepository) repositoryValue;
+            NearbyState state = (NearbyState) e3.b_2.collectAsState(repository.getState(), composer).getValue();
+            b3.w6 typography = NodeLayout.typography(composer);
+            NodeLayout.column(composer, j2.j_2.g(8), androidx.compose.foundation.layout.b_2.h(q3.m_2.K, 16));
+            NodeLayout.text(composer, vb.w8.b(ai.talnevia.mealpilot.R.string.tab_nearby, composer), typography.f, x3.s_2.j);
+            composer.Y(-1170103523);
+            if (state.loading) {
+                NodeLayout.text(composer, vb.w8.b(ai.talnevia.mealpilot.R.string.loading, composer), typography.k, x3.s_2.j);
+            }
+            composer.q(false);
+            Suggestion suggestion = state.suggestion;
+            composer.Y(-1170098315);
+            if (suggestion != null) {
+                String label = suggestion.dish.dish.dishName + " · " + suggestion.place.name;
+                PlaceRow best = new PlaceRow(onOpenPlace, suggestion.place.placeId, label);
+                TypefaceProvider.ClickableChip(best, null, true, null, null, best, composer, 0, 30);
+            }
+            composer.q(false);
+            composer.Y(-1170090211);
+            for (Object item : state.places) {
+                PlaceSummary place = (PlaceSummary) item;
+                PlaceRow row = new PlaceRow(onOpenPlace, place.placeId, place.name);
+                TypefaceProvider.ClickableChip(row, null, true, null, null, row, composer, 0, 30);
+            }
+            composer.q(false);
+            PlaceRow builder = new PlaceRow(onOpenBuilder, vb.w8.b(ai.talnevia.mealpilot.R.string.builder_title, composer));
+            TypefaceProvider.ClickableChip(builder, null, true, null, null, builder, composer, 0, 30);
+            composer.q(true);
+        }
+        e3.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaceRow(g, onOpenBuilder, onOpenPlace, changed);
+        }
+    }
+
+    /**
+     * The home screen's rows and buttons: as an action it opens the place (placeId to onOpenPlace)
+     * or runs onOpenBuilder; as content it draws its label. Built with the screen's arguments it is
+     * MealScreen's restart block.
+     */
+    static final class PlaceRow implements je.a_2, je.e_2, je.f_2 {
+        private final je.c_2 onOpenPlace;
+        private final je.a_2 onOpenBuilder;
+        private final long placeId;
+        private final String label;
+        private final AppContainer container;
+        private final int changed;
+
+        PlaceRow(je.c_2 onOpenPlace, long placeId, String label) {
+            this.onOpenPlace = onOpenPlace;
+            this.onOpenBuilder = null;
+            this.placeId = placeId;
+            this.label = label;
+            this.container = null;
+            this.changed = 0;
+        }
+
+        PlaceRow(je.a_2 onOpenBuilder, String label) {
+            this.onOpenPlace = null;
+            this.onOpenBuilder = onOpenBuilder;
+            this.placeId = 0L;
+            this.label = label;
+            this.container = null;
+            this.changed = 0;
+        }
+
+        PlaceRow(AppContainer container, je.a_2 onOpenBuilder, je.c_2 onOpenPlace, int changed) {
+            this.onOpenPlace = onOpenPlace;
+            this.onOpenBuilder = onOpenBuilder;
+            this.placeId = 0L;
+            this.label = null;
+            this.container = container;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m() {
+            if (this.onOpenPlace != null) {
+                this.onOpenPlace.f(Long.valueOf(this.placeId));
+            } else {
+                this.onOpenBuilder.m();
+            }
+            return vd.z_2.a;
+        }
+
+        @Override
+        public final Object l(Object composerObj, Object changedObj) {
+            e3.o_2 composer = (e3.o_2) composerObj;
+            if (this.container != null) {
+                MealScreen(e3.b_2.B(this.changed | 1), this.container, composer, this.onOpenBuilder, this.onOpenPlace);
+            } else {
+                b3.s6_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return vd.z_2.a;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composerObj, Object changedObj) {
+            return l(composerObj, changedObj);
+        }
+    }
+
+    /**
+     * The home screen's scan (HomeScreen's onScan, through ScanHandler): the camera read a code.
+     * The camera closes, the code fills the manual entry field, and it is resolved as a typed code
+     * is (MultiTaskCoroutine2 kind 4, MultiStepAction kind 0's job: the local parse first with a
+     * haptic tick, then the server's classification and lookup near the user), the result going to
+     * the scan dialog's state. busy is true until the job ends; job holds it (the dialog's onPlace,
+     * MultiActionHandler case 0, cancels it). The analyzer keeps delivering frames of the same code
+     * until the preview leaves, so a code that arrives while the camera is already closed or a scan
+     * is being resolved is dropped.
+     */
+    public static final void startScan(e3.x0_2 showCamera, e3.x0_2 result, e3.x0_2 busy, e3.x0_2 input, we.y_2 scope, ScanService scan, f4.a_2 haptics, NearbyState nearby, e3.x0_2 job, String raw) {
+        if (!Boolean.TRUE.equals(showCamera.getValue()) || Boolean.TRUE.equals(busy.getValue())) {
+            return;
+        }
+        showCamera.setValue(Boolean.FALSE);
+        input.setValue(raw);
+        busy.setValue(Boolean.TRUE);
+        we.e1_2 running = (we.e1_2) job.getValue();
+        if (running != null) {
+            running.h(null);
+        }
+        job.setValue(we.b0_2.u(scope, null, null, new MultiTaskCoroutine2(scan, raw, haptics, nearby, result, busy, null), 3));
+    }
+
+    /**
+     * Opens a link the home screen was given (pasted, typed or shared): app.core.openCheckout's
+     * suspend body, whose parameters these are (ContinuationState is this call's continuation).
+     */
+    public static final Object handleUrl(Context context, AppContainer container, here.HereUiState screen, kotlin.jvm.functions.Function1 onPlace,
+            kotlin.jvm.functions.Function0 onStarted, e3.x0_2 busyState, e3.x0_2 refusedState, String url, zd.c_2 continuation) {
+        return LinkActionsKt.openCheckout(context, container, screen, onPlace, onStarted, busyState, refusedState, url, continuation);
+    }
+
+    /**
+     * A row of ranked dishes, each a chip with the dish's name: a tap hands the dish to onOpen, its
+     * star chip hands it to onSave. DeferredComposable kind 1 is its restart block.
+     */
+    public static final void DishCarousel(List dishes, je.c_2 onOpen, je.c_2 onSave, q3.p_2 modifier, e3.o_2 composer, int changed) {
+        composer.a0(-2125329183);
+        NodeLayout.row(composer, j2.j_2.g(8), modifier == null ? q3.m_2.K : modifier);
+        composer.Y(-1746271574);
+        for (Object item : dishes) {
+            RankedDish ranked = (RankedDish) item;
+            DishChip open = new DishChip(onOpen, ranked, ranked.dish.dishName);
+            TypefaceProvider.ClickableChip(open, null, true, null, null, open, composer, 0, 30);
+            DishChip save = new DishChip(onSave, ranked, "\u2606");
+            TypefaceProvider.ClickableChip(save, null, true, null, null, save, composer, 0, 30);
+        }
+        composer.q(false);
+        composer.q(true);
+        e3.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CarouselRestart(dishes, onOpen, onSave, modifier, changed);
+        }
+    }
+
+    /**
+     * The home screen's loading content: a progress bar at progress (0 to 1) inside modifier.
+     * PaddedSetupAction is its restart block.
+     */
+    public static final void Content(q3.p_2 modifier, float progress, e3.o_2 composer, int changed) {
+        composer.a0(1414598291);
+        NodeLayout.column(composer, j2.j_2.g(8), modifier == null ? q3.m_2.K : modifier);
+        NodeLayout.text(composer, vb.w8.b(ai.talnevia.mealpilot.R.string.loading, composer), NodeLayout.typography(composer).k, x3.s_2.j);
+        int percent = Math.round(Math.max(0.0F, Math.min(1.0F, progress)) * 100);
+        NodeLayout.text(composer, vb.w8.c(ai.talnevia.mealpilot.R.string.progress_percent, new Object[]{percent}, composer), NodeLayout.typography(composer).l, x3.s_2.j);
+        composer.q(true);
+        e3.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.PaddedSetupAction(modifier, progress, changed);
+        }
+    }
+
+    /** DishCarousel's restart block: it composes the carousel again with the same arguments. */
+    static final class CarouselRestart implements je.e_2 {
+        private final List dishes;
+        private final je.c_2 onOpen;
+        private final je.c_2 onSave;
+        private final q3.p_2 modifier;
+        private final int changed;
+
+        CarouselRestart(List dishes, je.c_2 onOpen, je.c_2 onSave, q3.p_2 modifier, int changed) {
+            this.dishes = dishes;
+            this.onOpen = onOpen;
+            this.onSave = onSave;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object l(Object composerObj, Object changedObj) {
+            DishCarousel(this.dishes, this.onOpen, this.onSave, this.modifier, (e3.o_2) composerObj, e3.b_2.B(this.changed | 1));
+            return vd.z_2.a;
+        }
+    }
+
+    /** A dish chip of DishCarousel: as an action it hands its dish to the callback; as content it draws its label. */
+    static final class DishChip implements je.a_2, je.e_2, je.f_2 {
+        private final je.c_2 callback;
+        private final RankedDish dish;
+        private final String label;
+
+        DishChip(je.c_2 callback, RankedDish dish, String label) {
+            this.callback = callback;
+            this.dish = dish;
+            this.label = label;
+        }
+
+        @Override
+        public final Object m() {
+            this.callback.f(this.dish);
+            return vd.z_2.a;
+        }
+
+        @Override
+        public final Object l(Object composerObj, Object changedObj) {
+            b3.s6_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (e3.o_2) composerObj, 0, 0, 131070);
+            return vd.z_2.a;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composerObj, Object changedObj) {
+            return l(composerObj, changedObj);
+        }
     }
 
     /**

@@ -90,13 +90,13 @@ public class NestedCollectionIterator implements Iterator {
             this.collection = (Collection)entry.getValue();
             Object key = entry.getKey();
             Collection value = (Collection)entry.getValue();
-            EventBus source = ((DishEvaluation)this.owner).source;
+            EmptyArrayMap source = ((DishEvaluation)this.owner).source;
             source.getClass();
             // Map values must be Lists, or this cast throws ClassCastException. RandomAccess lists
             // get the RandomAccess wrapper.
             List list = (List)value;
             NestedList wrapped = list instanceof RandomAccess
-               ? new RandomAccessNestedList(source, key, list, null)
+               ? new RandomAccessSubList(source, key, list, null)
                : new NestedList(source, key, list, null);
             return new CollectionEntry(key, wrapped);
          default:

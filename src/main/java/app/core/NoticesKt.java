@@ -1,6 +1,6 @@
 package app.core;
 
-import ai.talnevia.food.data.FoodRepository;
+import ai.talnevia.food.data.SessionStorage;
 import ai.talnevia.mealpilot.R;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ import java.util.Set;
 
 import app.browser.AppContainer;
 import app.di.ServiceFactory;
-import diet.DietState;
+import api.RemoteConfig;
 import flow.ops.FlowOperator;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import model.MenuSnapshot;
+import app.data.Settings2;
 import app.data.OrderIntentEntity;
 import app.order.ReceiptStore;
 import app.order.ServiceTypeAsk;
@@ -45,13 +45,13 @@ import app.ui2.ScreenComposables;
 import app.ui2.ScreenContent3;
 import app.ui2.ScreenLauncher;
 import app.ui2.StateToggler;
-import support.QueryLambdas;
-import support.RestartLambdas;
+import app.ui.DatabaseQuery;
+import app.ui.MultiDispatchInvoker;
 import app.coroutine.CoroutineTask;
 import app.theme.fit.AccentColor;
 import app.core.d1_2;
 import app.core.t0_2;
-import util.LocalizedText;
+import common.LocalizedStrings;
 import app.helpers.TranslationResponseParser;
 import app.typeface.TypefaceProvider;
 
@@ -93,7 +93,7 @@ public abstract class NoticesKt {
             composer.q(false);
             // Watches the order_intents table with the cutoff bound into the query lambda. The
             // initial value is null, so the first pass takes the empty path below.
-            e3.m2_2 intents = e3.b_2.k(vb.y7_2.a(container.database.orderIntentDao().__db, new String[]{"order_intents"}, new QueryLambdas(sixHoursAgo, 12)),
+            e3.m2_2 intents = e3.b_2.k(vb.y7_2.a(container.database.orderIntentDao().__db, new String[]{"order_intents"}, new DatabaseQuery(sixHoursAgo, 12)),
                     null, null, composer, 48, 2);
             composer.Y(1849434622);
             Object M = composer.M();
@@ -115,7 +115,7 @@ public abstract class NoticesKt {
                 }
                 return;
             }
-            String receipt = latestIntent.receipt;
+            String receipt = latestIntent.receiptJson;
             composer.Y(5004770);
             // Parsing reruns only when the receipt string differs from the last pass or nothing is
             // cached yet.
@@ -123,7 +123,7 @@ public abstract class NoticesKt {
             Object receiptValue = composer.M();
             if (receiptChanged || receiptValue == empty) {
                 Set receiptKeys = ReceiptStore.RECEIPT_KEYS;
-                receiptValue = TranslationResponseParser.parseResponseEntries(receipt);
+                receiptValue = TranslationResponseParser.parseFields(receipt);
                 composer.j0(receiptValue);
             }
             Map receiptEntries = (Map) receiptValue;
@@ -199,7 +199,7 @@ public abstract class NoticesKt {
             }
             Function0 onClick = (Function0) M2;
             composer.q(false);
-            q3.p_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, onClick, 7);
+            q3.p_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, (je.a_2) onClick, 7);
             float spacingSmall = 8;
             q3.p_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(clickable, spacingLarge, spacingSmall),
                     "allergy_banner");
@@ -295,7 +295,7 @@ public abstract class NoticesKt {
         }
         e3.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambdas(changed, 6, text, restartModifier);
+            recomposeScope.d = new MultiDispatchInvoker(changed, 6, text, restartModifier);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class NoticesKt {
             b3.s6_2.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
             composer.q(true);
             j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, 6));
-            b3.s6_2.b(LocalizedText.resolve(disclaimer, composer), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            b3.s6_2.b(LocalizedStrings.resolve(disclaimer, disclaimer, null, composer, 0), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((b3.w6) composer.l(localTypography)).l, composer, 384, 0, 65530);
             j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, f));
             String label2 = vb.w8.b(R.string.allergy_checkout_say, composer);
@@ -391,7 +391,7 @@ public abstract class NoticesKt {
             }
             final Function0 onClick = (Function0) it;
             composer.q(false);
-            q3.p_2 clickableRow = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, onClick, 7);
+            q3.p_2 clickableRow = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, (je.a_2) onClick, 7);
             j2.g1_2 rowPolicy2 = j2.f1_2.a(horizontalStart, centerVertically, composer, 48);
             int hashCode3 = composer.P;
             e3.k1_2 compositionLocalMap3 = composer.n();
@@ -490,7 +490,7 @@ public abstract class NoticesKt {
             long iconTint = AccentColor.warning;
             b3.y1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(defaultModifier, 20), iconTint, composer, 3504, 0);
             j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.m(defaultModifier, 8));
-            String label = LocalizedText.resolve(text, composer);
+            String label = LocalizedStrings.resolve(text, text, null, composer, 0);
             e3.n2_2 localTypography = b3.y6_2.a;
             a5.r0_2 textStyle = ((b3.w6) composer.l(localTypography)).k;
             long textColor = AccentColor.onSurface;
@@ -507,7 +507,7 @@ public abstract class NoticesKt {
             }
             final Function0 onClick = (Function0) it;
             composer.q(false);
-            q3.p_2 clickableRow = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, onClick, 7);
+            q3.p_2 clickableRow = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, (je.a_2) onClick, 7);
             j2.g1_2 rowPolicy2 = j2.f1_2.a(horizontalStart, q3.c_2.U, composer, 48);
             int hashCode3 = composer.P;
             e3.k1_2 compositionLocalMap3 = composer.n();
@@ -547,26 +547,26 @@ public abstract class NoticesKt {
      */
     public static final void showItemEditor(final AppContainer g, e3.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(g, "g");
-        FoodRepository foodRepository = g.foodRepository;
+        SessionStorage foodRepository = g.repository;
         composer.a0(-1539249863);
         if ((((changed | (composer.j(g) ? 4 : 2)) & 3) == 2 && composer.C())) {
             composer.S();
         } else {
-            e3.m2_2 menuState = e3.b_2.k(foodRepository.menuState, null, null, composer, 48, 2);
+            e3.m2_2 menuState = e3.b_2.k(foodRepository.settings, null, null, composer, 48, 2);
             // Selection starts at -1 until the repository emits, and the guard below treats that
             // as nothing selected.
-            e3.m2_2 selectedIndex = e3.b_2.k(foodRepository.selectedIndex, -1L, null, composer, 0, 2);
-            e3.x0_2 dietState = e3.b_2.l(g.dietState, composer);
-            MenuSnapshot snapshot = (MenuSnapshot) menuState.getValue();
+            e3.m2_2 selectedIndex = e3.b_2.k(foodRepository.getTokenStore(), -1L, null, composer, 0, 2);
+            e3.x0_2 dietState = e3.b_2.l(g.dietRepository.config, composer);
+            Settings2 snapshot = (Settings2) menuState.getValue();
             List items;
             if (snapshot != null) {
-                items = snapshot.menu.items;
+                items = snapshot.profile.allergies;
             } else {
                 items = null;
             }
             // Nothing to edit without items or with an index outside the current plan.
             if ((items == null ? EmptyList.INSTANCE : items).isEmpty() || ((Number) selectedIndex.getValue()).longValue() < 0L
-                    || ((Number) selectedIndex.getValue()).longValue() >= ((DietState) dietState.getValue()).plan.itemCount) {
+                    || ((Number) selectedIndex.getValue()).longValue() >= ((RemoteConfig) dietState.getValue()).legal.version) {
                 // Example: with itemCount 3, only indices 0, 1 and 2 reach the dialog. An index of
                 // -1 or 3 exits here with restart flag 0 instead of flag 1.
                 e3.p1_2 recomposeScope = composer.u();
@@ -602,7 +602,7 @@ public abstract class NoticesKt {
             composer.q(false);
             b3.q4_2.a(
                     onDismiss,
-                    m3.i_2.d(-784656911, new ComposeBlock(coroutineScope, g, dietState, showSheet, 0), composer),
+                    m3.i_2.d(-784656911, new ComposeBlock((we.y_2) coroutineScope, g, dietState, showSheet, 0), composer),
                     null,
                     null,
                     ComposableLambdas.itemDialogIcon,
@@ -631,7 +631,7 @@ public abstract class NoticesKt {
     public static final void showReceiptDialog(final AppContainer g, final OrderIntentEntity o, final Function0 onDismiss, e3.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(g, "g");
         Intrinsics.checkNotNullParameter(o, "o");
-        String receipt = o.receipt;
+        String receipt = o.receiptJson;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.a0(-63981778);
         // Each input is probed only when the caller left its group clear: g in 6, o in 48,
@@ -656,12 +656,12 @@ public abstract class NoticesKt {
             e3.t0_2 empty = e3.k_2.a;
             if (receiptChanged || receiptValue == empty) {
                 Set receiptKeys = ReceiptStore.RECEIPT_KEYS;
-                receiptValue = TranslationResponseParser.parseResponseEntries(receipt);
+                receiptValue = TranslationResponseParser.parseFields(receipt);
                 composer.j0(receiptValue);
             }
             Map receiptItem = (Map) receiptValue;
             composer.q(false);
-            String image = o.image;
+            String image = o.receiptImage;
             composer.Y(-1633490746);
             // The loader is rebuilt when o is reported changed (bit 32) or g differs, so the image
             // request always matches the intent being shown.

@@ -301,7 +301,7 @@ public abstract class OnboardingScreens {
                 it10 = dietTaskContinuation;
             }
             $composer.end(false);
-            ComposeEffects.LaunchedEffect($composer, Unit.INSTANCE, (Function2) it10);
+            ComposeEffects.LaunchedEffect($composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) it10);
             // Back is intercepted on every step except 0 and 2.
             boolean backEnabled = pager.getPageCount() > 0 && pager.getPageCount() != 2;
             $composer.startReplaceableGroup(5004770);

@@ -120,7 +120,7 @@ public abstract class PlaceMapKt {
                     | composer.changedValue(placesState) | composer.changedValue(selectedState) | composer.changedValue(boundsListenerState);
             Object setup = composer.rememberedValue();
             if (setupChanged || setup == empty) {
-                setup = new MapSetupCoroutine(mapView, maps, context, latitude, longitude, placesState, selectedState, boundsListenerState, onPlace, null);
+                setup = new MapSetupCoroutine(mapView, maps, context, latitude, longitude, (e3.x0_2) placesState, (e3.x0_2) selectedState, (e3.x0_2) boundsListenerState, onPlace, null);
                 composer.updateRememberedValue(setup);
             }
             composer.endGroup(false);
@@ -190,7 +190,7 @@ public abstract class PlaceMapKt {
             size = 8;
         }
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        Number iconRes = MarkerIconKt.iconRes(fitStatus);
+        Number iconRes = MarkerIconKt.iconResId(fitStatus);
         if (iconRes != null) {
             Drawable drawable = context.getDrawable(iconRes.intValue());
             // mutate() keeps the tint off the drawable's shared state, so other users of the
@@ -215,7 +215,7 @@ public abstract class PlaceMapKt {
         for (PlaceSummary placeSummary : (List<PlaceSummary>) list) {
             FitStatus fitStatus = (FitStatus) kindOf.invoke(placeSummary);
             double longitude = placeSummary.longitude;
-            long placeId = placeSummary.id;
+            long placeId = placeSummary.placeId;
             // GeoJSON points take longitude first.
             Feature feature = Feature.fromGeometry(Point.fromLngLat(longitude, placeSummary.latitude));
             feature.addNumberProperty("id", Long.valueOf(placeId));
@@ -244,8 +244,8 @@ public abstract class PlaceMapKt {
                 scaledRadius *= 1.6f;
             }
             feature.addNumberProperty("r", Float.valueOf(scaledRadius));
-            feature.addStringProperty("color", toHexColor(ColorUtils.toArgb(MarkerIconKt.fillColor(fitStatus))));
-            feature.addStringProperty("stroke", toHexColor(ColorUtils.toArgb(selected ? AccentColor.highlight : MarkerIconKt.strokeColor(fitStatus))));
+            feature.addStringProperty("color", toHexColor(ColorUtils.toArgb(MarkerIconKt.colorFor(fitStatus))));
+            feature.addStringProperty("stroke", toHexColor(ColorUtils.toArgb(selected ? AccentColor.highlight : MarkerIconKt.borderColorFor(fitStatus))));
             float strokeWidth;
             switch (cases[fitStatus.ordinal()]) {
                 case 1:

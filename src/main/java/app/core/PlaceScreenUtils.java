@@ -302,7 +302,7 @@ public abstract class PlaceScreenUtils {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, spaceDimens));
             // The title text is formatted from ranked.dish and drawn with the titleStyle of the
             // current ButtonConfig.
-            String title = DishTextFormatter.formatDishTitle(ranked.dish, composer);
+            String title = DishTextFormatter.formatTitle(ranked.dish, composer);
             ButtonConfig secondaryButtonConfig = (ButtonConfig) composer.consume(LocalButtonConfig.current);
             ButtonImpl.render(title,
                     null, 0L,
@@ -319,8 +319,8 @@ public abstract class PlaceScreenUtils {
             Nutrition nutrition = ranked.nutrition;
             // A missing nutrition passes null as the value, and the chip uses fitColors.negative
             // when the verdict is NO and fitColors.positive for any other verdict.
-            Badges.nutrientChip(nutrition != null ? Double.valueOf(nutrition.netCarbs) : null, "g", StringResources.get(R.string.net_carbs, composer),
-                    ranked.fit == Verdict.NO ? fitColors.negative : fitColors.positive, null, false, false, composer, 48, 112);
+            Badges.nutrientChip(nutrition != null ? Double.valueOf(nutrition.netCarbsG) : null, "g", StringResources.get(R.string.net_carbs, composer),
+                    ranked.fit == Verdict.NO ? fitColors.no : fitColors.ok, null, false, false, composer, 48, 112);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE,
                     spaceDimens));

@@ -4,9 +4,9 @@ import ai.talnevia.mealpilot.R;
 import app.diet.RankedDish;
 import app.scan.ScanResult;
 import app.ui2.ComposableContent;
-import app.ui2.ScanDialogSingletons;
+import app.ui2.LogEntryComposables;
 import app.ui2.ScanOutcomeContent;
-import app.ui2.ScanResultDialogRestart;
+import app.ui2.ProfileFlowLambda;
 import app.ui2.SectionTypeMap;
 import app.scan.CodeCategory;
 import app.scan.OrderTypeState;
@@ -80,13 +80,13 @@ public abstract class ScanResultDialogKt {
                 verdictRes = R.string.scan_verdict_unknown;
             }
             // onDismiss serves both as the dismiss callback and inside the first content lambda.
-            q4_2.a(onDismiss, i_2.d(-1863956028, new ComposableContent(2, onDismiss), composer), null, null, ScanDialogSingletons.title, i_2.d(263530185, new ScanOutcomeContent(verdictRes, scanResult, orderTypeState, rankedDish, onRetry, onNearby, onPlace, onOpen, onLearn), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+            q4_2.a(onDismiss, i_2.d(-1863956028, new ComposableContent(2, onDismiss), composer), null, null, LogEntryComposables.contentLambda2, i_2.d(263530185, new ScanOutcomeContent(verdictRes, scanResult, orderTypeState, rankedDish, onRetry, onNearby, onPlace, onOpen, onLearn), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         }
         // Restart is registered only when u returns a scope; it reuses the same arguments and
         // change bits.
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScanResultDialogRestart(scanResult, rankedDish, onDismiss, onRetry, onNearby, onPlace, onOpen, onLearn, i);
+            scope.d = new ProfileFlowLambda(scanResult, rankedDish, (je.a_2) onDismiss, onRetry, onNearby, onPlace, onOpen, onLearn, i);
         }
     }
 }

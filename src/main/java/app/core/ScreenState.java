@@ -1,6 +1,6 @@
 package app.core;
 
-import app.settings.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import java.util.Arrays;
 

@@ -276,7 +276,7 @@ public abstract class SignInScreen {
                 }
                 Action guardedAction = (Action) guardedValue;
                 composer.end(false);
-                TypefaceProvider.ClickableButton(guardedAction, buttonModifier, enabled, null, ComposableLambdas3.lambda2, composer, 24624, 8);
+                TypefaceProvider.ClickableButton(guardedAction, buttonModifier, enabled, null, ComposableLambdas3.lambda1, composer, 24624, 8);
                 String orEmail = StringResources.get(R.string.signin_or_email, composer);
                 TextStyleConfig hintStyle = ((ButtonConfig) composer.consume(LocalButtonConfig.KEY)).hintStyle;
                 ButtonImpl.text(orEmail, null, ((Dimens) composer.consume(LocalDimens.KEY)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
@@ -307,7 +307,7 @@ public abstract class SignInScreen {
             }
             Function1 onEmailChange = (Function1) emailInputValue;
             composer.end(false);
-            TextFields.field(email, onEmailChange, emailModifier, emailEnabled, null, ComposableLambdas3.lambda3, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1572912,
+            TextFields.field(email, onEmailChange, emailModifier, emailEnabled, null, ComposableLambdas3.lambda2, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1572912,
                     12779520, 8224688);
             // Password mode takes priority over the code flow. If the password option is active,
             // the code-sent flag is not consulted at all.
@@ -336,7 +336,7 @@ public abstract class SignInScreen {
                 }
                 Function1 onPasswordChange = (Function1) passwordInputValue;
                 composer.end(false);
-                TextFields.field(password, onPasswordChange, passwordModifier, passwordEnabled, null, ComposableLambdas3.lambda4, null, textFieldSpec, passwordKeyboard, null, true, 0, 0, null, null, composer,
+                TextFields.field(password, onPasswordChange, passwordModifier, passwordEnabled, null, ComposableLambdas3.lambda3, null, textFieldSpec, passwordKeyboard, null, true, 0, 0, null, null, composer,
                         1572912, 12779520, 8208304);
                 boolean canSubmit;
                 if (!(Boolean) loadingState.getValue() && ((String) passwordState.getValue()).length() > 0) {
@@ -359,7 +359,7 @@ public abstract class SignInScreen {
                 }
                 Action submitAction = (Action) submitValue;
                 composer.end(false);
-                TypefaceProvider.ClickableButton(submitAction, submitModifier, canSubmit, null, ComposableLambdas3.lambda5, composer, 24624, 8);
+                TypefaceProvider.ClickableButton(submitAction, submitModifier, canSubmit, null, ComposableLambdas3.lambda4, composer, 24624, 8);
                 composer.startReplaceGroup(-1633490746);
                 Object resetValue = composer.rememberedValue();
                 if (resetValue == emptyMarker) {
@@ -370,7 +370,7 @@ public abstract class SignInScreen {
                 }
                 Action resetAction = (Action) resetValue;
                 composer.end(false);
-                TypefaceProvider.ClickableChip(resetAction, null, false, null, null, ComposableLambdas3.lambda6, composer, 196614, 30);
+                TypefaceProvider.ClickableChip(resetAction, null, false, null, null, ComposableLambdas3.lambda5, composer, 196614, 30);
                 composer.end(false);
             } else if (!(Boolean) codeSentState.getValue()) {
                 composer.startReplaceGroup(192206936);
@@ -397,7 +397,7 @@ public abstract class SignInScreen {
                 }
                 Action sendAction = (Action) sendValue;
                 composer.end(false);
-                TypefaceProvider.ClickableButton(sendAction, sendModifier, canSend, null, ComposableLambdas3.lambda7, composer, 24624, 8);
+                TypefaceProvider.ClickableButton(sendAction, sendModifier, canSend, null, ComposableLambdas3.lambda6, composer, 24624, 8);
                 // The password option is offered only outside demo mode.
                 if (!apiClient.isDemo()) {
                     composer.startReplaceGroup(-1633490746);
@@ -408,7 +408,7 @@ public abstract class SignInScreen {
                     }
                     Action passwordOptionAction = (Action) passwordOptionValue;
                     composer.end(false);
-                    TypefaceProvider.ClickableChip(passwordOptionAction, null, false, null, null, ComposableLambdas3.lambda8, composer, 196614, 30);
+                    TypefaceProvider.ClickableChip(passwordOptionAction, null, false, null, null, ComposableLambdas3.lambda7, composer, 196614, 30);
                 }
                 composer.end(false);
             } else {
@@ -447,7 +447,7 @@ public abstract class SignInScreen {
                 }
                 Function1 onCodeChange = (Function1) codeInputValue;
                 composer.end(false);
-                TextFields.field(code, onCodeChange, codeModifier, codeEnabled, null, ComposableLambdas3.lambda9, null, null, codeKeyboard, null, true, 0, 0, null, null, composer,
+                TextFields.field(code, onCodeChange, codeModifier, codeEnabled, null, ComposableLambdas3.lambda8, null, null, codeKeyboard, null, true, 0, 0, null, null, composer,
                         1572912, 12779520, 8224688);
                 // Exactly 6 characters are required. "12345" and "1234567" both leave the button
                 // disabled, and the character types are not checked.
@@ -463,7 +463,7 @@ public abstract class SignInScreen {
                 }
                 Action verifyAction = (Action) verifyValue;
                 composer.end(false);
-                TypefaceProvider.ClickableButton(verifyAction, verifyModifier, canVerify, null, ComposableLambdas3.lambda10, composer, 24624, 8);
+                TypefaceProvider.ClickableButton(verifyAction, verifyModifier, canVerify, null, ComposableLambdas3.lambda9, composer, 24624, 8);
                 composer.startReplaceGroup(-1224400529);
                 boolean resendChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(appContainer) | composer.changedInstance(context);
                 Object resendValue = composer.rememberedValue();
@@ -475,7 +475,7 @@ public abstract class SignInScreen {
                 }
                 Action resendAction = (Action) resendValue;
                 composer.end(false);
-                TypefaceProvider.ClickableChip(resendAction, null, !(Boolean) loadingState.getValue(), null, null, ComposableLambdas3.lambda11, composer, 196608, 26);
+                TypefaceProvider.ClickableChip(resendAction, null, !(Boolean) loadingState.getValue(), null, null, ComposableLambdas3.lambda10, composer, 196608, 26);
                 composer.end(false);
             }
             // The error line sits outside the three branches, so an error stays visible when the
@@ -501,7 +501,7 @@ public abstract class SignInScreen {
             }
             Action privacyAction = (Action) privacyValue;
             composer.end(false);
-            m3.c_2 privacyLabel = ComposableLambdas3.lambda12;
+            m3.c_2 privacyLabel = ComposableLambdas3.lambda11;
             TypefaceProvider.ClickableChip(privacyAction, null, false, null, null, privacyLabel, composer, 196608, 30);
             // Closes the column node. The dialog below is composed outside the column.
             composer.end(true);

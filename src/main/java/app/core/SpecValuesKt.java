@@ -35,7 +35,7 @@ public abstract class SpecValuesKt {
                         // A path query on result is used only when it yields a string; otherwise
                         // the whole result is stringified, and a null result gives null.
                         if (path != null) {
-                            String selected = result != null ? valueToString(JsonPaths.query(path, result)) : null;
+                            String selected = result != null ? valueToString(JsonPaths.INSTANCE.query(path, result)) : null;
                             if (selected != null) {
                                 value = selected;
                                 break;
@@ -56,7 +56,7 @@ public abstract class SpecValuesKt {
                         // A var field needs both path and variables. There is no whole-object
                         // fallback, so it yields null when either is missing.
                         if (path != null && variables != null) {
-                            value = valueToString(JsonPaths.query(path, variables));
+                            value = valueToString(JsonPaths.INSTANCE.query(path, variables));
                             break;
                         }
                     }

@@ -17,10 +17,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import app.seek.ScaleAnimator
 import app.order.CheckoutRunning
 import app.order.OrderRequest
-import app.connectivity.ConnectivityStatus
+import app.net.delete.NetState as ConnectivityStatus
 import app.interaction.Cache
 import app.logging.LogSinkImpl
 import app.node.invalidateDraw
@@ -28,15 +31,17 @@ import app.node.invalidateNode
 import app.ripple.attachRippleContainer
 import app.data.PreferenceKeys
 import app.data.Settings2
-import app.state.Holder
+import app.events.EventBus as Holder
 import app.tracking.Tracker
 import app.ui.LoadingFlag
 import app.ui2.ConnectionStatus
 import app.ui2.NearbyRepository
+import app.ui2.NearbyState
 import app.vault.EncryptedAccountVault
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.NULL
@@ -47,7 +52,7 @@ import kotlinx.coroutines.launch
 class SyncAction(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val target: Any?) : FlowCollector<Any?> {
 
     // Collector that only passes on values that differ from the previous one.
-    constructor(flow: Any, owner: Ref.ObjectRef<Any?>, target: FlowCollector<Any?>) : this(12, owner, target)
+    constructor(flow: Any, owner: Ref.ObjectRef<Any?>, target: FlowCollector<Any?>) : this(kind = 12, owner, target)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -152,7 +157,7 @@ class SyncAction(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField v
                 val request = target as OrderRequest
                 state.update { current ->
                     if (current is CheckoutRunning && current.request === request) {
-                        current.copy(notes = notes)
+                        CheckoutRunning.copy(current, notes, 4)
                     } else {
                         current
                     }
@@ -208,11 +213,11 @@ class SyncAction(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField v
                 val profileJson = prefs[PreferenceKeys.profileJson]
                 // A corrupt entry falls back to the default instead of failing the flow.
                 val parsed = profileJson
-                    ?.let { runCatching { json.decode(it, DietProfile.serializer()) }.getOrNull() }
+                    ?.let { runCatching { json.decodeFromString(DietProfile.serializer() as KSerializer<DietProfile>, it) }.getOrNull() }
                     ?: DietProfile()
                 val contactJson = prefs[PreferenceKeys.contactJson]
                 val parsedContact = contactJson
-                    ?.let { runCatching { json.decode(it, Contact.serializer()) }.getOrNull() }
+                    ?.let { runCatching { json.decodeFromString(Contact.serializer() as KSerializer<Contact>, it) }.getOrNull() }
                     ?: Contact()
                 val healthConnectExport = prefs[PreferenceKeys.healthConnectExport] ?: false
                 val language = prefs[PreferenceKeys.language] ?: ""
@@ -227,7 +232,7 @@ class SyncAction(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField v
                     // The map is keyed by the original press, because release and cancel refer to
                     // that object and not to the shifted copy. Example: a press at (50, 80) with
                     // origin (10, 20) becomes (40, 60).
-                    val shifted = PressInteraction.Press(action.pressPosition - cache.origin)
+                    val shifted = PressInteraction.Press((Offset(action.pressPosition) - cache.origin).a)
                     pending[action] = shifted
                     action = shifted
                 } else if (action is PressInteraction.Cancel) {
@@ -256,17 +261,17 @@ class SyncAction(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField v
                 // which is compared with the initial element.
                 val reconnect = generation != lastGeneration.element
                 lastGeneration.element = generation
-                val current = state.value
+                val current = state.value as NearbyState
                 // The retry counter is cleared before the profile is set again. Without a stored
                 // profile, only the counter is reset.
-                if (online && reconnect && current.status != ConnectionStatus.OK) {
+                if (online && reconnect && current.server != ConnectionStatus.OK) {
                     repo.retryCount = 0
-                    val profile = repo.dietProfile
+                    val profile = repo.profile
                     if (profile != null) {
                         repo.setProfile(profile)
                     }
-                } else if (!online && current.status != ConnectionStatus.OK) {
-                    state.update { it.copy(status = ConnectionStatus.OFFLINE) }
+                } else if (!online && current.server != ConnectionStatus.OK) {
+                    state.update { NearbyState.copy(it as NearbyState, false, 0.0, 0.0, false, null, null, null, null, false, ConnectionStatus.OFFLINE, null, null, 7679) }
                 }
             }
             5 -> {
@@ -274,13 +279,13 @@ class SyncAction(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField v
                 val accountStorage = target as EncryptedAccountVault
                 val downstream = owner as FlowCollector<Any?>
                 // The incoming value is ignored; the vault is read again on every emission.
-                val stored = accountStorage.readVault(accountStorage.store, "accounts")
+                val stored = accountStorage.accountsFlow.first()
                 val parsed = ArrayList<ShopAccount>()
                 // Accounts keep the order of the stored values, and an empty vault emits an empty
                 // list.
                 for (entry in stored.values) {
                     val json = entry as String
-                    val account = runCatching { accountStorage.json.decode(json, ShopAccount.serializer()) }.getOrNull()
+                    val account = runCatching { Json { ignoreUnknownKeys = true }.decodeFromString(ShopAccount.serializer(), json) }.getOrNull()
                     if (account != null) {
                         parsed.add(account)
                     }
@@ -291,10 +296,10 @@ class SyncAction(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField v
                 // Decodes the stored card metadata, or emits null when it is missing or unreadable.
                 val vault = target as CardVault
                 val downstream = owner as FlowCollector<Any?>
-                val stored = (value as Preferences)[vault.keyAlias]
+                val stored = (value as Preferences)[stringPreferencesKey("card_meta")]
                 // A missing entry and an unreadable one both lead to null.
                 val meta = if (stored != null) {
-                    runCatching { vault.json.decode(stored, CardMeta.serializer()) }.getOrNull()
+                    runCatching { Json { ignoreUnknownKeys = true }.decodeFromString(CardMeta.serializer() as KSerializer<CardMeta>, stored) }.getOrNull()
                 } else {
                     null
                 }

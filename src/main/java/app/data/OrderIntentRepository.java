@@ -2,7 +2,7 @@ package app.data;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
-import app.foodlog.report.OrderContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.DatabaseQuery;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,14 +22,14 @@ public final class OrderIntentRepository {
         return DBUtil.performSuspending(this.database, true, false, new DatabaseQuery(id, 10), continuation);
     }
 
-    public final Object archiveIntent(long id, OrderContinuation orderContinuation) {
+    public final Object archiveIntent(long id, Continuation orderContinuation) {
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any finished result is
         // dropped and Unit returned.
         Object result = DBUtil.performSuspending(this.database, false, true, new DatabaseQuery(id, 9), orderContinuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object markSynced(long id, String serverId, String syncedStatus, OrderContinuation orderContinuation) {
+    public final Object markSynced(long id, String serverId, String syncedStatus, Continuation orderContinuation) {
         Object result = DBUtil.performSuspending(this.database, false, true, new OrderIntentServerIdUpdate(serverId, syncedStatus, id), orderContinuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.Preferences;
 public abstract class PreferenceKeys {
     public static final Preferences.Key allergyDisclaimerAckVersion;
     public static final Preferences.Key<String> bioLogin;
+    public static final Preferences.Key<Boolean> bioDeclined;
     public static final Preferences.Key<String> bioPendingCleanup;
     public static final Preferences.Key<Boolean> builderConsent;
     public static final Preferences.Key<Long> configAt;
@@ -55,6 +56,7 @@ public abstract class PreferenceKeys {
         showChains = new Preferences.Key("show_chains");
         bioPendingCleanup = new Preferences.Key("bio_pending_cleanup");
         bioLogin = new Preferences.Key("bio_login");
+        bioDeclined = new Preferences.Key("bio_declined");
         lastLat = new Preferences.Key("last_lat");
         lastLng = new Preferences.Key("last_lng");
     }

@@ -7,8 +7,8 @@ import java.util.IdentityHashMap;
  * different key and misses the cache.
  */
 public final class Buckets {
-    public final IdentityHashMap tasteScores;
-    public final IdentityHashMap valueScores;
+    public final IdentityHashMap<RankedDish, Double> tasteScores;
+    public final IdentityHashMap<RankedDish, Double> valueScores;
 
     public Buckets(IdentityHashMap tasteScores, IdentityHashMap valueScores) {
         this.tasteScores = tasteScores;

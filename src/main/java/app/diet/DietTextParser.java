@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.ranges.RangesKt;
+
 import app.core.DietTargetAggregator;
 
 import app.ui2.DispatchFunction;
@@ -168,11 +170,11 @@ public abstract class DietTextParser {
     }
     // A stated number replaces the value derived from the diet labels. Example: keto with "30g
     // carbs" gives 30 net carbs.
-    Integer carbs = numCarbs != null ? numCarbs : targets.netCarbs;
-    Targets targets2 = Targets.copyWith(targets,
-        numCalories != null ? numCalories : targets.calories, carbs,
-        numProtein != null ? numProtein : targets.protein,
-        numMeals != null ? vb.d0_2.c(numMeals.intValue(), 1, 8) : targets.mealsPerDay, 8);
+    Integer carbs = numCarbs != null ? numCarbs : targets.netCarbsDayMax;
+    Targets targets2 = Targets.copy$default(targets,
+        numCalories != null ? numCalories : targets.kcalDay, carbs,
+        numProtein != null ? numProtein : targets.proteinDayMin,
+        numMeals != null ? RangesKt.coerceIn(numMeals.intValue(), 1, 8) : targets.mealsPerDay, 8);
 
     xd.b_2 notes = vb.y9_2.b();
     // This note depends only on the wording and is added whether or not low_sodium was matched.
@@ -193,7 +195,7 @@ public abstract class DietTextParser {
 
     DietProfile profile = new DietProfile(diets5, allergies, avoid, likes, targets2, notes7,
         halal ? Boolean.TRUE : null, halal ? "muslim_friendly" : null, 768);
-    DietCatalog catalog = Vocab.Companion.getDefault().getSerializer();
+    DietIndex catalog = Vocab.Companion.getDefault().getSerializer();
 
     // Human-readable summary of the recognised constraints.
     List<String> parts = new ArrayList<>();
@@ -215,12 +217,12 @@ public abstract class DietTextParser {
       parts.add("likes " + wd.l_2.H(profile.likes, ", ", null, null, null, 62));
     }
     Targets limits = profile.targets;
-    Number carbLimit = limits.netCarbs;
+    Number carbLimit = limits.netCarbsDayMax;
     if (carbLimit != null) {
       // Carbs are shown as an upper bound (≤) and protein as a lower bound (≥).
       parts.add("\u2264" + carbLimit.intValue() + " g net carbs a day");
     }
-    Number proteinTarget = limits.protein;
+    Number proteinTarget = limits.proteinDayMin;
     if (proteinTarget != null) {
       parts.add("\u2265" + proteinTarget.intValue() + " g protein a day");
     }

@@ -2,19 +2,18 @@ package app.diet;
 
 import ai.talnevia.food.core.diet.DietRanker;
 
-import app.ui2.b3_2;
-import app.core.o1_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
 public final class DisplayTieComparator implements Comparator {
 
-    public final b3_2 base;
+    public final Comparator base;
     public final String key;
     public final boolean descending;
     public final Requirements requirements;
 
-    public DisplayTieComparator(b3_2 baseComparator, DietRanker byTemplateScore, String key, boolean descending, Requirements requirements) {
+    public DisplayTieComparator(Comparator baseComparator, DietRanker byTemplateScore, String key, boolean descending, Requirements requirements) {
         this.base = baseComparator;
         this.key = key;
         this.descending = descending;
@@ -42,6 +41,6 @@ public final class DisplayTieComparator implements Comparator {
         if (secondScore == null) {
             secondScore = Double.MAX_VALUE;
         }
-        return o1_2.e(firstScore, secondScore);
+        return ComparisonsKt.compareValues(firstScore, secondScore);
     }
 }

@@ -7,9 +7,8 @@ import ai.talnevia.food.core.diet.RankingConfig;
 import android.graphics.RectF;
 import android.util.Rational;
 
-import app.ui2.b3_2;
 import ke.n_2;
-import app.core.o1_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -65,7 +64,7 @@ public final class KeyComparator implements Comparator {
         switch(this.kind) {
         case 0: {
             String key = (String)operand;
-            b3_2 base = (b3_2)this.base;
+            Comparator base = (Comparator)this.base;
             Double firstKey = 0.0D;
             Double secondKey = 0.0D;
             int rankBase = base.compare(first, second);
@@ -96,21 +95,21 @@ public final class KeyComparator implements Comparator {
                         secondKey = -protein;
                     }
                 }
-                rankBase = o1_2.e(firstKey, secondKey);
+                rankBase = ComparisonsKt.compareValues(firstKey, secondKey);
             }
             return rankBase;
         }
         case 1: {
             DietRanker baseDietRanker = (DietRanker)operand;
-            b3_2 baseComparator = (b3_2)this.base;
+            Comparator baseComparator = (Comparator)this.base;
             int rankBase = baseComparator.compare(first, second);
-            return rankBase == 0 ? o1_2.e(Integer.valueOf(baseDietRanker.tieBreakRank((RankedDish)first)), Integer.valueOf(baseDietRanker.tieBreakRank((RankedDish)second))) : rankBase;
+            return rankBase == 0 ? ComparisonsKt.compareValues(Integer.valueOf(baseDietRanker.isSideOrDrink((RankedDish)first)), Integer.valueOf(baseDietRanker.isSideOrDrink((RankedDish)second))) : rankBase;
         }
         case 2: {
             RankingConfig config = ((DietRanker)operand).config;
-            b3_2 baseComparator = (b3_2)base;
+            Comparator baseComparator = (Comparator)base;
             int rankBase = baseComparator.compare(first, second);
-            return rankBase == 0 ? o1_2.e(Double.valueOf(((RankedDish)first).softHits * config.taste.softHitWeight), Double.valueOf(((RankedDish)second).softHits * config.taste.softHitWeight)) : rankBase;
+            return rankBase == 0 ? ComparisonsKt.compareValues(Double.valueOf(((RankedDish)first).taste * config.taste.weightSoft), Double.valueOf(((RankedDish)second).taste * config.taste.weightSoft)) : rankBase;
         }
         default: {
             Rational firstRatio = (Rational)first;

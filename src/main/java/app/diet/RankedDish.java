@@ -21,7 +21,7 @@ public final class RankedDish {
     public final Dish dish;
     public final Verdict fit;
     public final Mod mod;
-    public final List warnings;
+    public final List<String> warnings;
     public final Double price;
     public final Double value;
     public final double taste;
@@ -37,7 +37,7 @@ public final class RankedDish {
     public final int preferredHits;
     public final int softHits;
     public final ComponentSafety allergen;
-    public final List allergenHits;
+    public final List<String> allergenHits;
     public final List tasteHits;
     public final Double displayValue;
     public final String valueMetric;
@@ -96,6 +96,35 @@ public final class RankedDish {
 
     public Verdict getFit() {
         return this.fit;
+    }
+
+    // The ranker's names for the stored figures (DietRanker reads item.adjusted, item.exclusionReasons, ...).
+    /** Nutrition after the chosen mod, or as served. */
+    public Nutrition getAdjusted() {
+        return this.nutrition;
+    }
+
+    /** Every rule the dish breaks as served (for EXCLUDED, the allergen hits). */
+    public List<NutrientRange> getExclusionReasons() {
+        return this.issues;
+    }
+
+    public double getAnnConfidence() {
+        return this.confidence;
+    }
+
+    /** Price per unit of the configured target, the basis of the price steps. */
+    public Double getPricePerTarget() {
+        return this.value;
+    }
+
+    /** Menu terms the diner asked for that the dish matches. */
+    public List<String> getMatchedTerms() {
+        return this.tasteHits;
+    }
+
+    public boolean getServable() {
+        return isServable();
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.diet;
 
+import ai.talnevia.food.core.diet.DietDef;
 import app.ui.MiscUtils;
 
 import java.util.ArrayList;
@@ -8,29 +9,31 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * All collections are kept as passed, so the caller's later changes show through and change
  * hashCode. Every field is dereferenced in equals and hashCode, so none may be null.
  */
 public final class Requirements {
 
-    public final ArrayList defs;
-    public final LinkedHashMap hard;
-    public final LinkedHashMap swap;
-    public final LinkedHashSet soft;
-    public final LinkedHashSet askStaff;
-    public final ArrayList combos;
-    public final List limits;
-    public final ArrayList softLimits;
+    public final ArrayList<DietDef> defs;
+    public final LinkedHashMap<String, String> hard;
+    public final LinkedHashMap<String, String> swap;
+    public final LinkedHashSet<String> soft;
+    public final LinkedHashSet<String> askStaff;
+    public final ArrayList<Pair<String, List<String>>> combos;
+    public final List<Limit> limits;
+    public final ArrayList<Limit> softLimits;
     /**
-     * hardTerms is declared Object but the constructor accepts only a List, so equals here uses
-     * list equality.
+     * hardTerms is the halal term list (DietRanker matches each as a word in the dish text), so equals
+     * here uses list equality.
      */
-    public final Object hardTerms;
-    public final ArrayList avoidTerms;
-    public final List sayAlways;
-    public final Set allergies;
-    public final LinkedHashSet preferClasses;
+    public final List<String> hardTerms;
+    public final ArrayList<String> avoidTerms;
+    public final List<String> sayAlways;
+    public final Set<String> allergies;
+    public final LinkedHashSet<String> preferClasses;
 
     public Requirements(ArrayList defs, LinkedHashMap hard, LinkedHashMap swap, LinkedHashSet soft, LinkedHashSet askStaff, ArrayList combos, List limits, ArrayList softLimits, List hardTerms, ArrayList avoidTerms, List sayAlways, Set allergies, LinkedHashSet preferClasses) {
         this.defs = defs;

@@ -2,7 +2,7 @@ package app.diet;
 
 import ai.talnevia.food.core.diet.DietRanker;
 
-import app.core.o1_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -54,6 +54,6 @@ public final class ScoreTieComparator implements Comparator {
             secondScore = DietRanker.maxUnits(DietRanker.scoreFor(key, strict, requirements, dish), weight, 0.0D);
         }
 
-        return o1_2.e((Double)firstScore, (Double)secondScore);
+        return ComparisonsKt.compareValues((Double)firstScore, (Double)secondScore);
     }
 }

@@ -2,7 +2,7 @@ package app.diet;
 
 import ai.talnevia.food.core.diet.DietRanker;
 
-import app.core.o1_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -32,13 +32,13 @@ public final class ValueTieComparator implements Comparator {
         if (firstValuePrice == null) {
             // Dishes missing from valueScores, including copies of cached instances, are scored
             // again from their own value.
-            firstValuePrice = pair.valueScore(dish.value, null);
+            firstValuePrice = pair.priceSteps(dish.value, null);
         }
         dish = (RankedDish)second;
         Object secondValuePrice = buckets != null ? (Double)buckets.valueScores.get(dish) : null;
         if (secondValuePrice == null) {
-            secondValuePrice = pair.valueScore(dish.value, null);
+            secondValuePrice = pair.priceSteps(dish.value, null);
         }
-        return o1_2.e((Double)firstValuePrice, (Double)secondValuePrice);
+        return ComparisonsKt.compareValues((Double)firstValuePrice, (Double)secondValuePrice);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.MiscUtils;
 
 import j3.l_2;
 
-import app.core.wd_2;
+import app.core.JsonValues;
 
 import app.helpers.p7_2;
 import kotlinx.serialization.json.JsonElement;
@@ -102,6 +102,6 @@ public abstract class ExpressionEvaluator {
 				throw new ExpressionException(msg, 0);
 			}
 		}
-		return wd_2.c(result);
+		return JsonValues.isTruthy(result);
 	}
 }

@@ -270,7 +270,7 @@ public class MultiCallback implements ResultListener, DecoderCallback, ExecuteOp
 
     @Override
     public void onBitmapDecoded(RequestParams params, Bitmap bitmap, Map map) {
-        ((MissingVarSignal) this.target).key(params, bitmap, map, BitmapUtils.getInfo(bitmap));
+        ((MissingVarSignal) this.target).key(params, bitmap, map, bitmap.getAllocationByteCount());
     }
 
     @Override

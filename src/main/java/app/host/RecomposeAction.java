@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import r2.p0_2;
 
-import app.core.ie_2;
+import app.core.BackPressHandlerKt;
+
+import v2.j0_2;
 
 import v2.j0_2;
 
@@ -58,7 +60,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
                 Function2 callback = (Function2) target;
                 // Argument order differs from the kind 1 call: here the flags and composer come
                 // first.
-                ie_2.a(changedFlags, comp, callback, flag);
+                BackPressHandlerKt.HandleBackPress(changedFlags, (e3.Composer) comp, (je.Function2) callback, flag);
                 return Unit.INSTANCE;
             }
             default: {

@@ -118,27 +118,31 @@ internal class RecipeBuildJob(
     // Clamps to the last step so the terminal state still finds one; for example, index 7 reads
     // step 6.
     val cur = steps.getOrNull(minOf(stepIndex, steps.size - 1))!!
+    // BuildJobState is a Java class: its arguments go by position (job id, status, phase,
+    // progress, eta in seconds, message, url, place id, place name, menu id, integration, error,
+    // steps, command, default bits).
     return BuildJobState(
-      buildJobId = id,
-      status = when {
+      id,
+      when {
         // Cancellation is checked first, so it outranks a finished job.
         cancelled -> "cancelled"
         isTerminal -> "succeeded"
         stepIndex == 0 -> "queued"
         else -> "running"
       },
-      phase = if (isTerminal) "done" else cur.phase,
-      progress = if (isTerminal) 1.0 else cur.progress,
-      risk = if (isTerminal) 0 else cur.risk,
-      riskLabel = if (isTerminal) "Ready: you can order here now" else cur.narration,
-      siteLabel = title,
-      pairingTtlMs = if (isTerminal || expiresAt != null) 900_000L else null,
-      activeAgentLabel = if (isTerminal || expiresAt != null) "Demo Kitchen" else null,
-      pairingExpiresAt = expiresAt,
-      allowedStages = if (isTerminal) IntegrationRef(listOf("menu", "preview", "order", "handoff")) else null,
-      error = null,
-      log = log.toList(),
-      command = command,
+      if (isTerminal) "done" else cur.phase,
+      if (isTerminal) 1.0 else cur.progress,
+      if (isTerminal) 0 else cur.risk,
+      if (isTerminal) "Ready: you can order here now" else cur.narration,
+      title,
+      if (isTerminal || expiresAt != null) 900_000L else null,
+      if (isTerminal || expiresAt != null) "Demo Kitchen" else null,
+      expiresAt,
+      if (isTerminal) IntegrationRef(id, null, listOf("menu", "preview", "order", "handoff"), false) else null,
+      null,
+      log.toList(),
+      command,
+      0,
     )
   }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import journey.Journey;
 import journey.ProgressTracker;
-import app.model.Steps;
+import journey.JourneyStep;
 import app.theme.fit.AccentColor;
 import app.ui.JourneyCardUpdate;
 import app.ui.JourneyContentUpdate;
@@ -45,7 +45,7 @@ import e3.t0_2;
 
 import app.steps.u_2;
 
-import app.journey.a_2;
+import h4.a_2;
 
 import j2.f1_2;
 import j2.g1_2;
@@ -370,7 +370,7 @@ public abstract class JourneyScreenKt {
                throw null;
             }
 
-            Steps step = (Steps) item;
+            JourneyStep step = (JourneyStep) item;
             int completedStep;
             // With stepIndex 2 and four steps, steps 0–1 are completed, step 2 is current and step
             // 3 is upcoming. When done is true, the step at stepIndex is neither completed nor

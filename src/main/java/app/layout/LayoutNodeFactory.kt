@@ -3,8 +3,8 @@ package app.layout
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import runtime.SharedState
-import ui.LayoutParams
+import androidx.compose.runtime.CompositionContext as SharedState
+import saveable.StateRegistry as LayoutParams
 
 class LayoutNodeFactory
 constructor(

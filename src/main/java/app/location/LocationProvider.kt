@@ -83,6 +83,9 @@ class LocationProvider(private val app: App, private val prefs: SessionStorage) 
     private suspend fun readStoredFix(): LocationFix? =
         prefs.readDoublePair()?.let { (lat, lon) -> LocationFix(lat, lon, null, 0L) }
 
+    /** One live fix from [provider], or null (MultiTaskCoroutine's provider loop). */
+    internal suspend fun readLocation(lm: LocationManager, provider: String): Location? = requestSingleLocation(lm, provider)
+
     @Suppress("DEPRECATION")
     private suspend fun requestSingleLocation(lm: LocationManager, provider: String): Location? =
         suspendCancellableCoroutine { cont ->

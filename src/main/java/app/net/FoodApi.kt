@@ -139,6 +139,12 @@ interface FoodApi {
     /** Classifies a scanned QR link (table order, menu, payment...). */
     suspend fun classifyPlace(url: String): ClassifyOut
 
+    /** The server's reading of a scanned code whose category the phone could not tell. */
+    suspend fun classify(state: app.scan.OrderTypeState): ai.talnevia.food.net.ScanVerdict
+
+    /** What the server matched for a classified code near lat/lng; null when nothing matched. */
+    suspend fun lookup(state: app.scan.OrderTypeState, place: ai.talnevia.food.net.PlaceRef?, lat: Double?, lng: Double?): ai.talnevia.food.net.ScanMatch?
+
     /** The state of the ordering-integration request for a place. */
     suspend fun fetchIntegration(placeId: Long): IntegrationRequestView
 

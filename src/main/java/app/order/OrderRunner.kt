@@ -4,10 +4,13 @@ import ai.talnevia.food.App
 import ai.talnevia.food.core.diet.DietProfile
 import ai.talnevia.food.data.AppDb
 import ai.talnevia.food.data.SessionStorage
+import ai.talnevia.food.wallet.CardMeta
 import ai.talnevia.food.wallet.CardVault
+import ai.talnevia.mealpilot.R
 import android.os.Build
 import android.webkit.WebSettings
 import app.asset.MountTable
+import app.auth.BiometricCardHelper
 import app.assistant.RemoteConfigManager
 import app.callback.PermitGate
 import app.data.OrderIntentEntity
@@ -30,9 +33,11 @@ import app.recipe.StoppedAtGate
 import app.recipe.Success
 import app.recipe.Unknown
 import app.settings.AppSettingsStore
-import app.assets.AssetInterceptor
-import androidx.webkit.WebViewAssetLoader
+import app.text.WebAssetInterceptor
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.o0
 import app.vault.EncryptedAccountVault
+import app.vault.FailedResult as VaultFailure
 import app.web.DemoAssets
 import java.util.Locale
 import java.util.UUID
@@ -233,7 +238,7 @@ class OrderRunner(
             inputs, buildAccountMap(recipe), loadDietProfile(), buildClientInfo(), request.placeId,
             correlationId, if (live) RunMode.LIVE else RunMode.DRY_RUN, buildJsonObject {}, 0,
         )
-        val runner = RecipeRunner(this, receipts, web, sandbox, demoMounts(), null) { url -> handOff(url) }
+        val runner = RecipeRunner(this, receipts, web, sandbox, demoMounts(), BiometricCardHelper(1, this)::handle) { url -> handOff(url) }
         val outcome = coroutineScope {
             // The run's step log reaches the screens while the run goes on.
             val watch = launch {
@@ -278,17 +283,29 @@ class OrderRunner(
      * With the in-app demo backend, its shop pages (https://appassets.androidplatform.net/assets/)
      * come from the app's assets, in the app's language; null with a real backend.
      */
-    private fun demoMounts(): MountTable? =
+    fun demoMounts(): MountTable? =
         if (DemoAssets.assetLoader == null) null
-        // The files are served as they are: app/text/WebAssetInterceptor, which also fills their
-        // {{name}} placeholders in the app's language, waits on app/ui2/ActionDispatch to build.
-        else WebViewAssetLoader.AssetsPathHandler(app).let { files -> MountTable().add("/assets/", AssetInterceptor { files.handle(it) }) }
+        // The demo shop and checkout pages get their {{name}} placeholders filled in the app's
+        // language; other files are served as they are.
+        else MountTable().add("/assets/", WebAssetInterceptor(app))
 
     /** The pay gate's question: how to pay. Dismissing the sheet declines the gate. */
     override suspend fun sendLog(payGate: PayGate): PayDecision {
         val savedCard = wallet.state.first()
-        val ask = PayMethods(payGate, savedCard, config.isCardVaultEnabled(), payGate.lines)
+        // The sheet asks the user to acknowledge their allergens before paying.
+        val allergens = session.settings.first().profile?.allergies.orEmpty()
+        val ask = PayMethods(payGate, savedCard, config.isCardVaultEnabled(), allergens, active)
         return remote.executeScoped(ask, ask.result) as PayDecision? ?: PayDecision(false, "", null)
+    }
+
+    /**
+     * Opens the saved card [meta] behind the biometric prompt in [activity], which names the card:
+     * SuccessResult with the StoredCard, or why not (FailedResult, EmptyResult when cancelled).
+     */
+    suspend fun unlock(activity: FragmentActivity, meta: CardMeta): Any {
+        val host = activity as? o0 ?: return VaultFailure("no activity")
+        val title = app.getString(R.string.pay_saved_card, meta.brand, meta.last4)
+        return wallet.loadCard(host, title, "", app.getString(R.string.cancel))
     }
 
     /** A recipe's yes-or-no question: true to go on. */

@@ -21,7 +21,7 @@ import java.io.StringWriter
 import java.io.UnsupportedEncodingException
 import java.util.Arrays
 import java.util.Locale
-import jsonutil.JsonValues
+import app.core.JsonValues
 import kotlin.math.abs
 import kotlin.math.pow
 import kotlin.math.round
@@ -45,7 +45,7 @@ import r0.t_2
 import app.search.o_2
 import app.search.v_2
 import strings.StringConcat
-import target.ActionTarget
+import dispatch.ActionTarget
 import textaction.TextActionState2
 import app.core.ag_2
 import app.core.bg
@@ -57,12 +57,18 @@ import z0.r0_2
 
 class ExpressionParser : DeferredAction {
     val kind: Int
-    var position: Int = 0
+    @JvmField var position: Int = 0
     var primary: Any? = null
     var secondary: Any? = null
 
     constructor(i: Int, flag: Boolean) {
         kind = i
+    }
+
+    /** An ML Kit log message built from its builder (MultiCallback.buildConfig). */
+    constructor(builder: app.session.EventBus, i: Int) {
+        kind = i
+        primary = builder
     }
 
     constructor(i: Int) {
@@ -79,7 +85,7 @@ class ExpressionParser : DeferredAction {
 
     constructor(nearestRange: IntRange, content: m2.y_2) {
         kind = 4
-        val intervals = content.i()
+        val intervals = content.i() as ExpressionParser
         val first = nearestRange.first
         if (first < 0) i2.a_2.c("negative nearestRange.first")
         // Clamps the range to the items that exist. A range wholly past the end leaves the maps
@@ -132,7 +138,7 @@ class ExpressionParser : DeferredAction {
         }
     }
 
-    constructor(list: ArrayList<Any?>, vars: JsonObject) {
+    constructor(list: List<Any?>, vars: JsonObject) {
         kind = 1
         primary = list
         secondary = vars
@@ -493,7 +499,7 @@ class ExpressionParser : DeferredAction {
                 if (v == "null") return JsonNull
                 // A name is a call only if it is a known function followed by "(". Otherwise it is
                 // a variable path, even if it is spelled like a function.
-                if (ExpressionEvaluator.functionNames.contains(v) && peekOperator() == "(") {
+                if (ExpressionEvaluator.FUNCTION_NAMES.contains(v) && peekOperator() == "(") {
                     consume("(")
                     val args = ArrayList<JsonElement?>()
                     if (peekOperator() != ")") {
@@ -551,7 +557,7 @@ class ExpressionParser : DeferredAction {
                 // Variable lookup by path
                 val path = o_2.J(v, "?")
                 return try {
-                    JsonPaths.resolve(path, secondary as JsonObject)
+                    JsonPaths.query(path, secondary as JsonObject)
                 } catch (e: IllegalExpressionException) {
                     // Path errors are rethrown as ExpressionException, so callers need to catch
                     // only that type.

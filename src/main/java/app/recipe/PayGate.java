@@ -2,11 +2,16 @@ package app.recipe;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * What the user confirms at a recipe's pay_gate step, before any irreversible step runs: the shop,
  * the cart lines, the total and currency, the payment methods the shop takes, how payment happens
  * (paymentNote: "counter", "online_handoff" or null for an in-app payment) and the pricing
- * evidence. The run waits on the user's PayDecision; a declined gate cancels the run.
+ * evidence. The run waits on the user's PayDecision; a declined gate cancels the run. The step may
+ * also name the merchant of record, a pickup time, a note standing in for the lines and whether
+ * the shop's cart holds lines the user did not choose; requestedChanges are the notes of the
+ * ordered items, which the gate's summary (raw) confirms in "verified_notes".
  */
 public final class PayGate {
     public final String store;
@@ -16,8 +21,15 @@ public final class PayGate {
     public final List<String> methods;
     public final String paymentNote;
     public final GatePricing pricing;
+    public final String merchantName;
+    public final List<String> requestedChanges;
+    public final String pickup;
+    public final String note;
+    public final JsonElement raw;
+    public final boolean cartExtras;
 
-    public PayGate(String store, List<PayLine> lines, Double total, String currency, List<String> methods, String paymentNote, GatePricing pricing) {
+    public PayGate(String store, List<PayLine> lines, Double total, String currency, List<String> methods, String paymentNote, GatePricing pricing,
+            String merchantName, List<String> requestedChanges, String pickup, String note, JsonElement raw, boolean cartExtras) {
         ke.n_2.e(lines, "lines");
         ke.n_2.e(methods, "methods");
         this.store = store;
@@ -27,6 +39,33 @@ public final class PayGate {
         this.methods = methods;
         this.paymentNote = paymentNote;
         this.pricing = pricing;
+        this.merchantName = merchantName != null ? merchantName : store;
+        this.requestedChanges = requestedChanges;
+        this.pickup = pickup;
+        this.note = note;
+        this.raw = raw;
+        this.cartExtras = cartExtras;
+    }
+
+    /** The shop's name as the sheet heads it. */
+    public final String displayName() {
+        return this.store;
+    }
+
+    /** When the order can be picked up, or null. */
+    public final String pickupText() {
+        return this.pickup;
+    }
+
+    /** How payment happens: "counter", "online_handoff", or null for an in-app payment. */
+    public final String paymentMethod() {
+        return this.paymentNote;
+    }
+
+    /** The pricing evidence; a gate without priced lines has none, read as no charges and no warning. */
+    public final GatePricing pricing() {
+        GatePricing pricing = this.pricing;
+        return pricing != null ? pricing : new GatePricing(null, new java.util.ArrayList(), null, null, null, false, wd.t_2.K);
     }
 
     public boolean equals(Object obj) {

@@ -34,6 +34,6 @@ public final class PerformContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // perform is static, so the pool is passed explicitly; an IOException from it propagates
         // out of invokeSuspend.
-        return ConnectionPool.perform(this.this$0, null, null, this);
+        return ConnectionPool.followRedirects(this.this$0, null, null, this);
     }
 }

@@ -1,10 +1,12 @@
 package app.recipe
 
+import app.core.NoteUtils
 import android.graphics.Bitmap
 import android.util.Log
 import app.asset.MountTable
 import app.core.JsonValues
 import app.core.UrlHostKt
+import app.expr.ExpressionEvaluator
 import app.expr.ExpressionEvaluator2
 import app.expr.JsonPaths
 import app.settings.AppSettingsStore
@@ -15,8 +17,10 @@ import java.io.IOException
 import java.util.Locale
 import java.util.TreeMap
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
@@ -158,7 +162,7 @@ class RecipeRunner(
                 r.value
             }
             val receipt = if (afterGate && recipe.kind == "web") captureReceipt(value) else null
-            intentId?.let { payments.confirm(it, "placed", null) }
+            resolveOrderStatus("placed", null)
             return Success(value, intentId, cid, receipt)
         } catch (stop: StopAtGate) {
             return StoppedAtGate(stop.summary, stop.gate, cid)
@@ -167,16 +171,31 @@ class RecipeRunner(
         } catch (e: StepError) {
             Log.w("MP", "recipe_step_failed recipe=${recipe.id} flow=${e.flow} step=${e.stepId} err=${e.message}")
             if (e.uncertain) {
-                intentId?.let { payments.confirm(it, "unknown", e.message) }
+                resolveOrderStatus("unknown", e.message)
                 return Unknown(intentId, e.message ?: "unknown", cid)
             }
-            intentId?.let { payments.confirm(it, "failed", e.message) }
+            resolveOrderStatus("failed", e.message)
             return Failed(e.message ?: "step failed", e.flow, e.stepId, afterGate, intentId, cid, e.code)
         } finally {
-            withContext(kotlinx.coroutines.NonCancellable) {
-                browser?.let { runCatching { it.jobEnd() } }
-                browser = null
+            runCleanup(flow)
+        }
+    }
+
+    /**
+     * Settles the order intent of this run, if the pay gate made one: [status] is placed, failed
+     * or unknown (a failed irreversible step that may still have reached the shop).
+     */
+    suspend fun resolveOrderStatus(status: String, detail: String?) {
+        intentId?.let { payments.confirm(it, status, detail) }
+    }
+
+    /** Ends the run's WebView job and puts the WebView away, even when the run was cancelled. */
+    suspend fun runCleanup(flow: String?) {
+        withContext(kotlinx.coroutines.NonCancellable) {
+            browser?.let { session ->
+                runCatching { session.jobEnd() }.onFailure { Log.w("MP", "recipe_cleanup flow=$flow err=${it.message}") }
             }
+            browser = null
         }
     }
 
@@ -199,28 +218,51 @@ class RecipeRunner(
     private fun templates(): TemplateContext = TemplateContext(vars, null)
 
     private suspend fun runSteps(flow: String, list: List<JsonObject>) {
-        for (step in list) runStep(flow, step)
+        for (step in list) runStep(flow, step, JsonValues.getString("op", step) ?: "?")
     }
 
     /**
-     * One step: skipped when its "when" is false; its result is stored at "as"; any error becomes
-     * a StepError naming the flow and step.
+     * One step [op] of [flow], with its own "timeout_ms" (default 30 s) for each attempt and
+     * "retry" more attempts after a failed one (default none); a failure of the last attempt ends
+     * the flow.
      */
-    private suspend fun runStep(flow: String, step: JsonObject) {
-        val op = JsonValues.getString("op", step) ?: "?"
+    suspend fun runStep(flow: String, step: JsonObject, op: String) {
+        val timeout = JsonValues.getString("timeout_ms", step)?.toDoubleOrNull()?.toLong() ?: 30000L
+        val limit = 1 + (JsonValues.getString("retry", step)?.toDoubleOrNull()?.toInt() ?: 0).coerceAtLeast(0)
+        val attempts = Ref.IntRef()
+        while (true) {
+            attempts.element++
+            try {
+                coroutineScope(scheduledStepBlock(step, timeout, flow, op, attempts, limit))
+                return
+            } catch (e: Exception) {
+                // Only an earlier attempt's own failure is tried again; the last one, a stop, a
+                // return or a cancellation ends the step as it is.
+                if (attempts.element >= limit || e is StepError || e is FlowReturn || e is StopAtGate ||
+                    e is CancelledException || e is CancellationException
+                ) throw e
+            }
+        }
+    }
+
+    /**
+     * One attempt at [step] of [flow], its [op] given [timeout]: skipped when its "when" is false;
+     * its result is stored at "as". An error of the [last] attempt becomes a StepError naming the
+     * flow and step; an earlier attempt's error is logged and rethrown as it is, for the next try.
+     */
+    internal suspend fun runStep(step: JsonObject, timeout: Long, flow: String, op: String, last: Boolean) {
         val id = JsonValues.getString("id", step)
         if (closedByUser) throw CancelledException(id ?: op)
         val started = System.currentTimeMillis()
         try {
             val condition = JsonValues.getString("when", step)
-            if (condition != null && !ExpressionEvaluator2.test(condition, templates())) {
+            if (condition != null && !ExpressionEvaluator.evaluate(condition, vars)) {
                 steps.add(StepLog(steps.size, flow, op, id, true, 0L, "skipped"))
                 return
             }
             val resolved = ExpressionEvaluator2.resolveTemplates(
                 JsonObject(step.filterKeys { it != "steps" && it != "when" }), templates(),
             ) as JsonObject
-            val timeout = JsonValues.getString("timeout_ms", step)?.toDoubleOrNull()?.toLong() ?: 30000L
             val result = execute(flow, op, id, step, resolved, timeout)
             JsonValues.getString("as", step)?.let { path ->
                 vars = JsonPaths.putValue(vars, path, result ?: JsonNull)
@@ -242,6 +284,7 @@ class RecipeRunner(
         } catch (e: Exception) {
             val message = "$op: " + (e.message ?: e.javaClass.simpleName)
             steps.add(StepLog(steps.size, flow, op, id, false, System.currentTimeMillis() - started, message.take(300)))
+            if (!last) throw e
             val code = (e as? RecipeFailure)?.code
             // A failed irreversible step may still have reached the shop.
             val uncertain = afterGate && JsonValues.isIrreversible(step) && e !is RecipeFailure
@@ -319,7 +362,7 @@ class RecipeRunner(
             "assert" -> {
                 val expr = s["expr"] ?: s["that"] ?: s["condition"]
                 val ok = when {
-                    expr is JsonPrimitive && expr.isString -> ExpressionEvaluator2.test(expr.content, templates())
+                    expr is JsonPrimitive && expr.isString -> ExpressionEvaluator.evaluate(expr.content, vars)
                     else -> JsonValues.isTruthy(expr)
                 }
                 if (!ok) throw RecipeFailure(string(s, "message") ?: "assertion failed", string(s, "code") ?: "assert_failed")
@@ -399,81 +442,21 @@ class RecipeRunner(
      * json}; a status outside "expect" (default: below 400) fails the step.
      */
     suspend fun runHttp(s: JsonObject, timeout: Long, stepId: String): JsonElement {
-        val method = (string(s, "method") ?: "GET").uppercase(Locale.ROOT)
         var url = string(s, "url") ?: throw RecipeFailure("http: url missing")
         (s["query"] as? JsonObject)?.let { query ->
             val builder = url.toHttpUrlOrNull()?.newBuilder() ?: throw RecipeFailure("bad url '$url'")
             query.forEach { (k, v) -> builder.addQueryParameter(k, JsonValues.asText(v)) }
             url = builder.build().toString()
         }
-        val headers = (s["headers"] as? JsonObject)?.mapValues { JsonValues.asText(it.value) } ?: emptyMap()
-        val body = when {
-            s["json"] != null -> s["json"].toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-            s["form"] is JsonObject -> FormBody.Builder().apply {
-                (s["form"] as JsonObject).forEach { (k, v) -> add(k, JsonValues.asText(v)) }
-            }.build()
-            s["body"] != null -> JsonValues.asText(s["body"]).toRequestBody((headers["Content-Type"] ?: headers["content-type"] ?: "text/plain").toMediaTypeOrNull())
-            method == "GET" || method == "HEAD" -> null
-            else -> ByteArray(0).toRequestBody(null)
-        }
-        val call = client.newBuilder().callTimeout(timeout, TimeUnit.MILLISECONDS).build()
-        val reply = withContext(Dispatchers.IO) {
-            withTimeout(timeout + 1000L) {
-                var target = url
-                var currentMethod = method
-                var currentBody = body
-                var hops = 0
-                while (true) {
-                    checkHost(target)
-                    val request = Request.Builder().url(target).method(currentMethod, currentBody).apply {
-                        headers.forEach { (k, v) -> header(k, v) }
-                        header("X-Correlation-Id", correlationId)
-                    }.build()
-                    val response = call.newCall(request).execute()
-                    val location = response.header("Location")
-                    if (response.code in 300..399 && location != null) {
-                        response.close()
-                        if (++hops > 5) throw IOException("too many redirects")
-                        target = response.request.url.resolve(location)?.toString() ?: throw IOException("bad redirect")
-                        // 303, and 301/302 after a POST, turn into a GET as browsers do.
-                        if (response.code == 303 || (currentMethod == "POST" && response.code in 301..302)) {
-                            currentMethod = "GET"
-                            currentBody = null
-                        }
-                        continue
-                    }
-                    val text = response.body.source().let { source ->
-                        source.request(2097152L)
-                        val buffer = source.buffer
-                        buffer.readUtf8(minOf(buffer.size, 2097152L))
-                    }
-                    val map = TreeMap<String, MutableList<String>>(String.CASE_INSENSITIVE_ORDER)
-                    response.headers.forEach { (name, value) -> map.getOrPut(name.lowercase(Locale.US)) { ArrayList(2) }.add(value) }
-                    val result = HttpReply(response.code, map, text, response.request.url.toString())
-                    response.close()
-                    return@withTimeout result
-                }
-                @Suppress("UNREACHABLE_CODE")
-                throw IOException("unreachable")
-            }
-        }
+        val result = requestJson(this, s, timeout, url, correlationId, true)
+        val status = (result["status"] as JsonPrimitive).content.toInt()
         val expected = when (val e = s["expect"]) {
             is JsonArray -> e.mapNotNull { JsonValues.asText(it).toDoubleOrNull()?.toInt() }
             is JsonPrimitive -> listOfNotNull(e.content.toDoubleOrNull()?.toInt())
             else -> null
         }
-        val ok = if (expected != null) reply.status in expected else reply.status < 400
-        val json = runCatching { Json.parseToJsonElement(reply.body) }.getOrNull()
-        val result = buildJsonObject {
-            put("status", reply.status)
-            put("url", reply.finalUrl)
-            put("headers", buildJsonObject {
-                reply.headers.forEach { (k, v) -> put(k as String, (v as List<*>).joinToString(", ")) }
-            })
-            put("body", reply.body)
-            json?.let { put("json", it) }
-        }
-        if (!ok) throw RecipeFailure("http ${reply.status} at $stepId", "http_status")
+        val ok = if (expected != null) status in expected else status < 400
+        if (!ok) throw RecipeFailure("http $status at $stepId", "http_status")
         return result
     }
 
@@ -493,8 +476,8 @@ class RecipeRunner(
 
     /**
      * pay_gate: builds the gate from the step (store, lines, total, currency, methods,
-     * payment_note, warnings). A dry run stops here; a live run asks the user and records the
-     * confirmed intent before any irreversible step.
+     * payment_note, warnings, merchant, pickup, note, cart_extras, summary). A dry run stops here;
+     * a live run asks the user and records the confirmed intent before any irreversible step.
      */
     private suspend fun payGate(s: JsonObject, stepId: String?): JsonElement {
         val lines = (s["lines"] as? JsonArray)?.mapNotNull { it as? JsonObject }?.map { line ->
@@ -502,18 +485,26 @@ class RecipeRunner(
                 JsonValues.getString("name", line) ?: "",
                 JsonValues.getString("qty", line)?.toDoubleOrNull()?.toInt() ?: 1,
                 JsonValues.getString("price", line)?.toDoubleOrNull(),
+                JsonValues.getString("unit_price", line)?.toDoubleOrNull(),
+                JsonValues.getString("line_total", line)?.toDoubleOrNull(),
             )
         } ?: emptyList()
         val total = string(s, "total")?.toDoubleOrNull()
         val methods = (s["methods"] as? JsonArray)?.map { JsonValues.asText(it) }?.takeIf { it.isNotEmpty() } ?: listOf("card")
         val warnings = (s["warnings"] as? JsonArray)?.map { JsonValues.asText(it) } ?: emptyList()
-        val gate = PayGate(string(s, "store") ?: recipe.brand ?: recipe.name, lines, total, string(s, "currency"), methods, string(s, "payment_note"), pricing(lines, total, warnings))
-        this.gate = gate
         val summary = s["summary"] ?: buildJsonObject {
             put("total", total)
-            put("currency", gate.currency)
+            put("currency", string(s, "currency"))
             put("lines", JsonArray(lines.map { buildJsonObject { put("name", it.name); put("qty", it.qty); put("price", it.price) } }))
         }
+        // The notes the user asked for on the ordered items; the shop's summary must confirm them.
+        val requested = (vars["inputs"] as? JsonObject)?.let { NoteUtils.extractNotes(it) as List<String> } ?: emptyList()
+        val gate = PayGate(
+            string(s, "store") ?: recipe.brand ?: recipe.name, lines, total, string(s, "currency"), methods,
+            string(s, "payment_note"), pricing(lines, total, warnings), string(s, "merchant") ?: recipe.brand,
+            requested, string(s, "pickup"), string(s, "note"), summary, string(s, "cart_extras") == "true",
+        )
+        this.gate = gate
         if (mode == RunMode.DRY_RUN) throw StopAtGate(summary, gate)
         // No answer counts as declined.
         val decision = ui.sendLog(gate) ?: PayDecision(false, "saved_card", null)
@@ -589,6 +580,80 @@ class RecipeRunner(
         val url = runCatching { JsonValues.getString("url", session.pageJson()) }.getOrNull()
         val image = runCatching { session.copyWindowPixels(0.5f, 60, Bitmap.CompressFormat.JPEG) }.getOrNull()
         return Receipt(fields, url, image, fields.isNotEmpty(), System.currentTimeMillis())
+    }
+
+    companion object {
+        /**
+         * Sends the http [step] (method, headers, then a body from json, form or body) to
+         * [path] with [token] as its correlation id, within [timeout]; redirects are followed by
+         * hand, up to 5, each to an allowed host, and [retry] lets the client try a failed
+         * connection again. The answer is {status, url, headers, body, json}.
+         */
+        @JvmStatic
+        suspend fun requestJson(runner: RecipeRunner, step: JsonObject, timeout: Long, path: String, token: String, retry: Boolean): JsonObject {
+            val method = (runner.string(step, "method") ?: "GET").uppercase(Locale.ROOT)
+            val headers = (step["headers"] as? JsonObject)?.mapValues { JsonValues.asText(it.value) } ?: emptyMap()
+            val body = when {
+                step["json"] != null -> step["json"].toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+                step["form"] is JsonObject -> FormBody.Builder().apply {
+                    (step["form"] as JsonObject).forEach { (k, v) -> add(k, JsonValues.asText(v)) }
+                }.build()
+                step["body"] != null -> JsonValues.asText(step["body"]).toRequestBody((headers["Content-Type"] ?: headers["content-type"] ?: "text/plain").toMediaTypeOrNull())
+                method == "GET" || method == "HEAD" -> null
+                else -> ByteArray(0).toRequestBody(null)
+            }
+            val call = runner.client.newBuilder().callTimeout(timeout, TimeUnit.MILLISECONDS).retryOnConnectionFailure(retry).build()
+            val reply = withContext(Dispatchers.IO) {
+                withTimeout(timeout + 1000L) {
+                    var target = path
+                    var currentMethod = method
+                    var currentBody = body
+                    var hops = 0
+                    while (true) {
+                        runner.checkHost(target)
+                        val request = Request.Builder().url(target).method(currentMethod, currentBody).apply {
+                            headers.forEach { (k, v) -> header(k, v) }
+                            header("X-Correlation-Id", token)
+                        }.build()
+                        val response = call.newCall(request).execute()
+                        val location = response.header("Location")
+                        if (response.code in 300..399 && location != null) {
+                            response.close()
+                            if (++hops > 5) throw IOException("too many redirects")
+                            target = response.request.url.resolve(location)?.toString() ?: throw IOException("bad redirect")
+                            // 303, and 301/302 after a POST, turn into a GET as browsers do.
+                            if (response.code == 303 || (currentMethod == "POST" && response.code in 301..302)) {
+                                currentMethod = "GET"
+                                currentBody = null
+                            }
+                            continue
+                        }
+                        val text = response.body.source().let { source ->
+                            source.request(2097152L)
+                            val buffer = source.buffer
+                            buffer.readUtf8(minOf(buffer.size, 2097152L))
+                        }
+                        val map = TreeMap<String, MutableList<String>>(String.CASE_INSENSITIVE_ORDER)
+                        response.headers.forEach { (name, value) -> map.getOrPut(name.lowercase(Locale.US)) { ArrayList(2) }.add(value) }
+                        val result = HttpReply(response.code, map, text, response.request.url.toString())
+                        response.close()
+                        return@withTimeout result
+                    }
+                    @Suppress("UNREACHABLE_CODE")
+                    throw IOException("unreachable")
+                }
+            }
+            val json = runCatching { Json.parseToJsonElement(reply.body) }.getOrNull()
+            return buildJsonObject {
+                put("status", reply.status)
+                put("url", reply.finalUrl)
+                put("headers", buildJsonObject {
+                    reply.headers.forEach { (k, v) -> put(k as String, (v as List<*>).joinToString(", ")) }
+                })
+                put("body", reply.body)
+                json?.let { put("json", it) }
+            }
+        }
     }
 
     /** Ends a flow early with a value ("return"). */

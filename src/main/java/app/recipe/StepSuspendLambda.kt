@@ -19,7 +19,7 @@ import app.gestures.mouseSelection
 import app.gestures.touchSelection
 import app.handwriting.HandwritingModifierNode
 import app.input.ClicksCounter
-import app.json.stringValue
+import app.core.JsonValues.getString as stringValue
 import app.selection.MouseSelectionObserver
 import app.text.TextDragObserver
 import kotlinx.serialization.json.JsonArray
@@ -33,7 +33,7 @@ internal fun stepSequenceBlock(steps: List<JsonObject>?): suspend SequenceScope<
         if (stringValue("op", step) == "foreach") {
             // Entries that are not JSON objects are dropped.
             val nested = (step["steps"] as? JsonArray)?.mapNotNull { it as? JsonObject }
-            yieldAll(flattenSteps(nested))
+            yieldAll(sequence(stepSequenceBlock(nested)))
         }
     }
 }
@@ -63,7 +63,7 @@ internal fun handwritingGestureBlock(node: HandwritingModifierNode): suspend Awa
         position.y >= 0f && position.y < size.height
     // An unfocused node whose down lands outside its bounds listens in the Main pass, after
     // descendants; otherwise Initial lets it see changes before they do.
-    val pass = if (!node.isFocused && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
+    val pass = if (!node.hasFocus && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
     var drag: PointerInputChange?
     while (true) {
         val event = awaitPointerEvent(pass)
@@ -80,8 +80,8 @@ internal fun handwritingGestureBlock(node: HandwritingModifierNode): suspend Awa
         if ((drag.position - down.position).getDistance() > viewConfiguration.handwritingSlop) break
     }
     if (drag == null) return@block
-    if (!node.isFocused) node.requestFocus()
-    node.onSlopExceeded()
+    if (!node.hasFocus) node.requestFocus()
+    node.callback.invoke()
     drag.consume()
     // After the slop is exceeded, every later change of this pointer is consumed until it lifts or
     // is consumed elsewhere.

@@ -8,6 +8,7 @@ import app.foodlog.report.ScanRunner
 import app.net.FoodApi as ApiClient
 import app.scan.CodeCategory
 import app.scan.OrderTypeState
+import app.scan.ScanResult as CacheStore
 import app.text.cleanStr
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -41,7 +42,7 @@ class ScanService(
         // Category missing but a code present: ask the server within a minute.
         if (state.category == null && state.code != null) {
             serverClassified = false
-            val resp: ClassifyOut? = withTimeoutOrNull(60_000L) {
+            val resp: ai.talnevia.food.net.ScanVerdict? = withTimeoutOrNull(60_000L) {
                 backend.classify(state)
             }
             if (resp != null) {

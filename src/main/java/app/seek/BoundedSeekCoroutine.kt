@@ -1,6 +1,7 @@
 package app.seek
 
 import java.util.concurrent.CancellationException
+import app.seek.AnimationState as SeekState
 
 /**
  * Runs [game] from the animator's current state until it finishes or hits a bound.

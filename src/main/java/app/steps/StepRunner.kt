@@ -3,6 +3,7 @@ package app.steps
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import app.callback.PermitGate
+import app.ui2.ProfileStrings
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  * What a recipe template or expression can see: the run's variables, and the card fields only
  * while the step targets a card host (otherwise card is null and any card reference throws).
  */
-public final class TemplateContext {
+public class TemplateContext {
     public final JsonObject vars;
     public final JsonObject card;
 

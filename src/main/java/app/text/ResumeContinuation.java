@@ -11,9 +11,9 @@ public final class ResumeContinuation extends Continuation {
   public Map map;
   public Object rvHelper;
   public int state;
-  public final Note this$0;
+  public final AuthService this$0;
 
-  public ResumeContinuation(Note note, Continuation continuation) {
+  public ResumeContinuation(AuthService note, Continuation continuation) {
     super(continuation);
     this.this$0 = note;
   }
@@ -24,6 +24,6 @@ public final class ResumeContinuation extends Continuation {
     // Setting the sign bit flags the call as a resumption. The result just received is kept in
     // rvHelper.
     this.state |= Integer.MIN_VALUE;
-    return this.this$0.invoke(null, this);
+    return this.this$0.submit(null, this);
   }
 }

@@ -12,6 +12,7 @@ public abstract class MiscUtils {
     public static int combineIntHash(int h, int n, int k) { return (Integer.hashCode(h) + n) * k; }
     public static String concatStrings(String a, String b) { return a + b; }
     public static String concatThreeStrings(String a, String b, String c) { return a + b + c; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
     public static int combineDoubleHash(double h, int n, int k) { return (Double.hashCode(h) + n) * k; }
     public static int combineFloatHash(float h, int n, int k) { return (Float.hashCode(h) + n) * k; }
     /**

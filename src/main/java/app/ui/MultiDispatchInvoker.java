@@ -13,7 +13,7 @@ import app.core.NoticesKt;
 import app.core.OnboardingScreens;
 import app.data.OrderIntentEntity;
 import app.diet.Verdict;
-import app.diet.ui.VerdictScreens;
+import app.badges.Badges;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -48,10 +48,10 @@ public final class MultiDispatchInvoker implements Function2 {
         // Every kind above 10, and any negative one, goes to IconHelper.show.
         switch (this.kind) {
             case 0:
-                VerdictScreens.VerdictCard((Verdict) this.first, (ComposableContent) this.second, cmp, ComposeEffects.updateChangedFlags(0x1));
+                Badges.verdictBadge((Verdict) this.first, (ComposableContent) this.second, cmp, ComposeEffects.updateChangedFlags(0x1));
                 break;
             case 1:
-                BuilderScreenKt.ChosenSummary((QueuedDish) this.first, (Action) this.second, cmp, ComposeEffects.updateChangedFlags(0x1));
+                BuilderScreenKt.QueuedDishCard((QueuedDish) this.first, (Action) this.second, cmp, ComposeEffects.updateChangedFlags(0x1));
                 break;
             case 2:
                 MealDiaryKt.DayLogScreen((AppContainer) this.first, (Function1) this.second, cmp, ComposeEffects.updateChangedFlags(0x1));
@@ -65,19 +65,19 @@ public final class MultiDispatchInvoker implements Function2 {
                 MealDiaryKt.WeeklyChart((java.time.LocalDate) this.first, (java.util.List) this.second, cmp, ComposeEffects.updateChangedFlags(0x1));
                 break;
             case 5:
-                ContactScreens.ContactDetails((Contact) this.first, (Function1) this.second, cmp, ComposeEffects.updateChangedFlags(0x31));
+                OnboardingScreens.ContactDetails((Contact) this.first, (Function1) this.second, cmp, ComposeEffects.updateChangedFlags(0x31));
                 break;
             case 6:
                 NoticesKt.allergyBanner((String) this.first, (ComposableContent) this.second, cmp, ComposeEffects.updateChangedFlags(0x1));
                 break;
             case 7:
-                OnboardingScreens.AddressForm((CardForm) this.first, (Function1) this.second, cmp, ComposeEffects.updateChangedFlags(0x31));
+                AppScreens.AddressForm((CardForm) this.first, (Function1) this.second, cmp, ComposeEffects.updateChangedFlags(0x31));
                 break;
             case 8:
-                AppScreens.ListItem((AppContainer) this.first, (OrderIntentEntity) this.second, cmp, ComposeEffects.updateChangedFlags(0x1));
+                ContactScreens.ListItem((AppContainer) this.first, (OrderIntentEntity) this.second, (runtime.Composer) composer, ComposeEffects.updateChangedFlags(0x1));
                 break;
             case 9:
-                AppScreens.ActionOverlay((Action) this.first, (Function1) this.second, cmp, ComposeEffects.updateChangedFlags(0x7));
+                ContactScreens.ActionOverlay((functions.Action) this.first, (functions.Function1) this.second, (runtime.Composer) composer, ComposeEffects.updateChangedFlags(0x7));
                 break;
             case 10:
                 ItemsHelper.show((java.util.List) this.first, (java.util.Collection) this.second, cmp, ComposeEffects.updateChangedFlags(0x1));

@@ -11,7 +11,20 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import timer.TimerSink
 
-internal class PollingCoroutine {
+internal class PollingCoroutine() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    private var granted: Set<*>? = null
+    private var container: AppContainer? = null
+
+    /** The job PermissionResultHandler (kind 0) launches: applies the granted Health Connect permissions with [syncFlags]. */
+    constructor(granted: Set<*>, app: AppContainer, completion: kotlin.coroutines.Continuation<*>?) : this() {
+        this.granted = granted
+        this.container = app
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        syncFlags(requireNotNull(granted) { "built without a permission result" }, requireNotNull(container))
+    }
 
     suspend fun pollProgress(progress: ProgressTracker, running: Boolean, sink: TimerSink) {
         // While running, the computed value is captured once and finished marks it; when stopped

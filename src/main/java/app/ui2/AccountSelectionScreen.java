@@ -235,7 +235,7 @@ public final class AccountSelectionScreen implements je.e_2 {
                     // The email callback is checked only against the empty marker, so it is
                     // created once and then reused on every pass.
                     if (M2 == emptyMarker) {
-                        M2 = new ValueChangeCallback(mutableState5, 29);
+                        M2 = new StateSetter2(mutableState5, 29);
                         composer.j0(M2);
                     }
                     je.c_2 onEmailChange = (je.c_2) M2;
@@ -250,7 +250,7 @@ public final class AccountSelectionScreen implements je.e_2 {
                     je.c_2 emailSemantics = (je.c_2) M3;
                     composer.q(false);
                     q3.p_2 emailModifier = x4.l_2.a(textElement1, false, emailSemantics);
-                    m3.c_2 emailLabel = ComposableSingletons2.emailLabel;
+                    m3.c_2 emailLabel = ComposableSingletons2.composableLambda25;
                     b3.e4_2.a(value, onEmailChange, emailModifier, false, null, emailLabel, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                 }
                 composer.q(false);
@@ -277,7 +277,7 @@ public final class AccountSelectionScreen implements je.e_2 {
                     }
                     je.c_2 onPasswordChange = (je.c_2) M5;
                     composer.q(false);
-                    b3.e4_2.a(passwordText, onPasswordChange, passwordModifier, false, null, ComposableSingletons2.passwordLabel, null, passwordTransformation, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241080);
+                    b3.e4_2.a(passwordText, onPasswordChange, passwordModifier, false, null, ComposableSingletons2.composableLambda26, null, passwordTransformation, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241080);
                 }
                 composer.q(false);
                 if (ke.n_2.a((String) mutableState4.getValue(), "created")) {

@@ -12,7 +12,7 @@ import we.y_2;
 
 public final class AccountSignInContent implements e_2 {
     public final y_2 scope;
-    public final b.n_2 navigator;
+    public final app.browser.AppContainer navigator;
     public final Context context;
     public final NearbyState nearbyState;
     public final c_2 onSuccess;
@@ -26,7 +26,7 @@ public final class AccountSignInContent implements e_2 {
      * Parameter order differs from field order: mutableState, mutableState2 and mutableState3
      * become errorState, sessionState and resultState.
      */
-    public AccountSignInContent(Context context, b.n_2 navigator, NearbyState nearbyState, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, String str, a_2 action, c_2 function1, y_2 coroutineScope) {
+    public AccountSignInContent(Context context, app.browser.AppContainer navigator, NearbyState nearbyState, x0_2 mutableState, x0_2 mutableState2, x0_2 mutableState3, String str, a_2 action, c_2 function1, y_2 coroutineScope) {
         this.scope = coroutineScope;
         this.navigator = navigator;
         this.context = context;
@@ -56,7 +56,7 @@ public final class AccountSignInContent implements e_2 {
             Object remembered = composer.M();
             // the click handler is rebuilt only when one of its inputs changed
             if (changed3 || remembered == e3.k_2.a) {
-                EffectTask task = new EffectTask(this.context, this.navigator, nearby, this.errorState, this.sessionState, this.resultState, phone, this.onRetry, this.onSuccess, this.scope);
+                EffectTask task = new EffectTask(this.context, this.navigator, nearby, (e3.MutableState) this.errorState, (e3.MutableState) this.sessionState, (e3.MutableState) this.resultState, phone, (je.Function0) this.onRetry, (je.Function1) this.onSuccess, (we.CoroutineScope) this.scope);
                 composer.j0(task);
                 remembered = task;
             }
@@ -64,7 +64,7 @@ public final class AccountSignInContent implements e_2 {
             composer.q(false);
             // Button content is always the shared SignInContents.buttonContent; only onClick
             // depends on this instance.
-            a.a_2.c(onClick, null, false, null, null, SignInContents.buttonContent, composer, 196608, 30);
+            a.a_2.c(onClick, null, false, null, null, ButtonContentLambdas.signInContinueButton, composer, 196608, 30);
         } else {
             composer.S();
         }

@@ -52,7 +52,8 @@ class ActionCoroutine private constructor(
         activity: FragmentActivity,
         onDone: () -> Unit,
         pendingState: MutableState<*>,
-        busyState: MutableState<*>
+        busyState: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?
     ) : this(3, container, pendingState, busyState, activity, onDone)
 
     constructor(container: AppContainer, cardData: app.recipe.CardData, context: Context, errorState: MutableState<*>) :
@@ -71,7 +72,8 @@ class ActionCoroutine private constructor(
         message: String,
         actionLabel: String,
         container: AppContainer,
-        updateState: MutableState<*>
+        updateState: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?
     ) : this(15, container, updateState, snackbar, message, actionLabel)
 
     constructor(
@@ -120,10 +122,11 @@ class ActionCoroutine private constructor(
     ) : this(11, field, trigger, selection, controller, options)
 
     constructor(
-        checkout: app.order.Checkout?,
+        checkout: app.order.FlowStep?,
         finished: app.order.CheckoutFinished,
         container: AppContainer,
-        urlState: MutableState<*>
+        urlState: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?
     ) : this(2, container, urlState, null, checkout, finished)
 
     @Suppress("UNCHECKED_CAST")
@@ -135,7 +138,7 @@ class ActionCoroutine private constructor(
                 val uri = ref5 as Uri
                 val counter = ref3 as MutableState<Int>
 
-                val records = c.records
+                val records = c.contactStore
                 val contentResolver = ctx.contentResolver
                 // The query runs on the IO dispatcher; the count is written back on the caller's
                 // context.
@@ -179,9 +182,9 @@ class ActionCoroutine private constructor(
             }
             2 -> {
                 val c = ref1 as AppContainer
-                val plan = (ref5 as app.order.CheckoutFinished).plan
+                val plan = (ref5 as app.order.CheckoutFinished).request
                 // Without a checkout there is nothing to resolve and the URL is left untouched.
-                if ((ref4 as app.order.Checkout?) == null) {
+                if ((ref4 as app.order.FlowStep?) == null) {
                     return Unit
                 }
                 val placeId = plan.placeId
@@ -192,10 +195,10 @@ class ActionCoroutine private constructor(
                     // here, and the URL falls back to the other candidates.
                     runCatching { c.mealPlanner.loadPlaceDetail(placeId.toLong()).value as PlaceDetail }.getOrNull()
                 }
-                val resolved = runCatching { c.plans.api.resolve(plan.planId) }.getOrNull()
+                val resolved = runCatching { (c.foodSearch.getRecipe(plan.recipeId) as? app.data.RecipeOk)?.recipe }.getOrNull()
 
                 // First "open_url" step of the plan's "handoff" list.
-                val handoffUrl = ((resolved as? app.data.Resolved)?.plan?.extras?.get("handoff") as List<JsonObject>?)
+                val handoffUrl = (resolved?.flows?.get("handoff") as List<JsonObject>?)
                     ?.firstOrNull { it["op"]?.toString() == "\"open_url\"" }
                     ?.let { (it["url"] as? JsonPrimitive)?.content }
 
@@ -221,7 +224,7 @@ class ActionCoroutine private constructor(
                     } catch (e: Exception) {
                         app.font.continuation.EnrollBiometricResult.Failed
                     }
-                    bc.b_2.f(ctx, status)
+                    biometric.BiometricResults.handleEnableResult(ctx, status)
                     val done = ref5 as () -> Unit
                     (ref2 as MutableState<Any?>).value = null
                     done()
@@ -478,7 +481,7 @@ class ActionCoroutine private constructor(
                 val selection = ref3 as r2.s0_2
                 try {
                     e3.b_2.z(a3.m_2(ref2 as MutableState<*>, 4))
-                        .a(af.j_2(selection, ref1 as f5.x_2, ref4 as v2.j0_2, ref5 as f5.k_2, 2))
+                        .collect(af.j_2(selection, ref1 as f5.x_2, ref4 as v2.j0_2, ref5 as f5.k_2, 2))
                 } finally {
                     r2.p0_2.k(selection)
                 }
@@ -560,7 +563,7 @@ class ActionCoroutine private constructor(
         // The session is published only while host.a runs and is cleared even when it throws or is
         // cancelled.
         sessionHolder.c = session
-        try {
+        return try {
             host.a(session)
         } finally {
             sessionHolder.c = null

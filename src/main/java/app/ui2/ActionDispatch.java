@@ -9,7 +9,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.checkout.CheckoutController;
+import app.events.EventBus;
 import app.data.CacheDao;
 import app.data.CacheEntity;
 import app.data.EntityInsertAdapter;
@@ -116,7 +116,7 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                         ke.n_2.e((e3.f0_2) arg, "$this$DisposableEffect");
                         // The observer is added first, then the view is brought up to the owner's
                         // current state, started before resumed.
-                        LifecycleForwarder observer = new LifecycleForwarder(0, view);
+                        LifecycleBinder observer = new LifecycleBinder(0, view);
                         owner.getLifecycle().a(observer);
                         if (owner.getLifecycle().b().a(androidx.lifecycle.q_2.STARTED)) {
                             view.onStart();
@@ -126,7 +126,7 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                         }
                         // The disposer receives the owner, observer and view that were wired up
                         // here.
-                        return new LifecycleDisposer(owner, observer, view, 1);
+                        return new ResourceDisposer(owner, observer, view, 1);
                     }
                 case 4:
                     {
@@ -328,7 +328,7 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                         o8.i_2 navigator = (o8.i_2) secondary;
                         e3.f0_2 scope = (e3.f0_2) arg;
                         // The scope is not used.
-                        return new EffectDisposer(10, state, navigator);
+                        return new DisposeAction(10, state, navigator);
                     }
                 case 16:
                     {
@@ -338,7 +338,7 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                         controller.getClass();
                         ke.n_2.e(owner, "owner");
                         q8.g_2 impl = controller.b;
-                        LifecycleForwarder observer = impl.r;
+                        androidx.lifecycle.LifecycleEventObserver observer = impl.r;
                         // Moves the shared observer from the previous owner to the new one; for
                         // the same owner nothing changes, so the observer is never added twice.
                         if (!owner.equals(impl.n)) {
@@ -429,7 +429,7 @@ public final class ActionDispatch implements je.c_2, functions.Callback1, functi
                     }
                 case 18:
                     {
-                        CheckoutController controller = (CheckoutController) primary;
+                        EventBus controller = (EventBus) primary;
                         OrderRequest request = (OrderRequest) secondary;
                         Throwable cause = (Throwable) arg;
                         ze.q0_2 stateFlow = (ze.q0_2) controller.state;

@@ -21,7 +21,7 @@ import app.order.CheckoutFinished;
 import app.order.OrderRequest;
 import app.order.ComposeCallbacks;
 import app.order.ServiceTypeAsk;
-import app.places.PlaceCard;
+import app.scan.ScanTarget;
 import app.diet.RankedDish;
 
 import java.time.LocalDate;
@@ -82,7 +82,7 @@ public final class ActionRunner implements je.a_2, app.functions.Action, je.Func
             }
             case 3: {
                 // ask the launcher to create the CSV export for the day
-                LauncherBridge launcher = (LauncherBridge) this.target;
+                k0.c_2 launcher = (k0.c_2) this.target;
                 LocalDate date = (LocalDate) this.payload;
                 // LocalDate.toString gives the ISO year-month-day form, so the name is
                 // EXPORT_PREFIX, then "-food-log-", the ISO date and ".csv".
@@ -93,16 +93,16 @@ public final class ActionRunner implements je.a_2, app.functions.Action, je.Func
             case 4: {
                 // queue an order for the matched dish with its suggested addons
                 AppContainer appContainer = (AppContainer) this.target;
-                PlaceMatch match = (PlaceMatch) this.payload;
+                Suggestion match = (Suggestion) this.payload;
                 app.events.EventBus queue = appContainer.requestQueue;
-                PlaceSummary summary = match.summary;
+                PlaceSummary summary = match.place;
                 long placeId = summary.placeId;
                 PlaceDetail detail = match.detail;
                 String name = detail.name;
                 IntegrationRef integration = summary.integration;
                 ke.n_2.b(integration);
                 String provider = integration.id;
-                RankedDish ranked = match.ranked;
+                RankedDish ranked = match.dish;
                 Iterable addons = ranked.dish.addons;
                 // Only addons flagged suggested go into the order, in the dish's own addon order;
                 // if none are flagged, the list is empty.
@@ -114,7 +114,7 @@ public final class ActionRunner implements je.a_2, app.functions.Action, je.Func
                 }
                 // The semaphore is looked up with the same summary placeId that is passed as the
                 // first argument.
-                OrderRequest orderBody = MealScreens.buildOrderBody(placeId, name, provider, ranked, arrayList, appContainer.semaphore.forPlace(match.summary.placeId));
+                OrderRequest orderBody = MealScreens.buildOrderBody(placeId, name, provider, ranked, arrayList, appContainer.semaphore.forPlace(match.place.placeId));
                 OrderLink order = detail.orderLink;
                 // The order link's app URL wins. detail.website is used when there is no order
                 // link or it has no app URL, and link stays null if both are missing.
@@ -127,7 +127,7 @@ public final class ActionRunner implements je.a_2, app.functions.Action, je.Func
                 return vd.z_2.a;
             }
             case 5: {
-                MealScreens.openOrderLink((Context) this.target, ((PlaceMatch) this.payload).summary.orderLink);
+                MealScreens.openOrderLink((Context) this.target, ((Suggestion) this.payload).place.orderLink);
                 return vd.z_2.a;
             }
             case 6: {
@@ -178,7 +178,7 @@ public final class ActionRunner implements je.a_2, app.functions.Action, je.Func
                 return vd.z_2.a;
             }
             case 12: {
-                ((je.c_2) this.target).f(((PlaceCard) this.payload).place.id);
+                ((je.c_2) this.target).f(((ScanTarget) this.payload).place.id);
                 return vd.z_2.a;
             }
             case 13: {

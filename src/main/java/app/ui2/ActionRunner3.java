@@ -19,7 +19,7 @@ import java.util.List;
  *   place;
  * 3 opens the place in a maps app (its Google Maps link, else a geo query on its address);
  * 4 toggles one allergen in the diet profile and hands the new profile to onChange;
- * 7 the add-card dialog's confirm: only a valid form is handed to onResult;
+ * 7 the add-card dialog's confirm: only a valid form is handed to onResult, as the card it makes;
  * 9 a bottom bar tab: navigates to its route unless it is already shown, popping up to the start
  *   destination with its state saved, one copy on top, the tab's state restored.
  */
@@ -92,7 +92,10 @@ public final class ActionRunner3 implements je.a_2, functions.Action, app.functi
                 e3.x0_2 formState = (e3.x0_2) this.second;
                 e3.x0_2 validState = (e3.x0_2) this.third;
                 if (((Boolean) validState.getValue()).booleanValue()) {
-                    ((kotlin.jvm.functions.Function1) this.first).invoke(formState.getValue());
+                    app.recipe.CardData card = ((CardForm) formState.getValue()).toPaymentCard();
+                    if (card != null) {
+                        ((kotlin.jvm.functions.Function1) this.first).invoke(card);
+                    }
                 }
                 break;
             }

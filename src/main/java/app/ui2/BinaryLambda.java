@@ -33,10 +33,10 @@ public final class BinaryLambda implements Function2 {
         switch (this.$id) {
             case 0:
                 // The lowest bit of flags is always set before it is passed to B.
-                ub.r1_2.h((b.n_2) this.first, (v.a_2) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (e3.o_2) p0, e3.b_2.B(this.flags | 1));
+                app.core.AppScreens.WebViewContent((app.browser.AppContainer) this.first, (app.order.CheckoutFinished) this.second, (app.functions.Callback) this.third, (app.functions.Action) this.fourth, (app.functions.Action) this.fifth, (e3.o_2) p0, e3.b_2.B(this.flags | 1));
                 break;
             case 1:
-                ub.r1_2.h((b.n_2) this.first, (v.a_2) this.second, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, (e3.o_2) p0, e3.b_2.B(this.flags | 1));
+                app.core.AppScreens.WebViewContent((app.browser.AppContainer) this.first, (app.order.CheckoutFinished) this.second, (app.functions.Callback) this.third, (app.functions.Action) this.fourth, (app.functions.Action) this.fifth, (e3.o_2) p0, e3.b_2.B(this.flags | 1));
                 break;
             default:
                 n9.l_2.c((q3.p_2) this.first, (n9.j_2) this.second, (String) this.third, (q3.d_2) this.fourth, (n4.j_2) this.fifth, (e3.o_2) p0, e3.b_2.B(this.flags | 1));

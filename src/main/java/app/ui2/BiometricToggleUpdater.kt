@@ -70,3 +70,23 @@ private suspend fun runToggleRequest(
     onApplyChanges = onApplyChanges,
     customPath = secondary,
 )
+
+/**
+ * The biometric switch's launched body (DietPickHandler kind 0): turns biometric sign-in on or off
+ * through updateBiometricToggle. The states are the switch's remembered ones, handed over as
+ * runtime.MutableState; [busy] was set true by the handler and goes back to false at the end.
+ */
+@Suppress("UNCHECKED_CAST")
+class DietPickTask(
+    private val enable: Boolean,
+    private val activity: o0?,
+    private val container: AppContainer,
+    private val feedback: v5,
+    private val context: Context,
+    private val bioEnabled: runtime.MutableState<*>,
+    private val busy: runtime.MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        updateBiometricToggle(enable, activity, container, feedback, context, bioEnabled as x0_2<Boolean>, busy as x0_2<Boolean>)
+}

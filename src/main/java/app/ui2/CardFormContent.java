@@ -4,7 +4,7 @@ import ai.talnevia.mealpilot.R;
 
 import app.core.AppScreens;
 import app.core.NoticesKt;
-import app.net.delete.DeleteState;
+import api.RemoteConfig;
 import app.journey.CacheKeys;
 
 /**
@@ -35,7 +35,7 @@ public final class CardFormContent implements je.e_2 {
                 if ((intValue & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    String text = ((DeleteState) this.cardState.getValue()).item.text;
+                    String text = ((RemoteConfig) this.cardState.getValue()).legal.allergyDisclaimer;
                     e3.x0_2 mutableState = this.validState;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     // The setter is built only when M() returns the e3.k_2.a sentinel, and it is

@@ -5,24 +5,28 @@ import ai.talnevia.mealpilot.R
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import androidx.fragment.app.FragmentActivity
-import app.checkout.CardInput
+import androidx.fragment.app.o0 as FragmentActivity
+import app.recipe.CardData as CardInput
 import app.recipe.PayDecision
-import app.core.ActivityHolder
-import app.core.awaitFirst
-import app.core.handleAuthError
+import app.core.ContextHolder as ActivityHolder
+import kotlinx.coroutines.flow.first
+import app.helpers.onSignInFailure as handleAuthError
 import app.core.openCheckout
 import app.core.parseLink
-import app.data.ReadyCheck
+import app.data.PreferenceKeys
 import app.link.ScanLink
+import app.link.isComplete
+import here.HereUiState as ScreenController
+import ai.talnevia.food.net.ChannelDto
 import app.browser.AppContainer as MainViewModel
 import app.net.delete.ApiException
-import app.pay.PaymentRequest
-import app.place.PlaceLookup
-import app.store.dataFlow
+import app.order.PayMethods as PaymentRequest
+import app.scan.ScanService as PlaceLookup
+import app.data.DataStoresKt.getSettingsStore as dataFlow
 import app.vault.CardFailure
 import java.io.Serializable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -56,6 +60,7 @@ class CheckoutFlow private constructor(
         flagState: Any?,
         state: Any?,
         resultState: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         variant: Int,
     ) : this(variant, context, state, owner, input, extra, holder, resultState, flagState)
 
@@ -71,6 +76,7 @@ class CheckoutFlow private constructor(
         viewModel: MainViewModel,
         context: Context,
         errorState: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(1, null, null, viewModel, request, context, card, saveCardState, errorState)
 
     constructor(
@@ -81,6 +87,7 @@ class CheckoutFlow private constructor(
         doneState: MutableState<Boolean>,
         busyState: MutableState<Boolean>,
         context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(2, context, passwordState, viewModel, message, snackbarHostState, null, doneState, busyState)
 
     constructor(
@@ -91,6 +98,7 @@ class CheckoutFlow private constructor(
         context: Context,
         errorTitleState: MutableState<*>,
         errorTextState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(3, context, inputState, viewModel, null, errorTitleState, busyState, doneState, errorTextState)
 
     constructor(
@@ -109,7 +117,7 @@ class CheckoutFlow private constructor(
             0 -> {
                 val viewModel = owner as MainViewModel
                 // Wait until the stored data is ready before opening the checkout.
-                awaitFirst(dataFlow(viewModel.repository.store), ReadyCheck(2, null, 4))
+                dataFlow(viewModel.repository.app).data.first { it[PreferenceKeys.builderConsent] == true }
                 openCheckout(
                     context as Context,
                     viewModel,
@@ -126,10 +134,10 @@ class CheckoutFlow private constructor(
             1 -> {
                 val card = holder as CardInput
                 val request = input as PaymentRequest
-                if ((resultState as MutableState<Boolean>).value && request.canSaveCard) {
+                if ((resultState as MutableState<Boolean>).value && request.savedCardEnabled) {
                     // The save prompt needs a live activity; a finishing or destroyed one, or
                     // none, skips saving without an error.
-                    val activity = (ActivityHolder.activityRef?.get() as FragmentActivity?)
+                    val activity = (ActivityHolder.contextRef?.get() as FragmentActivity?)
                         ?.takeIf { !it.isFinishing && !it.isDestroyed }
                     if (activity != null) {
                         val viewModel = owner as MainViewModel
@@ -182,7 +190,7 @@ class CheckoutFlow private constructor(
                 val outcome = runCatching {
                     // The address is trimmed before sending, so surrounding spaces never reach the
                     // server.
-                    viewModel.auth.client.setEmail((state as MutableState<String>).value.trim())
+                    viewModel.apiClient.sendEmailCode((state as MutableState<String>).value.trim())
                 }
                 val doneState = resultState as MutableState<Boolean>
                 if (outcome.isSuccess) {
@@ -196,7 +204,7 @@ class CheckoutFlow private constructor(
                     handleAuthError(
                         context as Context,
                         extra as MutableState<*>,
-                        flagState as MutableState<*>,
+                        flagState as MutableState<String?>,
                         viewModel,
                         busyState,
                         error,
@@ -240,7 +248,7 @@ class CheckoutFlow private constructor(
                 val lookup = owner as PlaceLookup
                 // Resolves the scanned link to a place and picks an ordering channel; false on failure.
                 return try {
-                    val out = lookup.backend.classify(
+                    val out = lookup.backend.resolvePlace(
                         null,
                         linkRef.element.url,
                         context as Double?,
@@ -260,15 +268,15 @@ class CheckoutFlow private constructor(
                     // With no place known there is nothing to ask about, so this still counts as
                     // success with no channel chosen.
                     val place = placeRef.element ?: return true
-                    val view = lookup.backend.integrationRequest(place.id)
+                    val view = lookup.backend.fetchIntegration(place.id)
                     // Combined with OR, so an integration found by classify is never cleared by an
                     // inactive view.
-                    hasIntegration.element = hasIntegration.element || view.active
+                    hasIntegration.element = hasIntegration.element || view.isActive
                     val channelUrl = resultState as Ref.ObjectRef<String?>
                     // The first channel in the backend's order wins; it must have a listed type, a
                     // URL that parses to a non-null URL, and either no target or a complete one.
-                    val channel = view.channels.firstOrNull { dto ->
-                        if (!listOf("app", "web", "ordering", "pickup", "qr_table").contains(dto.type)) {
+                    val channel = (view.channels as List<ChannelDto>).firstOrNull { dto ->
+                        if (!listOf("app", "web", "ordering", "pickup", "qr_table").contains(dto.kind)) {
                             return@firstOrNull false
                         }
                         val url = dto.url ?: return@firstOrNull false

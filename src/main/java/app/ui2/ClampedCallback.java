@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClampedCallback implements Function0 {
+public final class ClampedCallback implements Function0, functions.Callback0 {
    public final Function1 callback;
    public final Integer current;
    public final int fallback;

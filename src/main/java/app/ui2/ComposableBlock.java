@@ -18,7 +18,7 @@ import app.browser.AppContainer;
 import app.builder.Refused;
 import app.diet.RankedDish;
 import app.helpers.DishTextFormatter;
-import app.helpers.RankedTextFormatter;
+import app.helpers.NoteFormatter;
 import app.scan.ScanTarget;
 import app.text.NumberFormats;
 import app.typeface.TypefaceProvider;
@@ -115,7 +115,7 @@ public final class ComposableBlock implements je.e_2 {
                                 je.a_2 onClick = (je.a_2) remembered;
                                 composer.q(false);
                                 TypefaceProvider.ClickableChip(onClick, null, false, null, null,
-                                        ComposableLambdas4.composableO, composer, 196608, 30);
+                                        ComposableLambdas4.openShopPageTextButton, composer, 196608, 30);
                             }
                         }
                         return vd.z_2.a;
@@ -173,7 +173,7 @@ public final class ComposableBlock implements je.e_2 {
                             b3.s6_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((b3.w6) composer.l(typographyLocal)).m, composer, 0, 0, 65534);
                             Dish dish = rankedDish.dish;
-                            b3.s6_2.b(DishTextFormatter.formatDishTitle(dish, composer), null, 0L, 0L, null, null, 0L,
+                            b3.s6_2.b(DishTextFormatter.formatTitle(dish, composer), null, 0L, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, ((b3.w6) composer.l(typographyLocal)).f, composer, 0, 0,
                                     65534);
                             // The ranked price takes precedence; the dish's own price is only a
@@ -211,7 +211,7 @@ public final class ComposableBlock implements je.e_2 {
                                         ((b3.w6) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
                             }
                             composer.q(false);
-                            b3.s6_2.b(RankedTextFormatter.formatRankedLabel(rankedDish, composer), null, 0L, 0L, null,
+                            b3.s6_2.b(NoteFormatter.formatNotes(rankedDish, composer), null, 0L, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) composer.l(typographyLocal)).k,
                                     composer, 0, 0, 65534);
                             composer.Y(-1633490746);
@@ -255,7 +255,7 @@ public final class ComposableBlock implements je.e_2 {
                             je.a_2 openSettings = (je.a_2) settingsAction;
                             composer.q(false);
                             TypefaceProvider.ClickableChip(openSettings, null, false, null, null,
-                                    ComposeConstants.slotN, composer, 196608, 30);
+                                    ComposeConstants.privacyPolicyButton, composer, 196608, 30);
                             composer.Y(5004770);
                             boolean launcherChanged = composer.j(launcher);
                             Object launchAction = composer.M();
@@ -265,7 +265,7 @@ public final class ComposableBlock implements je.e_2 {
                             }
                             je.a_2 launch = (je.a_2) launchAction;
                             composer.q(false);
-                            TypefaceProvider.ClickableChip(launch, null, false, null, null, ComposeConstants.slotO,
+                            TypefaceProvider.ClickableChip(launch, null, false, null, null, ComposeConstants.exportDataButton,
                                     composer, 196608, 30);
                             composer.Y(5004770);
                             e3.x0_2 state = (e3.x0_2) tertiary;
@@ -278,7 +278,7 @@ public final class ComposableBlock implements je.e_2 {
                             }
                             je.a_2 setState = (je.a_2) stateAction;
                             composer.q(false);
-                            TypefaceProvider.ClickableChip(setState, null, false, null, null, ComposeConstants.slotP,
+                            TypefaceProvider.ClickableChip(setState, null, false, null, null, ComposeConstants.deleteAllButton,
                                     composer, 196614, 30);
                         }
                         return vd.z_2.a;
@@ -420,7 +420,7 @@ public final class ComposableBlock implements je.e_2 {
                             }
                             je.a_2 onClick = (je.a_2) remembered;
                             composer.q(false);
-                            TypefaceProvider.ClickableChip(onClick, null, false, null, null, ComposeConstants.slotZ,
+                            TypefaceProvider.ClickableChip(onClick, null, false, null, null, ComposeConstants.signOutButton,
                                     composer, 196608, 30);
                         }
                         return vd.z_2.a;

@@ -29,7 +29,7 @@ public final class ComposableContent implements Function2 {
                 // composer.S() is called and no chip is emitted. For example, flags 6 (binary 110)
                 // can take that path, while flags 7 always draws the chip.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    TypefaceProvider.ClickableChip(this.onClick, null, false, null, null, MaterialTokens.tokenN, composer, 196608, 30);
+                    TypefaceProvider.ClickableChip(this.onClick, null, false, null, null, MaterialTokens.lambda14, composer, 196608, 30);
                     break;
                 } else {
                     composer.S();
@@ -38,7 +38,7 @@ public final class ComposableContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    TypefaceProvider.ClickableChip(this.onClick, null, false, null, null, ComposableSingletons.lambda5, composer2, 196608, 30);
+                    TypefaceProvider.ClickableChip(this.onClick, null, false, null, null, ComposableSingletons.composable5, composer2, 196608, 30);
                     break;
                 } else {
                     composer2.S();
@@ -47,7 +47,7 @@ public final class ComposableContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    TypefaceProvider.ClickableChip(this.onClick, null, false, null, null, LogEntryComposables.lambda1, composer3, 196608, 30);
+                    TypefaceProvider.ClickableChip(this.onClick, null, false, null, null, LogEntryComposables.contentLambda1, composer3, 196608, 30);
                     break;
                 } else {
                     composer3.S();
@@ -56,7 +56,7 @@ public final class ComposableContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
-                    TypefaceProvider.ClickableChip(this.onClick, null, false, null, null, ComposableSingletons2.lambda23, composer4, 196608, 30);
+                    TypefaceProvider.ClickableChip(this.onClick, null, false, null, null, ComposableSingletons2.composableLambda23, composer4, 196608, 30);
                     break;
                 } else {
                     composer4.S();
@@ -65,7 +65,7 @@ public final class ComposableContent implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
-                    TypefaceProvider.ClickableChip(this.onClick, null, false, null, null, ComposableSingletons2.lambda20, composer5, 196608, 30);
+                    TypefaceProvider.ClickableChip(this.onClick, null, false, null, null, ComposableSingletons2.composableLambda20, composer5, 196608, 30);
                     break;
                 } else {
                     composer5.S();

@@ -32,9 +32,9 @@ public abstract class ComposableLambdas4 {
     // Entries come from three content classes: ActionButtons, ActionButtonContent and
     // ScreenContentLambda. A field's name does not tell which class supplies it.
     camRetryButton = new m3.c_2(172070729, camRetry, false);
-    ActionButtonContent camOpenSettings = ActionButtonContent.camOpenSettingsButton;
+    ActionButtonContent camOpenSettings = ActionButtonContent.CAM_OPEN_SETTINGS;
     camOpenSettingsButton = new m3.c_2(-2016198533, camOpenSettings, false);
-    ActionButtonContent camAllow = ActionButtonContent.camAllowButton;
+    ActionButtonContent camAllow = ActionButtonContent.CAM_ALLOW;
     camAllowButton = new m3.c_2(-1045972133, camAllow, false);
     ActionButtons quickDietAny = ActionButtons.QuickDietAnyButton;
     quickDietAnyButton = new m3.c_2(1711521282, quickDietAny, false);
@@ -46,33 +46,33 @@ public abstract class ComposableLambdas4 {
     helpMapIcon = new m3.c_2(-1477953562, helpMapIconContent, false);
     ActionButtons useMyLocation = ActionButtons.UseMyLocationButton;
     useMyLocationButton = new m3.c_2(601205598, useMyLocation, false);
-    ActionButtonContent okText = ActionButtonContent.okTextButton;
+    ActionButtonContent okText = ActionButtonContent.OK;
     okTextButton = new m3.c_2(-1765873366, okText, false);
-    ScreenContentLambda helpTitleContent = ScreenContentLambda.helpTitle;
+    ScreenContentLambda helpTitleContent = ScreenContentLambda.helpMarkersTitle;
     helpTitle = new m3.c_2(-1429537946, helpTitleContent, false);
     ScreenContentLambda helpMarkers = ScreenContentLambda.helpMarkersContent;
     helpMarkersContent = new m3.c_2(500692903, helpMarkers, false);
-    ActionButtonContent builderConsentOk = ActionButtonContent.builderConsentOkTextButton;
+    ActionButtonContent builderConsentOk = ActionButtonContent.BUILDER_CONSENT_OK;
     builderConsentOkTextButton = new m3.c_2(-738320693, builderConsentOk, false);
-    ActionButtonContent notNowText = ActionButtonContent.notNowTextButton;
+    ActionButtonContent notNowText = ActionButtonContent.NOT_NOW;
     notNowTextButton = new m3.c_2(-2106781303, notNowText, false);
     ScreenContentLambda builderConsentTitleContent = ScreenContentLambda.builderConsentTitle;
     builderConsentTitle = new m3.c_2(-1016300017, builderConsentTitleContent, false);
     ScreenContentLambda builderConsentBodyContent = ScreenContentLambda.builderConsentBody;
     builderConsentBody = new m3.c_2(-1700530322, builderConsentBodyContent, false);
-    ActionButtonContent openShopPageText = ActionButtonContent.openShopPageTextButton;
+    ActionButtonContent openShopPageText = ActionButtonContent.OPEN_SHOP_PAGE_2;
     openShopPageTextButton = new m3.c_2(1430702195, openShopPageText, false);
-    ActionButtonContent closeText = ActionButtonContent.closeTextButton;
+    ActionButtonContent closeText = ActionButtonContent.CLOSE;
     closeTextButton = new m3.c_2(-465492349, closeText, false);
     ScreenContentLambda builderRefusedTitleContent = ScreenContentLambda.builderRefusedTitle;
     builderRefusedTitle = new m3.c_2(-1020310851, builderRefusedTitleContent, false);
-    ActionButtonContent hereYes = ActionButtonContent.hereYesButton;
+    ActionButtonContent hereYes = ActionButtonContent.HERE_YES;
     hereYesButton = new m3.c_2(-1558747506, hereYes, false);
-    ActionButtonContent order = ActionButtonContent.orderButton;
+    ActionButtonContent order = ActionButtonContent.ORDER;
     orderButton = new m3.c_2(-2146231625, order, false);
-    ActionButtonContent orderInApp = ActionButtonContent.orderInAppButton;
+    ActionButtonContent orderInApp = ActionButtonContent.ORDER_IN_APP;
     orderInAppButton = new m3.c_2(-982337554, orderInApp, false);
-    ActionButtonContent seeMenu = ActionButtonContent.seeMenuButton;
+    ActionButtonContent seeMenu = ActionButtonContent.SEE_MENU_2;
     seeMenuButton = new m3.c_2(123574990, seeMenu, false);
   }
 }

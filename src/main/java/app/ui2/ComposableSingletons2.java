@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import compose.internal.ComposableLambdaImpl;
 
 /**
  * Holds one ComposableLambdaImpl per piece of fixed content, built once when the class
@@ -38,7 +38,7 @@ public abstract class ComposableSingletons2 {
         // Fields are declared in text order (1, 10, 11, …) but assigned from 1 to 26. Each static
         // final must be assigned exactly once here, so a new entry needs both a field and an
         // assignment.
-        WalletComposables walletComposables = WalletComposables.confirmButton;
+        WalletComposables walletComposables = WalletComposables.walletTitle;
         // Each int travels unchanged with its content, and no two entries share one. Every entry
         // passes false as the last argument.
         composableLambda1 = new ComposableLambdaImpl(-1533462759, walletComposables, false);
@@ -52,7 +52,7 @@ public abstract class ComposableSingletons2 {
         // The numbering follows assignment order only, and the field names say nothing about which
         // content they hold. Look here to map one to the other.
         composableLambda4 = new ComposableLambdaImpl(1690287956, walletComposables3, false);
-        WalletComposables walletComposables4 = WalletComposables.contactHeader;
+        WalletComposables walletComposables4 = WalletComposables.walletContact;
         composableLambda5 = new ComposableLambdaImpl(1706094720, walletComposables4, false);
         WalletComposables walletComposables5 = WalletComposables.editButton;
         composableLambda6 = new ComposableLambdaImpl(-1423952742, walletComposables5, false);
@@ -84,17 +84,17 @@ public abstract class ComposableSingletons2 {
         composableLambda18 = new ComposableLambdaImpl(-1898195006, walletComposables15, false);
         WalletComposables walletComposables16 = WalletComposables.saveButton;
         composableLambda19 = new ComposableLambdaImpl(-1475167432, walletComposables16, false);
-        WalletComposables walletComposables17 = WalletComposables.cancelSecondaryButton;
+        WalletComposables walletComposables17 = WalletComposables.yearField;
         composableLambda20 = new ComposableLambdaImpl(251977530, walletComposables17, false);
         TextLabelContent textLabelContent2 = TextLabelContent.WALLET_ADD_CARD_TEXT;
         composableLambda21 = new ComposableLambdaImpl(768157300, textLabelContent2, false);
-        WalletComposables walletComposables18 = WalletComposables.saveSecondaryButton;
+        WalletComposables walletComposables18 = WalletComposables.monthField;
         composableLambda22 = new ComposableLambdaImpl(2060618477, walletComposables18, false);
         WalletComposables walletComposables19 = WalletComposables.cancelButton;
         composableLambda23 = new ComposableLambdaImpl(-1372515217, walletComposables19, false);
         TextLabelContent textLabelContent3 = TextLabelContent.WALLET_ADD_ACCOUNT_TEXT;
         composableLambda24 = new ComposableLambdaImpl(1364794153, textLabelContent3, false);
-        TextLabelContent textLabelContent4 = TextLabelContent.SAVE_TEXT;
+        TextLabelContent textLabelContent4 = TextLabelContent.CONTACT_EMAIL_FIELD_TEXT;
         composableLambda25 = new ComposableLambdaImpl(-1316258695, textLabelContent4, false);
         TextLabelContent textLabelContent5 = TextLabelContent.PASSWORD_TEXT;
         composableLambda26 = new ComposableLambdaImpl(-812664080, textLabelContent5, false);

@@ -53,7 +53,7 @@ public final class ComposeOrAutofillLambda extends Lambda implements Function4 {
                 // Runs unless the force bit 1 is clear and the flags masked with 147 equal 146.
                 // For example, incoming 128 with both arguments unchanged gives 128|2|16 = 146, so
                 // the item is skipped.
-                if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+                if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
                     // The index must lie within the list, or get throws.
                     OrderIntentEntity orderIntentEntity = (OrderIntentEntity) ((List) this.first).get(intValue);
                     composer.startReplaceableGroup(178419578);

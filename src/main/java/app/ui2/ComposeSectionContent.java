@@ -19,7 +19,7 @@ import app.core.AppScreens;
 import app.core.Cards;
 import app.core.DietScreens;
 import app.food.log.DayTotals;
-import app.helpers.LocalizedText;
+import common.LocalizedStrings;
 import app.helpers.PaddingModifiers;
 import app.helpers.StringResources;
 import app.journey.CacheKeys;
@@ -28,9 +28,9 @@ import app.order.CheckoutRunning;
 import app.order.FlowStep;
 import app.order.OrderRequest;
 import app.order.OrderRunner;
-import app.outline.ComposeOutlines;
+import app.ui.MiscUtils;
 import app.theme.fit.AccentColor;
-import app.widgets.Badges;
+import app.badges.Badges;
 import e3.ComposerImpl;
 import e3.MutableState;
 import e3.State;
@@ -191,7 +191,7 @@ public final class ComposeSectionContent implements je.Function3 {
         b3.s6_2.b(str, null, ((b3.a1_2) composer.l(b3.d1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65530);
         // The toggler is built and stored with j0 only when the slot holds the empty marker. Later
         // passes reuse the same instance.
-        Object remembered = ComposeOutlines.endAndRemember(composer, true, 5004770);
+        Object remembered = MiscUtils.nextRemembered(composer, true, 5004770);
         if (remembered == e3.k_2.a) {
             remembered = new StateToggler(mutableState, 3);
             composer.j0(remembered);
@@ -200,7 +200,7 @@ public final class ComposeSectionContent implements je.Function3 {
         composer.q(false);
         // The click action comes from the remembered toggler, so a recomposition hands the button
         // the same instance.
-        TypefaceProvider.ClickableButton(action, null, false, null, ArrayStorage.iconContent, composer, 24582, 14);
+        TypefaceProvider.ClickableButton(action, null, false, null, StaticItems.ADD_BUTTON, composer, 24582, 14);
         composer.q(true);
     }
 
@@ -369,7 +369,7 @@ public final class ComposeSectionContent implements je.Function3 {
             composer.q(false);
             // The chip is disabled while a cancellation is in progress, matching the
             // order_stopping heading.
-            TypefaceProvider.ClickableChip(action, null, !checkoutRunning.cancelling, null, null, ProfileStrings.buttonContent, composer, 196608, 26);
+            TypefaceProvider.ClickableChip(action, null, !checkoutRunning.cancelling, null, null, ProfileStrings.regularSpec, composer, 196608, 26);
             composer.q(true);
         } else {
             composer.S();
@@ -388,7 +388,7 @@ public final class ComposeSectionContent implements je.Function3 {
         // 6 ignore the string entirely.
         int i2 = R.string.see_menu;
         // Kotlin when-mapping: a null step maps to -1 and falls through to the default throw.
-        switch (flowStep == null ? -1 : OrderActionMapping.$SwitchMap$app$order$FlowStep[flowStep.ordinal()]) {
+        switch (flowStep == null ? -1 : FlowStepMaps.$SwitchMap$app$order$OrderActionKind[flowStep.ordinal()]) {
             case 1:
                 if (str != null) {
                     i2 = R.string.open_shop_page;
@@ -436,7 +436,7 @@ public final class ComposeSectionContent implements je.Function3 {
             composer.S();
             return;
         }
-        java.lang.String str = ((NextActionDto) this.first).label;
+        java.lang.String str = ((NextActionDto) this.first).name;
         // Without a label, the host part of the link is shown.
         java.lang.String name = str == null ? se.o_2.S(se.o_2.Q((java.lang.String) this.second, "//"), '/') : str;
         b3.s6_2.b(StringResources.format(R.string.open_named, new java.lang.Object[]{name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -455,8 +455,8 @@ public final class ComposeSectionContent implements je.Function3 {
         Iterator it = dietProfile.diets.iterator();
         while (it.hasNext()) {
             java.lang.String str = (java.lang.String) it.next();
-            java.lang.String key = ComposeOutlines.concat("diet_", str, "_name");
-            DietDef def = ((Vocab) vocabState.getValue()).diets().find(str);
+            java.lang.String key = MiscUtils.concatThreeStrings("diet_", str, "_name");
+            DietDef def = ((Vocab) vocabState.getValue()).getSerializer().findDiet(str);
             java.lang.String str3;
             // The display name falls back from the vocabulary's definition name to the raw diet id
             // when either is missing.
@@ -465,7 +465,7 @@ public final class ComposeSectionContent implements je.Function3 {
             }
             // Two key forms are built per diet, diet_<id>_name and diet.<id>.name, and are passed
             // as separate arguments.
-            Badges.badge(LocalizedText.text(key, str3, ComposeOutlines.concat("diet.", str, ".name"), composer, 0), AccentColor.accent, AccentColor.onAccent, null, composer, 432);
+            Badges.badge(LocalizedStrings.resolve(key, str3, MiscUtils.concatThreeStrings("diet.", str, ".name"), composer, 0), AccentColor.accent, AccentColor.onAccent, null, composer, 432);
         }
         composer.q(false);
         composer.Y(-1010638606);
@@ -477,12 +477,12 @@ public final class ComposeSectionContent implements je.Function3 {
         composer.Y(-1010634414);
         Iterator it2 = dietProfile.allergies.iterator();
         while (it2.hasNext()) {
-            Badges.badge(StringResources.format(R.string.allergy_chip, new java.lang.Object[]{DietScreens.ingredientName((java.lang.String) it2.next(), composer)}, composer), AccentColor.alertBackground, AccentColor.alert, null, composer, 432);
+            Badges.badge(StringResources.format(R.string.allergy_chip, new java.lang.Object[]{DietScreens.labelFor((java.lang.String) it2.next(), composer)}, composer), AccentColor.alertBackground, AccentColor.alert, null, composer, 432);
         }
         composer.q(false);
         Iterator it3 = dietProfile.avoid.iterator();
         while (it3.hasNext()) {
-            Badges.badge(StringResources.format(R.string.avoid_chip, new java.lang.Object[]{DietScreens.ingredientName((java.lang.String) it3.next(), composer)}, composer), AccentColor.neutralBackground, AccentColor.neutral, null, composer, 432);
+            Badges.badge(StringResources.format(R.string.avoid_chip, new java.lang.Object[]{DietScreens.labelFor((java.lang.String) it3.next(), composer)}, composer), AccentColor.neutralBackground, AccentColor.neutral, null, composer, 432);
         }
     }
 

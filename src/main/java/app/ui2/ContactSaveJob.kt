@@ -1,13 +1,14 @@
 package app.ui2
 
 import ai.talnevia.food.data.Contact
-import app.api.ItemSnapshot
+import api.RemoteConfig as ItemSnapshot
 import app.browser.AppContainer
 import app.core.CoroutineBridge
+import app.core.f1_2
 import app.data.DataStoresKt
 import app.helpers.CoroutineUtils
-import app.state.MutableState
-import app.ui3.ScrollRequest
+import e3.x0_2 as MutableState
+import app.ui3.n1 as ScrollRequest
 import kotlin.coroutines.Continuation
 import ae.CoroutineSingletons
 import be.KtSuspendLambda as SuspendLambda
@@ -51,9 +52,9 @@ class ContactSaveJob(private val app: AppContainer, private val state: MutableSt
                         val repository = app.repository
                         // State must hold an ItemSnapshot at this point; any other value, or null,
                         // makes the cast throw.
-                        val id = (state.value as ItemSnapshot).item.id
+                        val id = (state.value as ItemSnapshot).legal.version
                         label = 1
-                        if (CoroutineBridge.invokeWithContext(DataStoresKt.getSettingsStore(repository.app) as v6.f_2, ScrollRequest(id, null, 1), this) === suspended) suspended else kotlin.Unit
+                        if (suspend { f1_2.a(DataStoresKt.getSettingsStore(repository.app), ScrollRequest(id, null, 1)) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else kotlin.Unit
                     }
                     1 -> {
                         CoroutineUtils.throwOnFailure(result)

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.browser.AppContainer;
 import app.core.ContactScreens;
 import e3.m2_2;
 import e3.o_2;
@@ -12,7 +13,7 @@ import we.y_2;
 
 public final class ContentLambda2 implements f_2 {
     public final m2_2 ordersState;
-    public final b.n_2 navigator;
+    public final AppContainer navigator;
     public final x0_2 dialogState;
     public final x0_2 sessionState;
     public final m2_2 walletState;
@@ -22,7 +23,7 @@ public final class ContentLambda2 implements f_2 {
      * Parameter order differs from field order; ClickOptions receives the values in this
      * constructor's order.
      */
-    public ContentLambda2(m2_2 ordersState, m2_2 walletState, x0_2 sessionState, y_2 coroutineScope, b.n_2 navigator, x0_2 dialogState) {
+    public ContentLambda2(m2_2 ordersState, m2_2 walletState, x0_2 sessionState, y_2 coroutineScope, AppContainer navigator, x0_2 dialogState) {
         this.ordersState = ordersState;
         this.walletState = walletState;
         this.sessionState = sessionState;
@@ -44,7 +45,8 @@ public final class ContentLambda2 implements f_2 {
         } else {
             // A new ClickOptions is built on each pass that draws, with all six captured values
             // passed on unchanged.
-            ContactScreens.ContentBox(i_2.d(-2049013468, new ClickOptions(this.ordersState, this.walletState, this.sessionState, this.scope, this.navigator, this.dialogState), composer), composer, 6);
+            ContactScreens.ContentBox(i_2.d(-2049013468, new ProfileLambda((app.runtime.FavoritesState) this.ordersState, (app.runtime.FavoritesState) this.walletState,
+                    (app.runtime.MutableState) this.sessionState, this.scope, this.navigator, (app.runtime.MutableState) this.dialogState), composer), composer, 6);
         }
         return z_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.AppScreens;
 import app.core.MealScreens;
-import app.browser.n_2;
+import app.browser.AppContainer;
 import b3.v5;
 import e3.b_2;
 import e3.o_2;
@@ -31,7 +31,7 @@ public final class DeferredComposable implements je.e_2 {
      * Always variant 3: the four values are stored in the slots the default branch reads.
      * fieldMask is not stored.
      */
-    public DeferredComposable(n_2 owner, a0_2 controller, String value, v5 state, int fieldMask) {
+    public DeferredComposable(AppContainer owner, a0_2 controller, String value, v5 state, int fieldMask) {
         this.variant = 3;
         this.second = owner;
         this.third = controller;
@@ -84,23 +84,23 @@ public final class DeferredComposable implements je.e_2 {
                 return z_2.a;
             }
             case 2: {
-                n_2 widthSizeClass = (n_2) first;
+                AppContainer widthSizeClass = (AppContainer) first;
                 c_2 heightSizeClass = (c_2) fourth;
                 a_2 currentState = (a_2) second;
                 a_2 emit = (a_2) third;
                 o_2 $composer = (o_2) p0;
                 ((Number) p1).intValue();
-                AppScreens.ScreenRouter(widthSizeClass, heightSizeClass, currentState, emit, $composer, b_2.B(1));
+                AppScreens.ScreenRouter(widthSizeClass, (app.functions.Callback) heightSizeClass, (app.functions.Action) currentState, (app.functions.Action) emit, $composer, b_2.B(1));
                 return z_2.a;
             }
             default: {
-                n_2 modifier = (n_2) second;
+                AppContainer modifier = (AppContainer) second;
                 a0_2 currentDestination = (a0_2) third;
                 String currentTab = (String) first;
                 v5 scopeValue = (v5) fourth;
                 o_2 $composer = (o_2) p0;
                 ((Number) p1).intValue();
-                AppScreens.BottomNavigation(modifier, currentDestination, currentTab, scopeValue, $composer, b_2.B(3073));
+                AppScreens.BottomNavigation(modifier, currentDestination, currentTab, (app.ui.material.MessageHost) scopeValue, $composer, b_2.B(3073));
                 return z_2.a;
             }
         }

@@ -17,7 +17,7 @@ import material.SnackbarBlocks;
 import material.SnackbarState;
 import material.TextBlocks;
 import runtime.Composer;
-import support.LocalizedText;
+import common.LocalizedStrings;
 import support.StringLookup;
 
 /**
@@ -78,7 +78,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // For id "keto" the keys are "diet_keto_name" and "diet.keto.name". diet.name
                     // is passed along with them.
-                    TextBlocks.text(LocalizedText.lookup(CommonUtils.concat("diet_", id, "_name"), diet.name, CommonUtils.concat("diet.", id, ".name"), composer2, 0),
+                    TextBlocks.text(LocalizedStrings.resolve(CommonUtils.concat("diet_", id, "_name"), diet.name, CommonUtils.concat("diet.", id, ".name"), composer2, 0),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

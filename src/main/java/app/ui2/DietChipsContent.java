@@ -5,7 +5,7 @@ import ai.talnevia.food.core.diet.DietDef;
 import ai.talnevia.food.core.diet.DietProfile;
 import ai.talnevia.food.core.diet.Vocab;
 
-import app.common.VocabText;
+import common.LocalizedStrings;
 import app.diet.DietIndex;
 import app.widget.Chips;
 
@@ -42,7 +42,7 @@ public final class DietChipsContent implements je.f_2 {
                         composer.S();
                     } else {
                         Vocab vocab = this.vocab;
-                        List chipIds = vocab.onboarding.chipOrder;
+                        List chipIds = vocab.onboarding.moreOrder;
                         // An empty chipOrder falls back to every diet in DietIndex order. In that
                         // case no preset chips appear, because presets come only from chipOrder
                         // entries.
@@ -90,7 +90,7 @@ public final class DietChipsContent implements je.f_2 {
                                 // Looks up two keys built from presetKey, e.g. "preset_nuts_name"
                                 // and "preset.nuts.name", with the preset's own name passed
                                 // alongside.
-                                String label = VocabText.localizedName(a0.q_2.o("preset_", presetKey, "_name"),
+                                String label = LocalizedStrings.resolve(a0.q_2.o("preset_", presetKey, "_name"),
                                         avoidPreset.name, a0.q_2.o("preset.", presetKey, ".name"), composer, 0);
                                 composer.Y(-1224400529);
                                 // allAvoided is part of the check, so the stored action always
@@ -117,8 +117,8 @@ public final class DietChipsContent implements je.f_2 {
                                 composer.Y(1100904544);
                                 // excludedDiets hides a diet even when chipOrder lists it or the
                                 // fallback adds it.
-                                if (!vocab.onboarding.excludedDiets.contains(dietId)) {
-                                    String label = VocabText.localizedName(a0.q_2.o("diet_", dietId, "_name"),
+                                if (!vocab.onboarding.featured.contains(dietId)) {
+                                    String label = LocalizedStrings.resolve(a0.q_2.o("diet_", dietId, "_name"),
                                             dietDef.name, a0.q_2.o("diet.", dietId, ".name"), composer, 0);
                                     boolean selected = dietProfile.diets.contains(dietId);
                                     composer.Y(-1224400529);

@@ -9,7 +9,7 @@ import app.diet.DietIndex;
  * Both kinds make the same call, so kind has no effect. diet must not be null because its id is
  * read on every call.
  */
-public final class DietDefTask implements je.a_2 {
+public final class DietDefTask implements je.a_2, functions.Callback0 {
     public final int kind;
     public final DietDef diet;
     public final DietProfile profile;

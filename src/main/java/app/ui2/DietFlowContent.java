@@ -90,13 +90,13 @@ final public class DietFlowContent implements je.f_2 {
                         }
                         je.a_2 onClick = (je.a_2) remembered;
                         composer.q(false);
-                        bb.b_2.a(label, allSelected, onClick, null, null, false, composer, 0, 56);
+                        app.widget.Chips.SelectChip(label, allSelected, onClick, null, null, false, composer, 0, 56);
                     }
                     composer.q(false);
                     // The second list passed is moreAllergens only while the value4 state is true,
                     // and the empty list otherwise.
-                    ArrayList options = wd.l_2.P(onboarding.allergens,
-                            ((Boolean) ((e3.x0_2) this.value4).getValue()).booleanValue() ? onboarding.moreAllergens
+                    ArrayList options = wd.l_2.P(onboarding.allergyChips,
+                            ((Boolean) ((e3.x0_2) this.value4).getValue()).booleanValue() ? onboarding.allergyMore
                                     : emptyList);
                     int size = options.size();
                     int i = 0;
@@ -104,7 +104,7 @@ final public class DietFlowContent implements je.f_2 {
                         Object option = options.get(i);
                         i++;
                         String key = (String) option;
-                        String label = DietScreens.allergenLabel(key, composer);
+                        String label = DietScreens.labelFor(key, composer);
                         boolean contains = profile.allergies.contains(key);
                         composer.Y(-1746271574);
                         boolean changed = composer.h(onChange) | composer.j(profile) | composer.h(key);
@@ -115,7 +115,7 @@ final public class DietFlowContent implements je.f_2 {
                         }
                         je.a_2 onClick = (je.a_2) remembered;
                         composer.q(false);
-                        bb.b_2.a(label, contains, onClick, null, null, false, composer, 0, 56);
+                        app.widget.Chips.SelectChip(label, contains, onClick, null, null, false, composer, 0, 56);
                     }
                 }
                 return vd.z_2.a;

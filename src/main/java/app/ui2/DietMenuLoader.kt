@@ -2,7 +2,7 @@ package app.ui2
 
 import app.browser.AppContainer
 import app.diet.RankedDish
-import app.order.ProfileSelection
+import app.data.Settings2 as ProfileSelection
 
 class DietMenuLoader(
     private val appContainer: AppContainer,
@@ -16,9 +16,9 @@ class DietMenuLoader(
         val profile = settings.profile
         runCatching { appContainer.apiClient.fetchMenu(userId) }
             .onSuccess { menu ->
-                val eligible = appContainer.diet.ranker.value
+                val eligible = appContainer.dietState.value
                     .rank(menu.dishes.map { it.toDish() }, profile, null)
-                    .filter { it.isEligible() }
+                    .filter { it.isServable() }
                 // Keeps at most eight eligible dishes, in the ranker's order.
                 dietList.value = eligible.take(8)
             }

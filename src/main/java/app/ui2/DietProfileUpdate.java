@@ -21,7 +21,7 @@ import java.util.List;
  * a Context and a LauncherBridge. The other cases hold an update callback, a DietProfile and a
  * preset.
  */
-public final class DietProfileUpdate implements Action {
+public final class DietProfileUpdate implements Action, functions.Callback0 {
     public final boolean $add;
     public final int $arity$;
     public final Object $onUpdate;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.map.MapContent;
+import app.core.PlaceMapKt;
 
 import java.util.List;
 
@@ -35,8 +35,8 @@ public final class DietSuggestionContent implements je.e_2 {
         e3.o_2 composer = (e3.o_2) obj;
         // The change flags are a fixed value and are not taken from obj2.
         int changed = e3.b_2.B(1572865);
-        MapContent.PlacesMap(this.latitude, this.longitude, this.dietNames, this.onSelect, this.placeId,
-                this.onSelectionChange, this.modifier, this.onBoundsChange, composer, changed);
+        PlaceMapKt.PlaceMap(this.latitude, this.longitude, this.dietNames, (functions.Function1) this.onSelect, this.placeId,
+                (functions.Function1) this.onSelectionChange, (modifier.ComposableContent) this.modifier, (functions.MapBoundsListener) this.onBoundsChange, (runtime.Composer) composer, changed);
         return vd.z_2.a;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui2
 
 import ai.talnevia.food.core.diet.DietProfile
-import app.animation.AnimationResult
+import app.seek.SeekCompletion as AnimationResult
 import app.seek.ScaleAnimator
 import app.browser.AppContainer
 import app.coroutines.CoroutineBuilders
-import app.geometry.ScaleRequest
+import w3.b_2 as ScaleRequest
 import app.helpers.CoroutineUtils
 import app.scale.ScaleHolder
 import app.scale.ScaleState
+import app.ui2.DietPlanner as SyncPlanner
 import e3.m1_2 as ValueProducerScope
 import kotlin.coroutines.Continuation
 import ae.CoroutineSingletons
@@ -121,13 +122,13 @@ class DietSyncJob private constructor(private val kind: Int, private val duratio
                         // with a failure, throwOnFailure rethrows it and applyProfile is never
                         // reached.
                         if (CoroutineBuilders.delay(duration, this) === suspended) suspended else {
-                            (target as SyncPlanner).applyProfile(payload as DietProfile)
+                            (target as SyncPlanner).load(payload as DietProfile)
                             Unit
                         }
                     }
                     1 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        (target as SyncPlanner).applyProfile(payload as DietProfile)
+                        (target as SyncPlanner).load(payload as DietProfile)
                         Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -2,6 +2,7 @@ package app.ui2
 
 import ai.talnevia.food.core.diet.DietProfile
 import ai.talnevia.food.core.diet.Nutrition
+import ai.talnevia.food.core.diet.Targets
 import ai.talnevia.food.core.diet.Vocab
 import ai.talnevia.food.data.Contact
 import ai.talnevia.food.net.PlaceDetail
@@ -46,14 +47,13 @@ import kotlinx.coroutines.withContext
 
 import app.core.DbContexts
 import app.core.DietTargetAggregator
-import app.core.PreferenceEdits
-import app.core.StateUtils
-import app.data.PreferenceStores
-import app.helpers.ListUtils
-import app.meal.MealSelection
+import app.core.f1_2 as PreferenceEdits
+import app.data.DataStoresKt as PreferenceStores
+import app.diet.RankedDish as MealSelection
 import app.prefs.PreferenceEditTask
-import app.state.LoadedState
+import app.font.continuation.SignedIn as LoadedState
 import app.browser.AppContainer
+import kotlin.coroutines.Continuation
 import app.ui.TrackerSyncTask
 
 /**
@@ -67,8 +67,30 @@ class DietTaskContinuation(
     private val target: Any?,
     private val extra: Any?,
     private val owner: Any?,
-) {
-    suspend operator fun invoke(scope: Any?): Any? = create(scope).invokeSuspend()
+) : suspend (Any?) -> Any? {
+    override suspend operator fun invoke(scope: Any?): Any? = create(scope).invokeSuspend()
+
+    // The forms Java callers build; each trailing continuation is the slot they fill with null.
+
+    /** Site 1, onboarding's load (OnboardingScreens). */
+    constructor(container: AppContainer, profile: MutableState<*>, contact: MutableState<*>, tab: MutableIntState, continuation: Continuation<*>?) :
+        this(1, contact, tab, profile, container)
+
+    /** Site 2, onboarding's finish (NutritionTask, EffectTask). */
+    constructor(container: AppContainer, onDone: () -> Any?, profile: MutableState<*>, contact: MutableState<*>, continuation: Continuation<*>?) :
+        this(2, onDone, contact, profile, container)
+
+    /** Site [site] (0) with the diets typed as text (OrderSummaryAction). */
+    constructor(query: String, container: AppContainer, keep: DietProfile, vocab: MutableState<*>, continuation: Continuation<*>?, site: Int) :
+        this(site, query, keep, vocab, container)
+
+    /** Site 3, the dish logged with its nutrition (LoadNutritionAction). */
+    constructor(container: AppContainer, dish: MealSelection, place: PlaceDetail, nutrition: Nutrition, continuation: Continuation<*>?) :
+        this(3, dish, place, nutrition, container)
+
+    /** Site 4, a refresh whose failure shows [message] (OrderSummaryAction). */
+    constructor(container: AppContainer, snackbar: SnackbarHostState, message: String, continuation: Continuation<*>?) :
+        this(4, message, null, snackbar, container)
 
     // Sites that take a parameter keep it in the slot their body reads it from.
     fun create(scope: Any?): DietTaskContinuation = when (site) {
@@ -84,17 +106,17 @@ class DietTaskContinuation(
     suspend fun invokeSuspend(): Any? = when (site) {
         0 -> {
             val keep = target as DietProfile
-            val foods = ListUtils.parseList(input as String)
+            val foods = (input as String).split(",").map { it.trim() }.filter { it.isNotEmpty() }
             val vocab = (extra as MutableState<*>).value as Vocab
             val container = owner as AppContainer
             // Targets are rebuilt from the parsed foods, but mealsPerDay is carried over from the
             // stored profile so the rebuild does not reset it.
             container.saveDietProfile(
-                keep.copy(
-                    foods = foods,
-                    targets = DietTargetAggregator.buildTargets(foods, vocab.terms()).copy(
-                        mealsPerDay = keep.targets.mealsPerDay,
-                    ),
+                DietProfile.copy(
+                    keep, foods, null, null, null,
+                    Targets.`copy$default`(DietTargetAggregator.buildTargets(foods, vocab.serializer),
+                        null, null, null, keep.targets.mealsPerDay, 7,
+                    ), null, null, null, 0x3EE,
                 )
             )
             Unit
@@ -107,15 +129,15 @@ class DietTaskContinuation(
             (input as MutableState<Any?>).value = stored.contact
             // The tab only moves forward to 2 once loading has finished. A tab already at 2 or
             // beyond is left alone.
-            if (container.loader.state.value is LoadedState && tab.intValue < 2) {
-                StateUtils.update(tab, 2)
+            if (container.contactImporter.authState.value is LoadedState && tab.intValue < 2) {
+                tab.intValue = 2
             }
             Unit
         }
         2 -> {
             val container = owner as AppContainer
-            PreferenceEdits.edit(
-                PreferenceStores.forContext(container.repository.app),
+            PreferenceEdits.a(
+                PreferenceStores.getSettingsStore(container.repository.app),
                 PreferenceEditTask(2, null, 5),
             )
             container.saveDietProfile((extra as MutableState<*>).value as DietProfile)
@@ -125,8 +147,8 @@ class DietTaskContinuation(
         }
         3 -> {
             val container = owner as AppContainer
-            container.mealRepository.saveEntry(
-                (input as MealSelection).item.id,
+            container.contactStore.insertNutrition(
+                (input as MealSelection).dish.dishName,
                 (target as PlaceDetail).name,
                 extra as Nutrition,
                 "manual",
@@ -135,7 +157,7 @@ class DietTaskContinuation(
         }
         4 -> {
             val container = owner as AppContainer
-            val outcome = runCatching { container.refresh() }
+            val outcome = runCatching { container.refreshCaches() }
             // A failed refresh is not rethrown. It only shows the snackbar with the message held
             // in input.
             if (outcome.exceptionOrNull() != null) {

@@ -136,7 +136,7 @@ public final class DishAddonsContent extends ke.o_2 implements je.g_2 {
             favoriteChanged = composer.h(favoritesState) | favoriteChanged;
             Object favoriteAction = composer.M();
             if (favoriteChanged || favoriteAction == emptyMarker) {
-                favoriteAction = new DishFavoriteAction(coroutineScope, appContainer, currentPlaceId, placeDetail, rankedDish, favoritesState);
+                favoriteAction = new PlaceDetailLaunch(coroutineScope, appContainer, currentPlaceId, placeDetail, rankedDish, favoritesState);
                 composer.j0(favoriteAction);
             }
             je.a_2 onFavorite = (je.a_2) favoriteAction;
@@ -145,7 +145,7 @@ public final class DishAddonsContent extends ke.o_2 implements je.g_2 {
             boolean itemChanged = composer.j(rankedDish);
             Object stateAction = composer.M();
             if (itemChanged || stateAction == emptyMarker) {
-                stateAction = new DishStateAction(1, rankedDish, this.selectedState);
+                stateAction = new SelectItemAction(rankedDish, this.selectedState, 1);
                 composer.j0(stateAction);
             }
             je.a_2 onSelect = (je.a_2) stateAction;

@@ -35,11 +35,11 @@ public final class DispatchAction extends ke.l_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DietPlanner dietPlanner = (DietPlanner) this.L;
+                NearbyRepository dietPlanner = (NearbyRepository) this.L;
                 // The retry count resets before the profile is set again. With no profile, only
                 // the count is reset.
                 dietPlanner.retryCount = 0;
-                DietProfile dietProfile = dietPlanner.dietProfile;
+                DietProfile dietProfile = dietPlanner.profile;
                 if (dietProfile != null) {
                     dietPlanner.setProfile(dietProfile);
                 }

@@ -13,7 +13,7 @@ import app.autofill.TestTagKey;
 import app.binding.FoodLogBinder;
 import app.core.ResourceCloser;
 import app.core.i1_2;
-import app.core.TextUtils;
+import app.core.JsonValues;
 import app.core.UrlHostKt;
 import app.data.FoodLogDao;
 import app.data.FoodLogEntity;
@@ -130,7 +130,7 @@ public final class DispatchFunction implements Function1, functions.Function1, j
                 Intrinsics.checkNotNullParameter(matchResult, "m");
                 // Group 1 is the first capture group, so the pattern must have one or get(1)
                 // throws. Group 0 would be the whole match.
-                return TextUtils.asText(ExpressionEvaluator2.evaluate((String) matchResult.getGroupValues().get(1), (TemplateContext) this.value));
+                return JsonValues.asText(ExpressionEvaluator2.evaluate((String) matchResult.getGroupValues().get(1), (TemplateContext) this.value));
             case 7:
                 Intrinsics.checkNotNullParameter((String) p, "h");
                 Recipe recipe = ((RecipeRunner) this.value).recipe;

@@ -43,7 +43,7 @@ public final class DisposeAction implements e3.e0_2 {
       Object target = this.target;
       switch(kind) {
       case 0:
-         ((androidx.lifecycle.r_2)target).c((ScreenLifecycleObserver)arg);
+         ((androidx.lifecycle.r_2)target).c((CameraPermissionObserver)arg);
          return;
       case 1: {
          Window window = (Window)target;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.core.zb_2;
+import app.core.TypefaceCompat;
 
 import app.helpers.a9_2;
 
@@ -42,37 +42,37 @@ public final class FontLoadContinuation extends ke.o_2 implements je.c_2 {
             case 0:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((a0.v_2) this.receiver).f(((ArrayList) this.captured).get(index));
+                    return ((je.c_2) this.receiver).f(((ArrayList) this.captured).get(index));
                 }
             case 1:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((a0.v_2) this.receiver).f(((List) this.captured).get(index));
+                    return ((je.c_2) this.receiver).f(((List) this.captured).get(index));
                 }
             case 2:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((a0.v_2) this.receiver).f(((List) this.captured).get(index));
+                    return ((je.c_2) this.receiver).f(((List) this.captured).get(index));
                 }
             case 3:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((a0.v_2) this.receiver).f(((ArrayList) this.captured).get(index));
+                    return ((je.c_2) this.receiver).f(((ArrayList) this.captured).get(index));
                 }
             case 4:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((a0.v_2) this.receiver).f(((ArrayList) this.captured).get(index));
+                    return ((je.c_2) this.receiver).f(((ArrayList) this.captured).get(index));
                 }
             case 5:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((a0.v_2) this.receiver).f(((List) this.captured).get(index));
+                    return ((je.c_2) this.receiver).f(((List) this.captured).get(index));
                 }
             case 6:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((a0.v_2) this.receiver).f(((List) this.captured).get(index));
+                    return ((je.c_2) this.receiver).f(((List) this.captured).get(index));
                 }
             case 7:
                 ((n4.u0_2) arg).d((n4.v0_2) this.receiver, 0, 0, ((b2.b0_2) this.captured).c.f());
@@ -81,7 +81,7 @@ public final class FontLoadContinuation extends ke.o_2 implements je.c_2 {
                 {
                     x3.j0_2 layerScope = (x3.j0_2) arg;
                     float floatValue = ((b3.i5_2) this.receiver).b.j.f();
-                    float height1 = w3.e_2.b(layerScope.V);
+                    float height1 = w3.e_2.b(layerScope.getSize());
                     // A NaN or zero height would poison the ratio below. For example, 10 and 20
                     // give (10 + 20) / 20 = 1.5.
                     if (!Float.isNaN(floatValue) && !Float.isNaN(height1) && height1 != 0.0F) {
@@ -628,7 +628,7 @@ public final class FontLoadContinuation extends ke.o_2 implements je.c_2 {
                                 fontData = downloaded;
                             }
 
-                            Object typeface = zb_2.a(request.d, fontData, entry, request.b, request.c);
+                            Object typeface = TypefaceCompat.applyStyle(request.d, fontData, (app.steps.FontSpec) entry, request.b, request.c);
 
                             resolved = new vd.j_2(null, typeface);
                         } else {

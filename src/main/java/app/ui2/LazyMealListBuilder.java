@@ -14,10 +14,9 @@ import functions.Function1;
 import intrinsics.Checks;
 import lang.Unit;
 import lazy.LazyScope;
-import profile.ProfileState;
+import app.food.log.DayTotals;
 import runtime.MutableState;
 import runtime.ReadableState;
-import tracking.TrackerState;
 
 /**
  * Fills a LazyColumn in a fixed order: date, profile, meals title, meals (or an empty marker),
@@ -27,19 +26,19 @@ public final class LazyMealListBuilder implements Function1 {
     public final ArrayList entries;
     public final LocalDate date;
     public final MutableState dayState;
-    public final ProfileState profileState;
+    public final DayTotals profileState;
     public final DietProfile profile;
     public final MutableState mealsState;
-    public final CoroutineScope scope;
+    public final we.y_2 scope;
     public final AppContainer container;
     public final ReadableState weekState;
-    public final Function1 onEntry;
-    public final TrackerState tracker;
+    public final je.c_2 onEntry;
+    public final Object tracker;
     public final MutableState trackerState;
 
-    public LazyMealListBuilder(ArrayList list, LocalDate date, MutableState dayState, ProfileState profileState,
-            DietProfile profile, MutableState mealsState, CoroutineScope scope, AppContainer container,
-            MutableState weekState, Function1 onEntry, TrackerState tracker, MutableState trackerState) {
+    public LazyMealListBuilder(ArrayList list, LocalDate date, MutableState dayState, DayTotals profileState,
+            DietProfile profile, MutableState mealsState, we.y_2 scope, AppContainer container,
+            MutableState weekState, je.c_2 onEntry, Object tracker, MutableState trackerState) {
         entries = list;
         this.date = date;
         this.dayState = dayState;
@@ -59,9 +58,9 @@ public final class LazyMealListBuilder implements Function1 {
         LazyScope lazyScope = (LazyScope) o;
         Checks.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         LocalDate day;
-        SectionContent dateSection = new SectionContent(0, day = date, dayState);
+        ComposeSectionContent dateSection = new ComposeSectionContent(0, day = date, dayState);
         LazyScope.item(lazyScope, new ComposableBlock(-2034559440, dateSection, true));
-        SectionContent profileSection = new SectionContent(1, profileState, profile);
+        ComposeSectionContent profileSection = new ComposeSectionContent(1, profileState, profile);
         LazyScope.item(lazyScope, new ComposableBlock(673982169, profileSection, true));
         LazyScope.item(lazyScope, StaticItems.MEALS_TITLE);
         ReadableState meals = mealsState;
@@ -75,14 +74,14 @@ public final class LazyMealListBuilder implements Function1 {
         int size = value.size();
         // The key factory, the type factory and the row content all use the same list value, so
         // the key, type and content at each index describe the same meal.
-        ItemKeyFactory keyFactory = new ItemKeyFactory(1, keySelector, value);
-        ItemTypeFactory typeFactory = new ItemTypeFactory(value, 0);
+        FontLoadContinuation keyFactory = new FontLoadContinuation(1, keySelector, value);
+        IndexedItemAction typeFactory = new IndexedItemAction(value, 0);
         AppContainer appContainer;
-        MealItemContent mealContent = new MealItemContent(value, scope, appContainer = container, 0);
+        LogEntryItemLambda mealContent = new LogEntryItemLambda(value, scope, appContainer = container, 0);
         lazyScope.items(size, keyFactory, typeFactory, new ComposableBlock(-632812321, mealContent, true));
         LazyScope.item(lazyScope, StaticItems.DIVIDER);
         // The week section uses the same date as the date section.
-        SectionContent weekSection = new SectionContent(2, day, weekState);
+        ComposeSectionContent weekSection = new ComposeSectionContent(2, day, weekState);
         LazyScope.item(lazyScope, new ComposableBlock(-242921418, weekSection, true));
         LazyScope.item(lazyScope, StaticItems.ENTRIES_TITLE);
         ArrayList list = entries;

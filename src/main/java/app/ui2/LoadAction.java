@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
+import we.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor used fixes switching_field: a place summary gives 0, a diet profile 1, a context
  * 2. invoke casts input and extra back to those same types.
  */
-public final class LoadAction implements Function0, app.functions.Action {
+public final class LoadAction implements Function0, app.functions.Action, functions.Callback0 {
     public final int switching_field;
     public final CoroutineScope scope;
     public final MutableState loading;

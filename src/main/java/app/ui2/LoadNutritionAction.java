@@ -26,7 +26,7 @@ public final class LoadNutritionAction implements je.a_2 {
         // A dish without nutrition data launches nothing and the action still returns normally.
         // Nutrition is passed to the job exactly as read here.
         if(nutrition != null) {
-            LoadNutritionJob job = new LoadNutritionJob(this.viewModel, rankeddish, this.placeDetail, nutrition, null);
+            DietTaskContinuation job = new DietTaskContinuation(this.viewModel, rankeddish, this.placeDetail, nutrition, null);
             we.b0_2.u(this.scope, null, null, job, 3);
         }
         return vd.z_2.a;

@@ -6,19 +6,19 @@ package app.ui2;
  * ScreenContentLambda; the rest wrap ButtonContents.
  */
 public abstract class LogEntryComposables {
-    public static final m3.c_2 contentLambda1 = new m3.c_2(803511948, ButtonContents.content1, false);
-    public static final m3.c_2 contentLambda2 = new m3.c_2(-1879953976, ScreenContentLambda.content2, false);
-    public static final m3.c_2 contentLambda3 = new m3.c_2(-2143929766, ButtonContents.content3, false);
-    public static final m3.c_2 contentLambda4 = new m3.c_2(2027597049, ButtonContents.content4, false);
-    public static final m3.c_2 contentLambda5 = new m3.c_2(1516025884, ButtonContents.content5, false);
-    public static final m3.c_2 contentLambda6 = new m3.c_2(-1556338787, ButtonContents.content6, false);
-    public static final m3.c_2 contentLambda7 = new m3.c_2(-647280207, ButtonContents.content7, false);
-    public static final m3.c_2 contentLambda8 = new m3.c_2(-333736162, ButtonContents.content8, false);
-    public static final m3.c_2 contentLambda9 = new m3.c_2(888866463, ButtonContents.content9, false);
-    public static final m3.c_2 contentLambda10 = new m3.c_2(2111469088, ButtonContents.content10, false);
-    public static final m3.c_2 contentLambda11 = new m3.c_2(-1274439628, ButtonContents.content11, false);
-    public static final m3.c_2 contentLambda12 = new m3.c_2(415241054, ButtonContents.content12, false);
-    public static final m3.c_2 contentLambda13 = new m3.c_2(-767809741, ButtonContents.content13, false);
-    public static final m3.c_2 contentLambda14 = new m3.c_2(1437499611, ButtonContents.content14, false);
-    public static final m3.c_2 contentLambda15 = new m3.c_2(1930305927, ButtonContents.content15, false);
+    public static final m3.c_2 contentLambda1 = new m3.c_2(803511948, ButtonContents.closeButton, false);
+    public static final m3.c_2 contentLambda2 = new m3.c_2(-1879953976, ScreenContentLambda.scanOutcomeTitle, false);
+    public static final m3.c_2 contentLambda3 = new m3.c_2(-2143929766, ButtonContents.scanSeeBestButton, false);
+    public static final m3.c_2 contentLambda4 = new m3.c_2(2027597049, ButtonContents.scanPrepareOrderButton, false);
+    public static final m3.c_2 contentLambda5 = new m3.c_2(1516025884, ButtonContents.scanOrderBrandButton, false);
+    public static final m3.c_2 contentLambda6 = new m3.c_2(-1556338787, ButtonContents.scanReadMenuButton, false);
+    public static final m3.c_2 contentLambda7 = new m3.c_2(-647280207, ButtonContents.scanViewMenuButton, false);
+    public static final m3.c_2 contentLambda8 = new m3.c_2(-333736162, ButtonContents.scanOpenBookingButton, false);
+    public static final m3.c_2 contentLambda9 = new m3.c_2(888866463, ButtonContents.scanOpenDeliveryButton, false);
+    public static final m3.c_2 contentLambda10 = new m3.c_2(2111469088, ButtonContents.scanExploreButton, false);
+    public static final m3.c_2 contentLambda11 = new m3.c_2(-1274439628, ButtonContents.scanOpenOriginalButton, false);
+    public static final m3.c_2 contentLambda12 = new m3.c_2(415241054, ButtonContents.scanFindOrderingButton, false);
+    public static final m3.c_2 contentLambda13 = new m3.c_2(-767809741, ButtonContents.scanViewShopButton, false);
+    public static final m3.c_2 contentLambda14 = new m3.c_2(1437499611, ButtonContents.scanTryAgainButton, false);
+    public static final m3.c_2 contentLambda15 = new m3.c_2(1930305927, ButtonContents.scanNearbyButton, false);
 }

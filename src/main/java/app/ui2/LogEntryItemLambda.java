@@ -109,14 +109,14 @@ public final class LogEntryItemLambda extends ke.o_2 implements je.g_2 {
                         h4.a_2.n(columnHash, composer, columnHash, setHash);
                     }
                     e3.b_2.y(composer, columnMaterialized, setModifier);
-                    String title = item.title;
+                    String title = item.name;
                     e3.n2_2 localTypography = b3.y6_2.a;
                     b3.s6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) composer.l(localTypography)).i, composer,
                             0, 0, 65534);
                     // The arguments go in the order amount, unit, time, so the placeholders of
                     // log_entry_meta must follow that order.
-                    String meta = w8.c(R.string.log_entry_meta, new Object[]{item.amount, item.unit, item.time}, composer);
-                    String note = item.note;
+                    String meta = w8.c(R.string.log_entry_meta, new Object[]{item.netCarbsG, item.proteinG, item.kcal}, composer);
+                    String note = item.placeName;
                     String noteSuffix;
                     // A null note gives an empty suffix, and note "oat" gives " · oat" appended to
                     // meta. concat never returns null, so only a null note reaches the fallback.
@@ -130,13 +130,13 @@ public final class LogEntryItemLambda extends ke.o_2 implements je.g_2 {
                     // The preview and action icon are emitted after this q(true), outside the
                     // weighted column block.
                     composer.q(true);
-                    Number mediaId = item.mediaId;
+                    Number mediaId = item.orderIntentId;
                     composer.Y(242454443);
                     AppContainer viewModel = this.viewModel;
                     // The preview appears only when mediaId is non-null. longValue drops any
                     // fractional part of the Number.
                     if (mediaId != null) {
-                        LogEntryMedia.MediaPreview(viewModel, mediaId.longValue(), composer, 0);
+                        MealDiaryKt.FavouriteDetail(viewModel, mediaId.longValue(), composer, 0);
                     }
                     composer.q(false);
                     composer.Y(-1746271574);
@@ -146,12 +146,12 @@ public final class LogEntryItemLambda extends ke.o_2 implements je.g_2 {
                     boolean changed = composer.j(navigator) | composer.j(viewModel) | composer.h(item);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == e3.k_2.a) {
-                        rememberedValue = new LogEntryClickAction(navigator, viewModel, item, 0);
+                        rememberedValue = new LaunchAction2(navigator, viewModel, item, 0);
                         composer.j0(rememberedValue);
                     }
                     je.a_2 onClick = (je.a_2) rememberedValue;
                     composer.q(false);
-                    b3.q4_2.e(onClick, null, false, null, LogEntryItemSingletons.actionIcon, composer, 196608, 30);
+                    b3.q4_2.e(onClick, null, false, null, StaticItems.DELETE_ICON, composer, 196608, 30);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -180,7 +180,7 @@ public final class LogEntryItemLambda extends ke.o_2 implements je.g_2 {
                     composer.Y(1049553137);
                     AppContainer viewModel = this.viewModel;
                     we.y_2 navigator = this.navigator;
-                    ContactScreens.ContentBox(m3.i_2.d(894392459, new AccountItemContent(navigator, viewModel, account, 7), composer), composer, 6);
+                    ContactScreens.ContentBox(m3.i_2.d(894392459, new ComposableBlock(navigator, viewModel, account, 7), composer), composer, 6);
                     composer.q(false);
                 } else {
                     composer.S();

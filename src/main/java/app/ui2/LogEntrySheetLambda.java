@@ -63,14 +63,14 @@ public final class LogEntrySheetLambda implements je.e_2 {
             boolean changed2 = changed | composer.h(this.contact) | composer.h(this.sheetContent);
             Object rememberedValue = composer.M();
             if (changed2 || rememberedValue == e3.k_2.a) {
-                Object task = new EffectTask(this.navigator, mutableState, this.sourceState, this.viewModel, this.contact, this.sheetContent, this.modeState, this.nameState, this.pendingState, this.errorState);
+                Object task = new EffectTask((we.CoroutineScope) this.navigator, (e3.MutableState) mutableState, (e3.MutableState) this.sourceState, this.viewModel, this.contact, (je.Function0) this.sheetContent, (e3.MutableState) this.modeState, (e3.MutableState) this.nameState, (e3.MutableState) this.pendingState, (e3.MutableState) this.errorState);
                 composer.j0(task);
                 rememberedValue = task;
             }
             je.a_2 action = (je.a_2) rememberedValue;
             composer.q(false);
             // The remembered action is passed even when enabled is false.
-            TypefaceProvider.ActionButton(action, null, enabled, null, null, ComposableSingletons2.buttonContent, composer, 196608, 26);
+            TypefaceProvider.ActionButton(action, null, enabled, null, null, ComposableSingletons2.composableLambda13, composer, 196608, 26);
         }
         return vd.z_2.a;
     }

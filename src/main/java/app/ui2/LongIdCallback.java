@@ -29,13 +29,13 @@ public final class LongIdCallback implements je.a_2 {
                 // Kind 0 accepts a null suggestion and then calls nothing. Kind 1 dereferences the
                 // holder directly.
                 if(suggestion != null) {
-                    Long id = suggestion.entry.id;
+                    Long id = suggestion.place.placeId;
                     this.callback.f(id);
                 }
                 return vd.z_2.a;
             }
             default: {
-                Long id = this.holder.entry.id;
+                Long id = this.holder.place.placeId;
                 this.callback.f(id);
                 return vd.z_2.a;
             }

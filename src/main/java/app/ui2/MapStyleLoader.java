@@ -49,7 +49,7 @@ public final class MapStyleLoader implements Style.OnStyleLoaded {
         for (FitStatus fitStatus : (Iterable<FitStatus>) FitStatus.getEntries()) {
             Object result;
             try {
-                style.addImage("m-" + fitStatus.name(), PlaceMapKt.markerImage(context, fitStatus));
+                style.addImage("m-" + fitStatus.name(), PlaceMapKt.markerBitmap(context, fitStatus));
                 result = vd.z_2.a;
             } catch (Throwable th) {
                 result = vb.c9_2.a(th);
@@ -95,6 +95,6 @@ public final class MapStyleLoader implements Style.OnStyleLoaded {
         e3.m2_2 favoritesState = this.placesState;
         // placesState holds a pair: the first part is the place list and the second a callback.
         // Both are passed with the current selected id to fill the "places" source.
-        PlaceMapKt.updatePlaceSource(style, (List) ((vd.j_2) favoritesState.getValue()).K, (je.c_2) ((vd.j_2) favoritesState.getValue()).L, (Long) this.selectedPlaceId.getValue());
+        PlaceMapKt.updatePlaces(style, (List) ((vd.j_2) favoritesState.getValue()).K, (functions.Function1) ((vd.j_2) favoritesState.getValue()).L, (Long) this.selectedPlaceId.getValue());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.MapLayers;
+import app.core.PlaceMapKt;
 import app.helpers.ResultUtils;
 import be.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +84,7 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2, f
                     // skipped and not retried here.
                     Style style = mapLibreMap.getStyle();
                     if (style != null) {
-                        MapLayers.update(style, this.markers, this.callback, this.selectedId);
+                        PlaceMapKt.updatePlaces(style, this.markers, (functions.Function1) this.callback, this.selectedId);
                     }
                 }
                 return unit;
@@ -94,7 +94,7 @@ public final class MapStyleUpdater extends SuspendLambda implements Function2, f
                 if (mapLibreMap2 != null) {
                     Style style2 = mapLibreMap2.getStyle();
                     if (style2 != null) {
-                        MapLayers.update(style2, this.markers, this.callback, this.selectedId);
+                        PlaceMapKt.updatePlaces(style2, this.markers, (functions.Function1) this.callback, this.selectedId);
                     }
                 }
                 return unit;

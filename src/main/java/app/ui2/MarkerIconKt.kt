@@ -1,3 +1,5 @@
+@file:JvmName("MarkerIconKt")
+
 package app.ui2
 
 import ai.talnevia.mealpilot.R

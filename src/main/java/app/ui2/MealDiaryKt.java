@@ -27,7 +27,7 @@ import app.theme.fit.AccentColor;
 import app.typeface.TypefaceProvider;
 import app.ui.MiscUtils;
 import app.ui.MultiDispatchInvoker;
-import app.ui.StringLambda;
+import app.ui.Note;
 import app.vault.MultiCaseFunction;
 import app.widgets.ArcProgress;
 
@@ -44,7 +44,7 @@ import java.util.Locale;
 import kotlinx.serialization.KSerializer;
 
 import app.core.cb_2;
-import app.core.ge_2;
+import ub.ge_2;
 import app.core.yf_2;
 
 import app.helpers.c9_2;
@@ -88,9 +88,9 @@ public abstract class MealDiaryKt {
                         nutrition = (Nutrition) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                         if (nutrition != null) {
                             Double[] values = new Double[4];
-                            double fat = nutrition.fat;
-                            double protein = nutrition.protein;
-                            double netCarbs = nutrition.netCarbs;
+                            double fat = nutrition.fatG;
+                            double protein = nutrition.proteinG;
+                            double netCarbs = nutrition.netCarbsG;
                             double kcal = nutrition.kcal;
                             values[0] = kcal;
                             values[1] = netCarbs;
@@ -160,17 +160,17 @@ public abstract class MealDiaryKt {
             }
             p4.h_2 setModifier = p4.j_2.d;
             e3.b_2.y(composer, columnModifier, setModifier);
-            String name = favouriteEntity.name;
+            String name = favouriteEntity.dishName;
             e3.n2_2 localTypography = b3.y6_2.a;
             b3.s6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, ((b3.w6) composer.l(localTypography)).i, composer, 0, 3072,
                     57342);
-            String detail = favouriteEntity.detail;
+            String detail = favouriteEntity.placeName;
             a5.r0_2 detailStyle = ((b3.w6) composer.l(localTypography)).l;
             b3.s6_2.b(detail, null, ((b3.a1_2) composer.l(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, detailStyle, composer, 0, 3072,
                     57338);
             composer.Y(-1077530404);
             if (nutrition != null) {
-                b3.s6_2.b(w8.c(R.string.log_entry_meta, new Object[]{nutrition.portion, nutrition.protein, nutrition.kcal}, composer), null,
+                b3.s6_2.b(w8.c(R.string.log_entry_meta, new Object[]{nutrition.netCarbsG, nutrition.proteinG, nutrition.kcal}, composer), null,
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) composer.l(localTypography)).o, composer, 0, 0, 65534);
             }
             composer.q(false);
@@ -193,7 +193,7 @@ public abstract class MealDiaryKt {
             e3.b_2.y(composer, rowModifier, setModifier);
             // The link button needs both a link and valid nutrition. A favourite with a link but
             // unusable nutrition falls through to the plain open chip below.
-            if (favouriteEntity.link != null && nutrition != null) {
+            if (favouriteEntity.recipeId != null && nutrition != null) {
                 composer.Y(-749284449);
                 composer.Y(-1224400529);
                 // The launcher is rebuilt when the scope or container differ, or when the
@@ -248,7 +248,7 @@ public abstract class MealDiaryKt {
         if (scope != null) {
             // The same arguments and the original flag word i are captured, so the item can be run
             // again with identical inputs.
-            scope.d = new DeferredComposable(appContainer, (Object) favouriteEntity, (Object) openPlace, i, 1);
+            scope.d = new FoodLogItemBlock(appContainer, favouriteEntity, openPlace, i);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class MealDiaryKt {
             // past midnight, it goes on showing the earlier date until this slot is discarded.
             Object rememberedDate = composer.M();
             if (rememberedDate == empty) {
-                rememberedDate = LocalDate.now((ZoneId) foodLogRepository.zoneProvider.m());
+                rememberedDate = LocalDate.now((ZoneId) foodLogRepository.getClock().invoke());
                 ke.n_2.d(rememberedDate, "now(...)");
                 composer.j0(rememberedDate);
             }
@@ -284,10 +284,10 @@ public abstract class MealDiaryKt {
             String todayString = today.toString();
             ke.n_2.d(todayString, "toString(...)");
             foodLogRepository.getClass();
-            AppDb appDb = foodLogRepository.database;
+            AppDb appDb = foodLogRepository.getDb();
             FoodLogDao foodLogDao = appDb.foodLogDao();
             foodLogDao.getClass();
-            u8.h_2 todayFlow = vb.y7_2.a(foodLogDao.db, new String[]{"food_log"}, new StringLambda(todayString, 5));
+            u8.h_2 todayFlow = vb.y7_2.a(foodLogDao.db, new String[]{"food_log"}, new Note(todayString, 5));
             wd.t_2 emptyList = wd.t_2.K;
             e3.x0_2 todayEntries = e3.b_2.k(todayFlow, emptyList, null, composer, 48, 2);
             // Six days back plus today makes a seven-day inclusive window. For example, today on
@@ -309,7 +309,7 @@ public abstract class MealDiaryKt {
                 FavouriteEntity favourite = (FavouriteEntity) item;
                 // A throwaway Dish is built from just the id and name so that isTestItem can be
                 // asked. Favourites it flags are left off the screen.
-                if (!new Dish(favourite.dishId, favourite.name, null, null, null, null, null, null, wd.u_2.K, null, null, emptyList, null, null,
+                if (!new Dish(favourite.dishId, favourite.dishName, null, null, null, null, null, null, wd.u_2.K, null, null, emptyList, null, null,
                         null, null, null, null).isTestItem()) {
                     visibleFavourites.add(item);
                 }
@@ -317,7 +317,7 @@ public abstract class MealDiaryKt {
             Settings2 settings = (Settings2) e3.b_2.k(appContainer.repository.settings, null, null, composer, 48, 2).getValue();
             DietProfile dietProfile;
             if (settings != null) {
-                dietProfile = settings.dietProfile;
+                dietProfile = settings.profile;
             } else {
                 // When settings are null, a default profile is used, so the content always
                 // receives a profile.
@@ -335,17 +335,17 @@ public abstract class MealDiaryKt {
             Iterator proteinIterator = items.iterator();
             double protein = 0.0;
             while (proteinIterator.hasNext()) {
-                protein += ((FoodLogEntity) proteinIterator.next()).protein;
+                protein += ((FoodLogEntity) proteinIterator.next()).proteinG;
             }
             Iterator fatIterator = items.iterator();
             double fat = 0.0;
             while (fatIterator.hasNext()) {
-                fat += ((FoodLogEntity) fatIterator.next()).fat;
+                fat += ((FoodLogEntity) fatIterator.next()).fatG;
             }
             Iterator netCarbsIterator = items.iterator();
             double netCarbs = 0.0;
             while (netCarbsIterator.hasNext()) {
-                netCarbs += ((FoodLogEntity) netCarbsIterator.next()).netCarbs;
+                netCarbs += ((FoodLogEntity) netCarbsIterator.next()).netCarbsG;
             }
             int size = items.size();
             DayTotals dayTotals = new DayTotals(kcal, protein, fat, netCarbs, size);
@@ -389,7 +389,7 @@ public abstract class MealDiaryKt {
                     | composer.j(exportLauncher);
             Object rememberedContent = composer.M();
             if (contentChanged || rememberedContent == empty) {
-                DayLogContent dayLogContent = new DayLogContent(visibleFavourites, today, showDialog, dayTotals, dietProfile, todayEntries, coroutineScope,
+                LazyMealListBuilder dayLogContent = new LazyMealListBuilder(visibleFavourites, today, showDialog, dayTotals, dietProfile, todayEntries, coroutineScope,
                         appContainer, weekEntries, openPlace, exportLauncher, exportState);
                 composer.j0(dayLogContent);
                 rememberedContent = dayLogContent;
@@ -412,7 +412,7 @@ public abstract class MealDiaryKt {
                 boolean saveChanged = composer.j(coroutineScope) | composer.j(appContainer);
                 Object rememberedSave = composer.M();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new DeferredComposable(coroutineScope, appContainer, showDialog, 0);
+                    rememberedSave = new ManualEntrySave(coroutineScope, appContainer, showDialog);
                     composer.j0(rememberedSave);
                 }
                 je.e_2 onSave = (je.e_2) rememberedSave;
@@ -528,7 +528,7 @@ public abstract class MealDiaryKt {
                     rememberedLoader = new DietSyncJob(appContainer, j, null);
                     composer.j0(rememberedLoader);
                 }
-                je.e_2 loader = (je.e_2) rememberedLoader;
+                kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
                 composer.q(false);
                 e3.m2_2 orderState = e3.b_2.u(composer, key, loader);
                 composer.Y(1849434622);
@@ -543,7 +543,7 @@ public abstract class MealDiaryKt {
                 if (loaded != null) {
                     // The chip appears only for a loaded intent with a non-null target. A null
                     // state renders nothing.
-                    if (loaded.target != null) {
+                    if (loaded.receiptJson != null) {
                         orderIntentEntity = loaded;
                     }
                     if (orderIntentEntity != null) {
@@ -565,7 +565,7 @@ public abstract class MealDiaryKt {
                             }
                             je.a_2 onDismiss = (je.a_2) rememberedDismiss;
                             composer.q(false);
-                            NoticesKt.OrderDialog(appContainer, orderIntentEntity, onDismiss, composer, (i2 & 14) | 384);
+                            NoticesKt.showReceiptDialog(appContainer, orderIntentEntity, onDismiss, composer, (i2 & 14) | 384);
                         }
                         break shown;
                     }
@@ -615,7 +615,7 @@ public abstract class MealDiaryKt {
             boolean descriptionChanged = composer.h(description);
             Object rememberedSemantics = composer.M();
             if (descriptionChanged || rememberedSemantics == e3.k_2.a) {
-                rememberedSemantics = new StringLambda(description, 1);
+                rememberedSemantics = new Note(description, 1);
                 composer.j0(rememberedSemantics);
             }
             je.c_2 semantics = (je.c_2) rememberedSemantics;
@@ -702,7 +702,7 @@ public abstract class MealDiaryKt {
             Iterator iterator = weekEntries.iterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
-                String date = ((FoodLogEntity) entry).date;
+                String date = ((FoodLogEntity) entry).day;
                 Object group = entriesByDate.get(date);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -725,7 +725,7 @@ public abstract class MealDiaryKt {
                 Iterable dayEntries = (List) entriesByDate.get(((LocalDate) day).toString());
                 if (dayEntries != null) {
                     for (FoodLogEntity foodLogEntity : (Iterable<FoodLogEntity>) dayEntries) {
-                        sum += foodLogEntity.netCarbs;
+                        sum += foodLogEntity.netCarbsG;
                     }
                 }
                 netCarbsPerDay.add(Double.valueOf(sum));
@@ -741,7 +741,7 @@ public abstract class MealDiaryKt {
                 if (dayEntries != null) {
                     sum = 0.0;
                     for (FoodLogEntity foodLogEntity : (Iterable<FoodLogEntity>) dayEntries) {
-                        sum += foodLogEntity.protein;
+                        sum += foodLogEntity.proteinG;
                     }
                 } else {
                     sum = 0.0;
@@ -777,7 +777,7 @@ public abstract class MealDiaryKt {
             Object rememberedSemantics = composer.M();
             e3.t0_2 empty = e3.k_2.a;
             if (descriptionChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new StringLambda(description, 2);
+                rememberedSemantics = new Note(description, 2);
                 composer.j0(rememberedSemantics);
             }
             je.c_2 semantics = (je.c_2) rememberedSemantics;

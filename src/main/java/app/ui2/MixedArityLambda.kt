@@ -3,6 +3,7 @@ package app.ui2
 import android.graphics.Typeface
 import android.view.ViewStructure
 import app.diet.RankedDish
+import app.core.DishUiKt.drawDishHeader as DishRow
 
 /**
  * The arity picks how the four arguments are read. Values other than 0, 1 and 2 treat them as view
@@ -39,7 +40,7 @@ class MixedArityLambda(private val arity: Int, private val captured: Any?) : (An
             }
             1 -> {
                 val paragraph = captured as i5.c_2
-                val result = (paragraph.O as e5.j_2).b(a as e5.i_2, b as e5.u_2, c as e5.o_2, d as e5.p_2)
+                val result = (paragraph.O as e5.j_2).b(a as e5.i_2, b as e5.u_2, c as app.steps.FontStyleValue, d as app.steps.FontSynthesis)
                 // A result that is not e5.g0_2 is wrapped, and the wrapper is stored in
                 // paragraph.T before its Typeface is returned.
                 return if (result !is e5.g0_2) {

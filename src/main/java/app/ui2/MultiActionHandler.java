@@ -31,7 +31,7 @@ public final class MultiActionHandler implements Function1, functions.Function1 
      * Arguments are stored out of order: container goes to second, context to third, and the popup
      * to fourth, which is where case 1 reads them.
      */
-    public MultiActionHandler(we.y_2 scope, e3.x0_2 showFavoritesPopup, b.n_2 container, Context context, e3.x0_2 selectedPlaceId) {
+    public MultiActionHandler(we.y_2 scope, e3.x0_2 showFavoritesPopup, app.browser.AppContainer container, Context context, e3.x0_2 selectedPlaceId) {
         this.$id = 1;
         this.first = scope;
         this.fourth = showFavoritesPopup;
@@ -44,17 +44,17 @@ public final class MultiActionHandler implements Function1, functions.Function1 
     public final Object invoke(Object p0) {
         switch (this.$id) {
             case 0: {
-                w.e_2 eventSource = (w.e_2) this.first;
-                b.n_2 container = (b.n_2) this.second;
+                app.scan.ScanResult eventSource = (app.scan.ScanResult) this.first;
+                app.browser.AppContainer container = (app.browser.AppContainer) this.second;
                 Function1 openRating = (Function1) this.third;
                 e3.m2_2 ratingWorkHandle = (e3.x0_2) this.fourth;
                 e3.x0_2 showRatingPopup = (e3.x0_2) this.fifth;
                 Long l = (Long) p0;
-                k.c_2 sourceInfo = eventSource.a;
-                k.b_2 sourceLevel = sourceInfo.a;
+                app.scan.OrderTypeState sourceInfo = eventSource.verdictState;
+                app.scan.CodeCategory sourceLevel = sourceInfo.category;
                 // The source is notified only when its level is present and c() returns true.
-                if (sourceLevel != null && sourceLevel.c()) {
-                    container.d.n(l, sourceInfo.c);
+                if (sourceLevel != null && sourceLevel.isActionable()) {
+                    container.semaphore.record(l, sourceInfo.code);
                 }
                 we.e1_2 jobHandle = (we.e1_2) ratingWorkHandle.getValue();
                 if (jobHandle != null) {
@@ -69,14 +69,14 @@ public final class MultiActionHandler implements Function1, functions.Function1 
             case 1: {
                 we.y_2 scope = (we.y_2) this.first;
                 e3.x0_2 showFavoritesPopup = (e3.x0_2) this.fourth;
-                b.n_2 container = (b.n_2) this.second;
+                app.browser.AppContainer container = (app.browser.AppContainer) this.second;
                 Context context = (Context) this.third;
                 e3.x0_2 selectedPlaceId = (e3.x0_2) this.fifth;
-                j.a_2 card = (j.a_2) p0;
+                app.recipe.CardData card = (app.recipe.CardData) p0;
                 Intrinsics.checkNotNullParameter(card, "card");
                 // The popup is hidden before the work for this card is launched.
                 showFavoritesPopup.setValue(Boolean.FALSE);
-                we.b0_2.u(scope, null, null, new RunContext(container, card, context, selectedPlaceId, null), 3);
+                we.b0_2.u(scope, null, null, new ActionCoroutine(container, card, context, selectedPlaceId), 3);
                 break;
             }
             default: {

@@ -8,7 +8,7 @@ import app.net.delete.Legal;
 import app.order.CheckoutFinished;
 import app.order.FlowStep;
 import app.order.OrderRequest;
-import app.order.OrderState;
+import app.order.PayMethods;
 import app.recipe.CardData;
 import app.recipe.PayDecision;
 import app.scan.ScanService;
@@ -43,7 +43,7 @@ public final class MultiStepAction implements je.a_2 {
         this.context = jobState;
     }
 
-    public MultiStepAction(we.y_2 scope, OrderState orderState, e3.x0_2 input,
+    public MultiStepAction(we.y_2 scope, PayMethods orderState, e3.x0_2 input,
                            e3.x0_2 intent, Context context, e3.x0_2 errorState,
                            e3.x0_2 jobState, AppContainer container) {
         this.kind = 2;
@@ -191,14 +191,14 @@ public final class MultiStepAction implements je.a_2 {
                     // without a check.
                     CardForm intent = (CardForm) ((e3.x0_2) this.state).getValue();
 
-                    CardData card = intent.toCardData();
+                    CardData card = intent.toPaymentCard();
                     // An unusable card only sets the error text. No flow starts.
                     if (card == null) {
                         errorState.setValue(((Context) this.extra).getString(ai.talnevia.mealpilot.R.string.card_invalid));
                     } else {
                         we.y_2 scope = (we.y_2) this.source;
                         we.b0_2.u(scope, null, null, new CheckoutFlow(
-                                (OrderState) this.onSelected,
+                                (PayMethods) this.onSelected,
                                 card,
                                 (e3.x0_2) this.context,
                                 (AppContainer) this.onDone,
@@ -208,7 +208,7 @@ public final class MultiStepAction implements je.a_2 {
                         ), 3);
                     }
                 } else {
-                    ((we.q_2) ((OrderState) this.onSelected).events).U(
+                    ((we.q_2) ((PayMethods) this.onSelected).result).U(
                             new PayDecision(4, (String) input.getValue(), true));
                 }
                 return vd.z_2.a;

@@ -8,16 +8,19 @@ import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import androidx.biometric.BiometricManager
-import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import f2.c1_2 as PressGestureScope
+import f2.c1_2 as PressGestureScopeImpl
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputScope
+import w3.b_2 as Offset
+import j4.w_2 as PointerInputScope
 import androidx.lifecycle.LifecycleOwner
-import db.databaseOf
+import app.core.f1_2
+import app.data.DataStoresKt
+import app.ui3.n1
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,14 +28,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import location.LocationReader
+import app.location.LocationProvider as LocationReader
 import motion.MotionTarget
-import preferences.UserAccount
+import app.net.delete.Legal as UserAccount
 import app.ui.input.b2_2
 import app.ui.input.g3_2
 import app.ui.input.i3_2
-import util.ActivityHolder
-import util.runInTransaction
+import app.core.ContextHolder as ActivityHolder
 import app.browser.AppContainer as MainViewModel
 
 /**
@@ -59,6 +61,16 @@ class MultiTaskCoroutine private constructor(
         loadingState: MutableState<Boolean>
     ) : this({ checkBiometricSetup(viewModel, confirmed, showSetupState, confirmedState, loadingState) })
 
+    /** The sign-in screen's form (SignInScreen.launchSignIn); the trailing continuation Java fills with null is unused. */
+    constructor(
+        viewModel: MainViewModel,
+        confirmed: Boolean?,
+        showSetupState: MutableState<Boolean>,
+        confirmedState: MutableState<Boolean>,
+        loadingState: MutableState<Boolean>,
+        continuation: Continuation<*>?,
+    ) : this(viewModel, confirmed, showSetupState, confirmedState, loadingState)
+
     constructor(
         pointerScope: PointerInputScope,
         onPress: suspend PressGestureScope.(Offset) -> Unit,
@@ -75,6 +87,17 @@ class MultiTaskCoroutine private constructor(
         snackbarHostState: SnackbarHostState,
         message: String
     ) : this({ saveProfile(section, profile, viewModel, account, snackbarHostState, message) })
+
+    /** MultiStepAction's form; the trailing continuation Java fills with null is unused. */
+    constructor(
+        section: String,
+        profile: DietProfile,
+        viewModel: MainViewModel,
+        account: UserAccount,
+        snackbarHostState: SnackbarHostState,
+        message: String,
+        continuation: Continuation<*>?,
+    ) : this(section, profile, viewModel, account, snackbarHostState, message)
 
     constructor(
         providers: List<String>,
@@ -116,12 +139,12 @@ class MultiTaskCoroutine private constructor(
             // The allergy matches are reset only for the allergies section with at least one
             // allergy. An empty list skips the reset and goes straight to the save.
             if (section == "allergies" && profile.allergies.isNotEmpty()) {
-                val repository = viewModel.repository
-                val accountId = account.id
+                val repository = viewModel.settings
+                val accountId = account.version
                 // The reset runs in one transaction and finishes before the profile is saved.
-                runInTransaction(databaseOf(repository.database)) { resetAllergyMatches(accountId) }
+                f1_2.a(DataStoresKt.getSettingsStore(repository.context), n1(accountId, null, 1))
             }
-            viewModel.saveProfile(profile)
+            viewModel.saveDietProfile(profile)
             // showSnackbar suspends while the snackbar is shown, so the block finishes only after
             // that.
             snackbarHostState.showSnackbar(message)
@@ -137,7 +160,7 @@ class MultiTaskCoroutine private constructor(
             // Any throwable from reading or writing the data is kept in result instead of leaving
             // this block.
             val result = runCatching {
-                val data = viewModel.preferences.exportData()
+                val data = viewModel.apiClient.exportData()
                 // The write goes to the IO dispatcher, so the caller's dispatcher is not blocked.
                 withContext(Dispatchers.IO) { writeExport(context, uri, data) }
             }
@@ -161,7 +184,7 @@ class MultiTaskCoroutine private constructor(
             loadingState: MutableState<Boolean>
         ): Any? {
             // Only a live activity with strong biometrics available can offer the setup.
-            val activity = ActivityHolder.activityRef?.get()
+            val activity = (ActivityHolder.contextRef?.get() as android.app.Activity?)
                 ?.takeIf { !it.isFinishing && !it.isDestroyed }
             // Setup is offered only when no key is loaded and the user has not declined. With no
             // live activity or no strong biometrics, it is always false.
@@ -171,7 +194,7 @@ class MultiTaskCoroutine private constructor(
             ) {
                 false
             } else {
-                viewModel.keyStore.loadKey() == null && !viewModel.preferences.isBiometricDeclined()
+                viewModel.contactImporter.readBiometricCredential() == null && !viewModel.repository.isBiometricDeclined()
             }
             showSetupState.value = showSetup
             // A null confirmation counts as not confirmed.

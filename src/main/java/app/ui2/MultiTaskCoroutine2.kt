@@ -21,21 +21,31 @@ import androidx.compose.runtime.snapshots.Snapshot
 
 import app.browser.AppContainer
 import app.diet.DietTextParser
-import app.link.LinkResolution
-import app.link.LinkResolver
+import app.scan.ScanResult as LinkResolution
+import app.scan.ScanService as LinkResolver
 import app.ui.MiscUtils as Analytics
 import app.net.delete.ApiException
-import app.order.DishSelection
+import app.data.FavouriteEntity as DishSelection
 import app.order.OrderRequest
-import app.pager.ResultPager
-import app.util.ApiOrders
-import app.util.SendErrors
-import app.util.UrlParser
+import f4.a_2 as ResultPager
+import app.ui2.NearbyState as UserLocation
+import app.core.MealScreens as ApiOrders
+import app.helpers.onSignInFailure
+import app.core.QrCodeParser as UrlParser
+import ai.talnevia.food.core.diet.DietRanker
+import app.diet.Verdict
 
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import ae.CoroutineSingletons
+import be.KtSuspendLambda as SuspendLambda
+import app.helpers.CoroutineUtils
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -47,8 +57,80 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Suspend bodies for place ordering, integration requests, profile parsing,
  * chat sending, mutation locking and state observation.
+ *
+ * Java callers launch one body as a job: each constructor keeps its arguments and a [kind]
+ * (0 order a favourite dish, 1 request an integration, 2 parse a profile, 3 send the email code,
+ * 4 resolve a typed link), and the job runs that body once when launched.
  */
-object MultiTaskCoroutine2 {
+class MultiTaskCoroutine2 private constructor(
+    private val kind: Int,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    private val f: Any?,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** DeferredLauncher kind 0: orders the favourite's dish, or calls [onFallback] with its place. */
+    constructor(onFallback: Function1<Long, Unit>, favourite: DishSelection, container: AppContainer, completion: Continuation<Any?>?) :
+        this(0, container, favourite, onFallback, null, null, null, completion)
+
+    /** LoadAction kind 0: the "get on app" request for [place]. */
+    constructor(container: AppContainer, place: PlaceSummary, onRequested: Function1<IntegrationRequestView, Unit>, requestState: MutableState<IntegrationRequestView?>,
+                errorState: MutableState<Int?>, busy: MutableState<Boolean>, completion: Continuation<Any?>?) :
+        this(1, container, place, onRequested, requestState, errorState, busy, completion)
+
+    /** LoadAction kind 1: parses the typed text into [current]. */
+    constructor(current: DietProfile, onParsed: Function2<DietProfile, String?, Unit>, container: AppContainer, text: MutableState<String>,
+                summaryText: MutableState<String?>, busy: MutableState<Boolean>, completion: Continuation<Any?>?) :
+        this(2, container, current, onParsed, text, summaryText, busy, completion)
+
+    /** LoadAction kind 2: sends the sign-in code to the typed email. */
+    constructor(container: AppContainer, text: MutableState<String>, busy: MutableState<Boolean>, context: Context,
+                errorState: MutableState<String?>, retryState: MutableState<Boolean>, completion: Continuation<Any?>?) :
+        this(3, container, text, busy, context, errorState, retryState, completion)
+
+    /** MultiStepAction kind 0: resolves a typed code or link. */
+    constructor(resolver: LinkResolver, url: String, pager: ResultPager, location: UserLocation,
+                resolution: MutableState<LinkResolution?>, busy: MutableState<Boolean>, completion: Continuation<Any?>?) :
+        this(4, resolver, url, pager, location, resolution, busy, completion)
+
+    private var label = 0
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        (create(p1, p2) as MultiTaskCoroutine2).invokeSuspend(kotlin.Unit)
+
+    /** The scope argument is ignored; the arguments and kind are copied into a fresh job. */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        MultiTaskCoroutine2(kind, a, b, c, d, e, f, completion as Continuation<Any?>) as Continuation<Unit>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        return when (label) {
+            0 -> {
+                CoroutineUtils.throwOnFailure(result)
+                label = 1
+                val body: suspend () -> Unit = when (kind) {
+                    0 -> { { loadPlaceDish(a as AppContainer, b as DishSelection, c as (Long) -> Unit) } }
+                    1 -> { { requestIntegration(a as AppContainer, b as PlaceSummary, c as (IntegrationRequestView) -> Unit, d as MutableState<IntegrationRequestView?>, e as MutableState<Int?>, f as MutableState<Boolean>) } }
+                    2 -> { { parseProfile(a as AppContainer, b as DietProfile, c as (DietProfile, String?) -> Unit, d as MutableState<String>, e as MutableState<String?>, f as MutableState<Boolean>) } }
+                    3 -> { { sendMessage(a as AppContainer, b as MutableState<String>, c as MutableState<Boolean>, d as Context, e as MutableState<String?>, f as MutableState<Boolean>) } }
+                    else -> { { resolveLink(a as LinkResolver, b as String, c as ResultPager, d as UserLocation, e as MutableState<LinkResolution?>, f as MutableState<Boolean>) } }
+                }
+                if (body.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else kotlin.Unit
+            }
+            1 -> {
+                CoroutineUtils.throwOnFailure(result)
+                kotlin.Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+  companion object {
 
     suspend fun loadPlaceDish(container: AppContainer, selection: DishSelection, onFallback: (Long) -> Unit) {
         // Load the place and pick the requested dish from its menu.
@@ -56,18 +138,18 @@ object MultiTaskCoroutine2 {
         val dish = findDish(place, selection.dishId)
         // The diet engine evaluates the dish against the stored profile.
         val verdict = if (dish == null) null else {
-            val engine = container.diet.engine
+            val engine = container.dietState.value as DietRanker
             val profile = container.repository.settings.first().profile
             engine.evaluate(dish, profile, engine.buildCriteria(profile))
         }
         // verdict is non-null only when a dish was found, so this passes only for a found dish
         // whose orderable flag is true or null.
-        if (place != null && place.canOrder() && dish?.orderable != false && verdict != null && verdict.isServable) {
+        if (place != null && place.canOrder() && dish?.orderable != false && verdict != null && (verdict.fit == Verdict.OK || verdict.fit == Verdict.FIX)) {
             val body = ApiOrders.buildOrderBody(selection.placeId,
                 place.name, place.integration!!.id, verdict,
-                emptyList(), container.foodSearch.entry(selection.placeId))
+                emptyList<Any?>(), container.semaphore.forPlace(selection.placeId))
             // The order URL prefers the merchant link and otherwise uses the place website.
-            container.requestQueue.submit(OrderRequest.copy(body, null, place.orderLink?.merchantUrl ?: place.website, 2047))
+            container.requestQueue.submit(OrderRequest.copy(body, null, place.orderLink?.appUrl ?: place.website, 2047))
         } else {
             // Runs for a missing place or dish, a non-orderable place or dish, or a verdict that
             // isn't servable.
@@ -86,18 +168,18 @@ object MultiTaskCoroutine2 {
         busy: MutableState<Boolean>,
     ) {
         try {
-            val first = resolver.resolve(url)
-            pager.select(0)
+            val first = resolver.classifyLocally(url)
+            pager.performHapticFeedback(0)
             // The unrefined result is published first, so the UI has something while refine
             // suspends.
             resolution.value = first
-            resolution.value = resolver.refine(first, location.latitude, location.longitude)
+            resolution.value = resolver.classify(first, location.lat, location.lng)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it isn't turned into a parsed fallback link.
             throw e
         } catch (e: Exception) {
             // This replaces any unrefined result already published.
-            resolution.value = LinkResolution(UrlParser.parse(url))
+            resolution.value = LinkResolution(state = UrlParser.parse(url))
         } finally {
             // Cleared on every path, including cancellation.
             busy.value = false
@@ -148,17 +230,17 @@ object MultiTaskCoroutine2 {
         val parsedTargets = parsed.targets
         // Keep only diet names the vocabulary recognises.
         val newDiets = (current.diets + parsed.diets).distinct()
-            .filter { s -> container.catalog.vocab.serializer().fromWire(s) != null }
-        val merged = current.copy(
-            diets = newDiets,
-            allergens = (current.allergens + parsed.allergens).distinct(),
-            dislikes = (current.dislikes + parsed.dislikes).distinct(),
-            cuisines = (current.cuisines + parsed.cuisines).distinct(),
-            targets = if (parsed.diets.isEmpty() && parsedTargets.calories == null && parsedTargets.protein == null)
+            .filter { s -> container.dietRepository.vocab.value.getSerializer().findDiet(s) != null }
+        val merged = DietProfile.copy(current,
+            newDiets,
+            (current.allergies + parsed.allergies).distinct(),
+            (current.avoid + parsed.avoid).distinct(),
+            (current.likes + parsed.likes).distinct(),
+            if (parsed.diets.isEmpty() && parsedTargets.kcalDay == null && parsedTargets.proteinDayMin == null)
                 current.targets else parsedTargets,
-            notes = listOfNotNull(current.notes, parsed.notes).joinToString("; ").ifEmpty { null },
-            strict = parsed.strict ?: current.strict,
-            goal = parsed.goal ?: current.goal,
+            listOfNotNull(current.notes, parsed.notes).joinToString("; ").ifEmpty { null },
+            parsed.halal ?: current.halal,
+            parsed.halalMode ?: current.halalMode, 0,
         )
         // State is updated before the callback, so the callback sees busy already false.
         summaryText.value = summary
@@ -177,7 +259,7 @@ object MultiTaskCoroutine2 {
     ) {
         runCatching { container.apiClient.sendEmailCode(text.value.trim()) }
             .onSuccess { busy.value = false }
-            .onFailure { e -> SendErrors.handle(context, errorState, retryState, container, busy, e) }
+            .onFailure { e -> onSignInFailure(context, errorState, retryState as MutableState<String?>, container, busy, e) }
     }
 
     // Runs [block] once no mutation of higher priority holds the mutex; a running one of
@@ -219,10 +301,10 @@ object MultiTaskCoroutine2 {
     // Same as [mutateInterrupting], but a replaced mutation is cancelled without a cause.
     suspend fun <R> CoroutineScope.mutateCancelling(
         priority: d2.y0_2,
-        mutatorMutex: c3.s_2,
+        mutatorMutex: d2.a1_2,
         block: suspend () -> R,
     ): R {
-        val mutator = c3.r_2(priority, coroutineContext[Job]!!)
+        val mutator = d2.z0_2(priority, coroutineContext[Job]!!)
         val currentMutator = mutatorMutex.a
         while (true) {
             val oldMutator = currentMutator.get()
@@ -338,7 +420,7 @@ object MultiTaskCoroutine2 {
         mappedData: Any,
         options: x9.m_2,
         eventListener: m9.c_2,
-        cacheKey: v9.a_2?,
+        cacheKey: coil.MemoryCacheKey?,
         chain: androidx.camera.core.impl.i0_2?,
     ): x9.o_2 {
         val result = s9.g_2.b(interceptor, request, mappedData, options, eventListener)
@@ -370,7 +452,7 @@ object MultiTaskCoroutine2 {
                     extras["coil#is_sampled"] = result.b
                     // The disk cache key is added only when the result has one.
                     result.d?.let { extras["coil#disk_cache_key"] = it }
-                    memoryCache.a.n(v9.a_2(cacheKey.K, ub.ga_2.c(cacheKey.L)), bitmap, ub.ga_2.c(extras))
+                    memoryCache.a.set(coil.MemoryCacheKey(cacheKey.key, ub.ga_2.c(cacheKey.extras)), bitmap, ub.ga_2.c(extras))
                     isCached = true
                 }
             }
@@ -384,3 +466,4 @@ object MultiTaskCoroutine2 {
     private fun findDish(place: PlaceDetail?, id: Long): Dish? =
         place?.menu?.dishes?.firstOrNull { it.id == id }?.toDish()
 }
+  }

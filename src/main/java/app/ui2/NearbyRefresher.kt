@@ -1,10 +1,14 @@
 package app.ui2
 
 import ai.talnevia.food.core.diet.DietProfile
+import ai.talnevia.food.net.PlaceSummary
+import app.core.DishUiKt.applyLearnedPrefs
 import app.ui.MiscUtils
+import app.ui2.ConnectionStatus as LoadStatus
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -27,24 +31,24 @@ internal suspend fun NearbyRepository.refreshNearby(
         val liveP = container.notificationScheduler.learnedPrefsFlow.value
         val cS = container.repository.profileStore.first()
         val scoring = applyLearnedPrefs(scoringProfile, liveP, cS)
-        val ranker = container.dietState.ranker.value
+        val ranker = container.dietState.value
         val instantCached =
-            stateFlow.value.places
+            nearby.value.places
                 .mapNotNull { summary ->
                     detailCache[summary.placeId]?.let { (detail, stale) ->
                         val fits =
                             detail.menu?.dishes?.let { dishes -> ranker.rank(dishes.map { it.toDish() }, scoring, null) }
                                 ?: emptyList()
-                        summary.placeId to PlaceCacheEntry(detail, fits, stale)
+                        summary.placeId to PlaceFit(detail, fits, stale)
                     }
                 }.toMap()
         currentCoroutineContext().ensureActive()
         // The fits are replaced wholesale, so places without a cached detail drop out until
         // rankNearby adds them.
-        stateFlow.update {
+        nearby.update {
             it.copy(
                 fits = instantCached,
-                suggestion = selectPlace(it.places, instantCached, scoringProfile, scoring)
+                suggestion = NearbyRepository.selectPlace(this, it.places, instantCached, scoringProfile, scoring)
             )
         }
     }
@@ -66,7 +70,7 @@ internal suspend fun NearbyRepository.refreshNearby(
         val msg = error.message ?: "offline"
         // The shown places stay; the status is OFFLINE when the device has no network, otherwise
         // UNREACHABLE.
-        stateFlow.update {
+        nearby.update {
             it.copy(
                 loading = false,
                 lat = lat,
@@ -77,17 +81,17 @@ internal suspend fun NearbyRepository.refreshNearby(
                     } else {
                         LoadStatus.UNREACHABLE
                     },
-                demo = msg
+                error = msg
             )
         }
 
-        scheduleRetry()
+        NearbyRepository.scheduleRetry(this)
         return
     }
     val payload =
         runCatching
             .getOrNull()!!
-    val fetched = payload.value
+    val fetched = payload.value as List<PlaceSummary>
     val stale = payload.stale
     val status =
         when {
@@ -98,7 +102,7 @@ internal suspend fun NearbyRepository.refreshNearby(
         }
     // Shown places missing from the new list stay, unless they are mapped.
     currentCoroutineContext().ensureActive()
-    stateFlow.update {
+    nearby.update {
         val freshIds = fetched.mapTo(HashSet()) { it.placeId }
         // Carried places go after the fresh ones.
         val carried = it.places.filter { p -> !p.mapped && p.placeId !in freshIds }
@@ -109,7 +113,7 @@ internal suspend fun NearbyRepository.refreshNearby(
             approximate = seed == null,
             places = (fetched + carried),
             server = status,
-            demo = null
+            error = null
         )
     }
 
@@ -118,8 +122,28 @@ internal suspend fun NearbyRepository.refreshNearby(
     rankNearby(scoringProfile, fetched, !stale)
     // Any status but OK schedules a retry; a fresh load resets the retry count.
     if (status != LoadStatus.OK) {
-        scheduleRetry()
+        NearbyRepository.scheduleRetry(this)
     } else {
         retryCount = 0
     }
 }
+
+/** The repository's state flow typed with its value, for the loaders' updates. */
+@Suppress("UNCHECKED_CAST")
+internal val NearbyRepository.nearby: MutableStateFlow<NearbyState>
+    get() = stateFlow as MutableStateFlow<NearbyState>
+
+/** A copy of the state with the named fields replaced; the ranking profile, demo flag and here state carry over. */
+internal fun NearbyState.copy(
+    loading: Boolean = this.loading,
+    lat: Double = this.lat,
+    lng: Double = this.lng,
+    approximate: Boolean = this.approximate,
+    places: List<PlaceSummary> = this.places,
+    suggestion: Suggestion? = this.suggestion,
+    fits: Map<Long, PlaceFit> = this.fits,
+    fitsDone: Boolean = this.fitsDone,
+    server: LoadStatus = this.server,
+    error: String? = this.error,
+): NearbyState =
+    NearbyState(loading, lat, lng, approximate, places, suggestion, rankingProfile, fits, fitsDone, server, error, demo, here)

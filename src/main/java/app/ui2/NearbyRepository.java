@@ -10,14 +10,15 @@ import ai.talnevia.food.net.PlaceSummary;
 import android.util.Log;
 
 import app.browser.AppContainer;
-import logging.LogFieldFormatter;
+import app.ui.MultiLambda;
 import app.diet.RankedDish;
 import app.diet.Verdict;
 import flow.ops.FlowOperator;
-import tasks.BackgroundTask;
+import app.coroutine.CoroutineTasks;
 import app.core.RetryDelays;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,7 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Holds the nearby-places state and picks a suggested dish that fits the diet profile.
  */
-public final class NearbyRepository implements here.HereController {
+public final class NearbyRepository implements here.HereController, DietPlanner {
     public final AppContainer g;
     public final we.y_2 scope;
 
@@ -40,7 +41,7 @@ public final class NearbyRepository implements here.HereController {
     public final ze.q0_2 stateFlow;
     public final ze.q0_2 publicState;
 
-    public final ConcurrentHashMap detailCache;
+    public final ConcurrentHashMap<Long, kotlin.Pair<PlaceDetail, Boolean>> detailCache;
     public vd.p_2 lastResult;
     public DietProfile profile;
     public we.t1_2 profileJob;
@@ -80,13 +81,13 @@ public final class NearbyRepository implements here.HereController {
         if (dp == null) return;
         vd.j_2[] fields = new vd.j_2[2];
         int attempt = repository.retryCount++;
-        ne.c_2 defaultRandom = ne.d_2.K;
-        long ms = RetryDelays.delayMs(attempt, ne.d_2.L.e().nextDouble());
+        kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
+        long ms = RetryDelays.delayMs(attempt, defaultRandom.nextDouble());
         fields[0] = new vd.j_2("in_ms", Long.valueOf(ms));
         fields[1] = new vd.j_2("attempt", Integer.valueOf(repository.retryCount));
-        Log.i("MP", "nearby_retry" + wd.k_2.u(fields, new LogFieldFormatter(1), 30));
+        Log.i("MP", "nearby_retry" + wd.k_2.u(fields, new MultiLambda(1), 30));
         // Kept in retryJob so setProfile can pass it h(null).
-        repository.retryJob = we.b0_2.u(repository.scope, null, null, new NearbyRetryTask(ms, repository, dp, null), 3);
+        repository.retryJob = we.b0_2.u(repository.scope, null, null, new DietSyncJob(ms, repository, dp, null), 3);
     }
 
     /**
@@ -105,9 +106,9 @@ public final class NearbyRepository implements here.HereController {
                 arr.add(element);
             }
         }
-        DietRanker ranker = (DietRanker) repository.g.dietState.state.getValue();
-        Set tags = DietRanker.TAGS;
-        ScoringContext tree = ranker.buildPipeline(dietProfile, ranker.buildCriteria(dietProfile), null);
+        DietRanker ranker = (DietRanker) repository.g.dietState.getValue();
+        Set tags = DietRanker.Companion.getStopWords();
+        Comparator tree = ranker.comparator(dietProfile, ranker.buildCriteria(dietProfile), null);
         ArrayList arr3 = new ArrayList();
         for (Object element : arr) {
             PlaceSummary p2 = (PlaceSummary) element;
@@ -233,9 +234,9 @@ public final class NearbyRepository implements here.HereController {
                     }
                 }
                 // Mapped places are all kept; of the rest at most 600 stay, in sorted order.
-                ArrayList newPlaces = wd.l_2.P(first, wd.l_2.U(wd.l_2.T(second, new LoosePlaceOrder(0)), 600));
+                ArrayList newPlaces = wd.l_2.P(first, wd.l_2.U(wd.l_2.T(second, new DistanceSort(0)), 600));
                 // For example, 10 mapped and 700 other places leave 610.
-                cur = NearbyState.copy$default(cur, false, 0.0, 0.0, false, newPlaces, null, null, null, false, null, null, null, 8175);
+                cur = NearbyState.copy(cur, false, 0.0, 0.0, false, newPlaces, null, null, null, false, null, null, null, 8175);
             }
             if (flow.h(oldValue, cur)) {
                 return;
@@ -251,7 +252,7 @@ public final class NearbyRepository implements here.HereController {
             ze.q0_2 flow = this.stateFlow;
             Object oldValue = flow.getValue();
             NearbyState cur = (NearbyState) oldValue;
-            NearbyState next = NearbyState.copy$default(cur, false, 0.0, 0.0, false, null, null, null, null, false, null, null, null, 4095);
+            NearbyState next = NearbyState.copy(cur, false, 0.0, 0.0, false, null, null, null, null, false, null, null, null, 4095);
             if (flow.h(oldValue, next)) {
                 return;
             }
@@ -290,7 +291,7 @@ public final class NearbyRepository implements here.HereController {
         if (!force && ((NearbyState) stateFlow.getValue()).suggestion != null) {
             return;
         }
-        BackgroundTask task = new BackgroundTask(this, null, 8);
+        CoroutineTasks task = new CoroutineTasks(this, 8);
         we.b0_2.u(scope, null, null, task, 3);
     }
 
@@ -320,12 +321,53 @@ public final class NearbyRepository implements here.HereController {
             NearbyState cur = (NearbyState) value;
             if (!same) {
                 // A different profile is stored and the fields that depend on it are reset.
-                next = NearbyState.copy$default(cur, true, 0.0, 0.0, false, null, null, profile, wd.u_2.K, false, null, null, null, 7710);
+                next = NearbyState.copy(cur, true, 0.0, 0.0, false, null, null, profile, wd.u_2.K, false, null, null, null, 7710);
             } else {
-                next = NearbyState.copy$default(cur, true, 0.0, 0.0, false, null, null, null, null, false, null, null, null, 8190);
+                next = NearbyState.copy(cur, true, 0.0, 0.0, false, null, null, null, null, false, null, null, null, 8190);
             }
         } while (!flow.h(value, next));
         NearbyLoadTask task = new NearbyLoadTask(changed, profile, this, null);
         profileJob = we.b0_2.u(scope, null, null, task, 3);
+    }
+
+    /** Loads for the profile: the same as setProfile. */
+    @Override
+    public final void load(DietProfile profile) {
+        setProfile(profile);
+    }
+
+    /** Ranks again for the profile (e.g. after the learned preferences changed): a new load. */
+    @Override
+    public final void refresh(DietProfile profile) {
+        setProfile(profile);
+    }
+
+    /** "Try again": a fresh retry count, then a new load for the held profile, if any. */
+    @Override
+    public final void retry() {
+        this.retryCount = 0;
+        DietProfile dp = this.profile;
+        if (dp != null) {
+            setProfile(dp);
+        }
+    }
+
+    /** "Not here": the "I'm here" picker is closed; every other field is kept. */
+    @Override
+    public final void dismissHere() {
+        while (true) {
+            ze.q0_2 flow = this.stateFlow;
+            Object oldValue = flow.getValue();
+            NearbyState next = ((NearbyState) oldValue).copy((HereState) null);
+            if (flow.h(oldValue, next)) {
+                return;
+            }
+        }
+    }
+
+    /** The map's bounds (four values) and zoom changed: ViewportFunction's body, a viewport load. */
+    @Override
+    public final void viewport(double lat, double lng, double latSpan, double lngSpan, double zoom) {
+        new ViewportFunction(this).invoke(lat, lng, latSpan, lngSpan, zoom);
     }
 }

@@ -20,10 +20,10 @@ public final class NearbyState implements here.HereUiState {
    public final double lat;
    public final double lng;
    public final boolean approximate;
-   public final List places;
+   public final List<PlaceSummary> places;
    public final Suggestion suggestion;
    public final DietProfile rankingProfile;
-   public final Map fits;
+   public final Map<Long, PlaceFit> fits;
    public final boolean fitsDone;
    public final ConnectionStatus server;
    public final String error;
@@ -240,9 +240,9 @@ public final class NearbyState implements here.HereUiState {
    @Override
    public int hashCode() {
       int result = Boolean.hashCode(this.loading) * 31;
-      int latHash = MiscUtils.hashDouble(this.lat, result, 31);
-      int approximateHash = MiscUtils.hashBoolean(MiscUtils.hashDouble(this.lng, latHash, 31), this.approximate, 31);
-      int placesHash = MiscUtils.hashObject(this.places, approximateHash, 31);
+      int latHash = MiscUtils.combineDoubleHash(this.lat, result, 31);
+      int approximateHash = MiscUtils.combineBooleanHash(MiscUtils.combineDoubleHash(this.lng, latHash, 31), this.approximate, 31);
+      int placesHash = MiscUtils.combineListHash(this.places, approximateHash, 31);
       int suggestionHash;
       if(this.suggestion == null) {
          suggestionHash = 0;
@@ -259,7 +259,7 @@ public final class NearbyState implements here.HereUiState {
       }
 
       result = (result + profileHash) * 31;
-      result = MiscUtils.hashBoolean((this.fits.hashCode() + result) * 31, this.fitsDone, 31);
+      result = MiscUtils.combineBooleanHash((this.fits.hashCode() + result) * 31, this.fitsDone, 31);
       result = (this.server.hashCode() + result) * 31;
       int errorHash;
       if(this.error == null) {
@@ -268,7 +268,7 @@ public final class NearbyState implements here.HereUiState {
          errorHash = this.error.hashCode();
       }
 
-      result = MiscUtils.hashBoolean((result + errorHash) * 31, this.demo, 31);
+      result = MiscUtils.combineBooleanHash((result + errorHash) * 31, this.demo, 31);
       int hereHash = 0;
       if(this.here != null) {
          hereHash = this.here.hashCode();
@@ -287,14 +287,14 @@ public final class NearbyState implements here.HereUiState {
 
    /**
     * Precedence: an orderable place is ORDER_APP unless its fit carries a detail whose
-    * getCanOrder() is false. Next, an unmapped place is LEARNING while discovery is "queued" or
+    * canOrder() is false. Next, an unmapped place is LEARNING while discovery is "queued" or
     * "running", else UNMAPPED. A place without a menu is NOT_CHECKED. A place with no fit shows
-    * CHECKING until fitsDone is true. A checked fit is FITS_COUNTER with at least one match,
+    * CHECKING until fitsDone is true. A checked fit (its detail has a menu) is FITS_COUNTER with at least one match,
     * otherwise NO_FIT.
     */
    public final FitStatus fitStatus(PlaceSummary p) {
       Intrinsics.checkNotNullParameter(p, "p");
-      Long id = p.id;
+      Long id = p.placeId;
       PlaceFit fit = (PlaceFit)this.fits.get(id);
       if(p.isOrderable()) {
          if(fit == null) {
@@ -302,7 +302,7 @@ public final class NearbyState implements here.HereUiState {
          }
 
          PlaceDetail detail = fit.detail;
-         if(detail == null || detail.getCanOrder()) {
+         if(detail == null || detail.canOrder()) {
             return FitStatus.ORDER_APP;
          }
       }
@@ -315,8 +315,8 @@ public final class NearbyState implements here.HereUiState {
          return FitStatus.NOT_CHECKED;
       } else if(fit == null) {
          return this.fitsDone?FitStatus.NOT_CHECKED:FitStatus.CHECKING;
-      } else if(fit.isChecked()) {
-         return fit.getMatches().size() > 0?FitStatus.FITS_COUNTER:FitStatus.NO_FIT;
+      } else if(fit.detail != null && fit.detail.menu != null) {
+         return fit.fittingItems().size() > 0?FitStatus.FITS_COUNTER:FitStatus.NO_FIT;
       } else {
          return FitStatus.NOT_CHECKED;
       }

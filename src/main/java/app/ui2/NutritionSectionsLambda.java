@@ -14,7 +14,7 @@ import app.data.OrderIntentEntity;
 import app.font.continuation.AuthState;
 import app.font.continuation.SignedIn;
 import app.foodlog.report.RunState;
-import app.status.Caption;
+import app.badges.Badges;
 import app.text.NumberFormats;
 import app.theme.fit.FitColors;
 import app.typeface.TypefaceProvider;
@@ -137,10 +137,10 @@ public final class NutritionSectionsLambda implements je.e_2 {
                         // This callback is built only when the slot holds the empty marker and is
                         // never rebuilt, so it keeps the firstState it first saw. The trailing
                         // index runs 0 to 4 across the five fields.
-                        if (rem == empty) { rem = new ValueChangeCallback(firstState, 0); composer.j0(rem); }
+                        if (rem == empty) { rem = new StateSetter2(firstState, 0); composer.j0(rem); }
                         je.c_2 function1 = (je.c_2) rem;
                         composer.q(false);
-                        b3.e4_2.a(x, function1, null, false, null, ArrayStorage.Empty, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                        b3.e4_2.a(x, function1, null, false, null, ScreenContentLambda.logWhat, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         j2.g_2 spacing1 = j2.j_2.g(gap);
                         q3.g_2 verticalTop = q3.c_2.T;
                         j2.g1_2 layout = j2.f1_2.a(spacing1, verticalTop, composer, 6);
@@ -159,7 +159,7 @@ public final class NutritionSectionsLambda implements je.e_2 {
                         q3.p_2 m1 = value1.a(modifier);
                         composer.Y(5004770);
                         Object rem2 = composer.M();
-                        if (rem2 == empty) { rem2 = new ValueChangeCallback(secondState, 1); composer.j0(rem2); }
+                        if (rem2 == empty) { rem2 = new StateSetter2(secondState, 1); composer.j0(rem2); }
                         je.c_2 function12 = (je.c_2) rem2;
                         composer.q(false);
                         MealDiaryKt.LabelledField(x2, label1, m1, function12, composer, 3072);
@@ -168,7 +168,7 @@ public final class NutritionSectionsLambda implements je.e_2 {
                         q3.p_2 m2 = value1.a(modifier);
                         composer.Y(5004770);
                         Object rem3 = composer.M();
-                        if (rem3 == empty) { rem3 = new ValueChangeCallback(thirdState, 2); composer.j0(rem3); }
+                        if (rem3 == empty) { rem3 = new StateSetter2(thirdState, 2); composer.j0(rem3); }
                         je.c_2 function13 = (je.c_2) rem3;
                         composer.q(false);
                         MealDiaryKt.LabelledField(x3, label2, m2, function13, composer, 3072);
@@ -190,7 +190,7 @@ public final class NutritionSectionsLambda implements je.e_2 {
                         q3.p_2 m3 = value1.a(modifier);
                         composer.Y(5004770);
                         Object rem4 = composer.M();
-                        if (rem4 == empty) { rem4 = new ValueChangeCallback(fourthState, 3); composer.j0(rem4); }
+                        if (rem4 == empty) { rem4 = new StateSetter2(fourthState, 3); composer.j0(rem4); }
                         je.c_2 function14 = (je.c_2) rem4;
                         composer.q(false);
                         MealDiaryKt.LabelledField(x4, label3, m3, function14, composer, 3072);
@@ -199,7 +199,7 @@ public final class NutritionSectionsLambda implements je.e_2 {
                         q3.p_2 m4 = value1.a(modifier);
                         composer.Y(5004770);
                         Object rem5 = composer.M();
-                        if (rem5 == empty) { rem5 = new ValueChangeCallback(fifthState, 4); composer.j0(rem5); }
+                        if (rem5 == empty) { rem5 = new StateSetter2(fifthState, 4); composer.j0(rem5); }
                         je.c_2 function15 = (je.c_2) rem5;
                         composer.q(false);
                         MealDiaryKt.LabelledField(x5, label4, m4, function15, composer, 3072);
@@ -290,7 +290,7 @@ public final class NutritionSectionsLambda implements je.e_2 {
                             }
                             je.a_2 wallet = (je.a_2) rem;
                             composer2.q(false);
-                            TypefaceProvider.ClickableChip(wallet, null, false, null, null, ComposeConstants.slotA, composer2, 196608, 30);
+                            TypefaceProvider.ClickableChip(wallet, null, false, null, null, ComposeConstants.syncNowButton, composer2, 196608, 30);
                             composer2.Y(5004770);
                             Object rem2 = composer2.M();
                             // Unlike wallet, this callback checks no inputs and is built once, so
@@ -298,7 +298,7 @@ public final class NutritionSectionsLambda implements je.e_2 {
                             if (rem2 == empty) { rem2 = new ClickCallback(state, 3); composer2.j0(rem2); }
                             je.a_2 action = (je.a_2) rem2;
                             composer2.q(false);
-                            TypefaceProvider.ClickableChip(action, null, false, null, null, ComposeConstants.slotB, composer2, 196614, 30);
+                            TypefaceProvider.ClickableChip(action, null, false, null, null, ComposeConstants.signoutButton, composer2, 196614, 30);
                             composer2.q(true);
                         }
                     }
@@ -355,14 +355,14 @@ public final class NutritionSectionsLambda implements je.e_2 {
                         }
                         je.a_2 incCarbs = (je.a_2) rem3;
                         composer3.q(false);
-                        TypefaceProvider.ClickableChip(incCarbs, null, false, null, null, ComposeConstants.slotG, composer3, 196608, 30);
+                        TypefaceProvider.ClickableChip(incCarbs, null, false, null, null, ComposeConstants.editDietButton, composer3, 196608, 30);
                         composer3.Y(-1746271574);
                         boolean p2 = composer3.j(profile);
                         Object rem4 = composer3.M();
                         if (p2 || rem4 == empty2) { rem4 = new DietStepAction(profile, firstState2, state3, 1); composer3.j0(rem4); }
                         je.a_2 decCarbs = (je.a_2) rem4;
                         composer3.q(false);
-                        TypefaceProvider.ClickableChip(decCarbs, null, false, null, null, ComposeConstants.slotH, composer3, 196608, 30);
+                        TypefaceProvider.ClickableChip(decCarbs, null, false, null, null, ComposeConstants.describeAgainButton, composer3, 196608, 30);
                         composer3.q(true);
                         j2.g1_2 layout3 = j2.f1_2.a(arrangement, verticalTop, composer3, 0);
                         int key3 = composer3.P;
@@ -380,18 +380,18 @@ public final class NutritionSectionsLambda implements je.e_2 {
                         if (p3 || rem5 == empty2) { rem5 = new DietStepAction(profile, firstState2, state3, 2); composer3.j0(rem5); }
                         je.a_2 incProtein = (je.a_2) rem5;
                         composer3.q(false);
-                        TypefaceProvider.ClickableChip(incProtein, null, false, null, null, ComposeConstants.slotI, composer3, 196608, 30);
+                        TypefaceProvider.ClickableChip(incProtein, null, false, null, null, ComposeConstants.editAllergiesButton, composer3, 196608, 30);
                         composer3.Y(-1746271574);
                         boolean p4Changed = composer3.j(profile);
                         Object rem6 = composer3.M();
                         if (p4Changed || rem6 == empty2) { rem6 = new DietStepAction(profile, firstState2, state3, 3); composer3.j0(rem6); }
                         je.a_2 decProtein = (je.a_2) rem6;
                         composer3.q(false);
-                        TypefaceProvider.ClickableChip(decProtein, null, false, null, null, ComposeConstants.slotJ, composer3, 196608, 30);
+                        TypefaceProvider.ClickableChip(decProtein, null, false, null, null, ComposeConstants.editTargetsButton, composer3, 196608, 30);
                         composer3.q(true);
                         // third reaches the chip as passed, without being remembered, so a new
                         // action object takes effect on the next pass.
-                        TypefaceProvider.ClickableChip((je.a_2) third, null, false, null, null, ComposeConstants.slotK, composer3, 196608, 30);
+                        TypefaceProvider.ClickableChip((je.a_2) third, null, false, null, null, ComposeConstants.rerunOnboardingButton, composer3, 196608, 30);
                     }
                     return vd.z_2.a;
                 }
@@ -420,7 +420,7 @@ public final class NutritionSectionsLambda implements je.e_2 {
                         }
                         je.a_2 mealdetail_bio_enable = (je.a_2) rem7;
                         composer4.q(false);
-                        TypefaceProvider.ClickableChip(mealdetail_bio_enable, null, false, null, null, ComposeConstants.slotV, composer4, 196608, 30);
+                        TypefaceProvider.ClickableChip(mealdetail_bio_enable, null, false, null, null, ComposeConstants.reportButton, composer4, 196608, 30);
                     }
                     return vd.z_2.a;
                 }
@@ -546,7 +546,7 @@ public final class NutritionSectionsLambda implements je.e_2 {
                         if (composer5.O || !ke.n_2.a(composer5.M(), key6)) { h4.a_2.n(key6, composer5, key6, setKey); }
                         e3.b_2.y(composer5, self6, setModifier);
                         String label2 = w8.b(statusLabelRes, composer5);
-                        Caption.draw(label2, bgColor, fgColor, null, composer5, 0);
+                        Badges.badge(label2, bgColor, fgColor, null, composer5, 0);
                         String receipt = order.receiptJson;
                         // Same rule as for the price: the Y/q(false) pair runs even when
                         // receiptJson is null.
@@ -556,7 +556,7 @@ public final class NutritionSectionsLambda implements je.e_2 {
                         if (receipt != null) {
                             j2.c_2.d(composer5, androidx.compose.foundation.layout.c_2.m(modifier, gap));
                             String serviceLabel = w8.b(NoticesKt.serviceNameRes(receipt), composer5);
-                            Caption.draw(serviceLabel, b3.q4_2.l(composer5).r, b3.q4_2.l(composer5).s, null, composer5, 0);
+                            Badges.badge(serviceLabel, b3.q4_2.l(composer5).r, b3.q4_2.l(composer5).s, null, composer5, 0);
                         }
                         composer5.q(false);
                         composer5.Y(-628132240);
@@ -577,7 +577,7 @@ public final class NutritionSectionsLambda implements je.e_2 {
                             if (rem8 == emptyMarker) { rem8 = new ClickCallback(state4, 13); composer5.j0(rem8); }
                             je.a_2 openImage = (je.a_2) rem8;
                             composer5.q(false);
-                            TypefaceProvider.ClickableChip(openImage, null, false, null, null, OrderComposeConstants.slotP, composer5, 196614, 30);
+                            TypefaceProvider.ClickableChip(openImage, null, false, null, null, ComposableSingletons2.composableLambda16, composer5, 196614, 30);
                         }
                         composer5.q(false);
                         composer5.q(true);
@@ -602,7 +602,7 @@ public final class NutritionSectionsLambda implements je.e_2 {
                             String helpText = w8.b(R.string.status_unknown_help, composer5);
                             a5.r0_2 style3 = b3.q4_2.m(composer5).l;
                             b3.s6_2.b(helpText, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, gap, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, composer5, 48, 0, 65532);
-                            we.y_2 scope3 = (we.y_2) fifth;
+                            we.CoroutineScope scope3 = (we.CoroutineScope) fifth;
                             j2.g1_2 layout6 = j2.f1_2.a(arrangementStart, q3.c_2.T, composer5, 0);
                             int key7 = composer5.P;
                             e3.k1_2 ctx7 = composer5.n();
@@ -618,17 +618,17 @@ public final class NutritionSectionsLambda implements je.e_2 {
                             // rebuilt when scope3, container3 or order trips its check.
                             boolean joint = composer5.j(scope3) | composer5.j(container3) | composer5.h(order);
                             Object rem10 = composer5.M();
-                            if (joint || rem10 == emptyMarker) { rem10 = new OrderSummaryAction(scope3, container3, order, 0); composer5.j0(rem10); }
+                            if (joint || rem10 == emptyMarker) { rem10 = new ScopeLauncher(scope3, container3, order, 0); composer5.j0(rem10); }
                             je.a_2 statusRefresh = (je.a_2) rem10;
                             composer5.q(false);
-                            TypefaceProvider.ClickableChip(statusRefresh, null, false, null, null, OrderComposeConstants.slotQ, composer5, 196608, 30);
+                            TypefaceProvider.ClickableChip(statusRefresh, null, false, null, null, ComposableSingletons2.composableLambda17, composer5, 196608, 30);
                             composer5.Y(-1746271574);
                             boolean joint2 = composer5.j(scope3) | composer5.j(container3) | composer5.h(order);
                             Object rem11 = composer5.M();
-                            if (joint2 || rem11 == emptyMarker) { rem11 = new OrderSummaryAction(scope3, container3, order, 1); composer5.j0(rem11); }
+                            if (joint2 || rem11 == emptyMarker) { rem11 = new ScopeLauncher(scope3, container3, order, 1); composer5.j0(rem11); }
                             je.a_2 fileDispute = (je.a_2) rem11;
                             composer5.q(false);
-                            TypefaceProvider.ClickableChip(fileDispute, null, false, null, null, OrderComposeConstants.slotR, composer5, 196608, 30);
+                            TypefaceProvider.ClickableChip(fileDispute, null, false, null, null, ComposableSingletons2.composableLambda18, composer5, 196608, 30);
                             // This closes the c0() opened for the action chips in this branch.
                             composer5.q(true);
                         }

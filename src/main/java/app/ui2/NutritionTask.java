@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a different field order, and invoke casts them back in that same order. A constructor and its
  * branch must therefore change together.
  */
-public final class NutritionTask implements Function0, je.a_2 {
+public final class NutritionTask implements Function0, app.functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -96,7 +96,7 @@ public final class NutritionTask implements Function0, je.a_2 {
             default:
                 // In this branch fourth holds an e3.m2_2 rather than a Function0, so its cast
                 // differs from kind 1.
-                we.b0_2.u((CoroutineScope) this.first, null, null, new RunContext((AppContainer) this.second, (Function0) this.third, this.firstSource, (e3.m2_2) this.fourth, this.secondSource, null), 3);
+                we.b0_2.u((CoroutineScope) this.first, null, null, new ActionCoroutine((AppContainer) this.second, (Function0) this.third, this.firstSource, (e3.m2_2) this.fourth, this.secondSource), 3);
                 return unit;
         }
     }

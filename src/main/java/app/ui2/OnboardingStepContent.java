@@ -105,7 +105,7 @@ public final class OnboardingStepContent implements je.g_2 {
                 }
                 composer.q(false);
                 // The cached NutritionTask is the action SignInContent runs.
-                SignInScreen.SignInContent(this.navigator, (je.a_2) remembered, composer, 0);
+                SignInScreen.SignInContent(this.navigator, (app.functions.Action) remembered, composer, 0);
                 composer.q(false);
                 break;
             }
@@ -120,7 +120,7 @@ public final class OnboardingStepContent implements je.g_2 {
                 composer.Y(5004770);
                 Object remembered = composer.M();
                 if (remembered == e3.k_2.a) {
-                    remembered = new VoiceCallback(profile, 0);
+                    remembered = new ProfileSetter(profile, 0);
                     composer.j0(remembered);
                 }
                 composer.q(false);
@@ -136,7 +136,7 @@ public final class OnboardingStepContent implements je.g_2 {
                 composer.Y(5004770);
                 Object remembered2 = composer.M();
                 if (remembered2 == e3.k_2.a) {
-                    remembered2 = new ValueChangeCallback(profile2, 8);
+                    remembered2 = new StateSetter2(profile2, 8);
                     composer.j0(remembered2);
                 }
                 composer.q(false);
@@ -152,7 +152,7 @@ public final class OnboardingStepContent implements je.g_2 {
                 composer.Y(5004770);
                 Object remembered = composer.M();
                 if (remembered == e3.k_2.a) {
-                    remembered = new ValueChangeCallback(profile, 9);
+                    remembered = new StateSetter2(profile, 9);
                     composer.j0(remembered);
                 }
                 composer.q(false);
@@ -169,7 +169,7 @@ public final class OnboardingStepContent implements je.g_2 {
                 composer.Y(5004770);
                 Object remembered = composer.M();
                 if (remembered == e3.k_2.a) {
-                    remembered = new ValueChangeCallback(profile, 10);
+                    remembered = new StateSetter2(profile, 10);
                     composer.j0(remembered);
                 }
                 composer.q(false);
@@ -186,7 +186,7 @@ public final class OnboardingStepContent implements je.g_2 {
                     composer.Y(5004770);
                     Object rememberedAck = composer.M();
                     if (rememberedAck == e3.k_2.a) {
-                        rememberedAck = new ValueChangeCallback(consent, 11);
+                        rememberedAck = new StateSetter2(consent, 11);
                         composer.j0(rememberedAck);
                     }
                     composer.q(false);
@@ -210,7 +210,7 @@ public final class OnboardingStepContent implements je.g_2 {
                 composer.Y(5004770);
                 Object remembered = composer.M();
                 if (remembered == e3.k_2.a) {
-                    remembered = new ValueChangeCallback(profile, 12);
+                    remembered = new StateSetter2(profile, 12);
                     composer.j0(remembered);
                 }
                 composer.q(false);
@@ -236,7 +236,7 @@ public final class OnboardingStepContent implements je.g_2 {
                 composer.Y(5004770);
                 Object remembered = composer.M();
                 if (remembered == e3.k_2.a) {
-                    remembered = new ValueChangeCallback(contact, 13);
+                    remembered = new StateSetter2(contact, 13);
                     composer.j0(remembered);
                 }
                 composer.q(false);

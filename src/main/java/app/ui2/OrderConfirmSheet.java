@@ -17,16 +17,16 @@ import app.core.NoteUtils;
 import app.core.NoticesKt;
 import app.core.SystemBarsHelper;
 
-import buttons.AppButtons;
-import checkout.CheckoutState;
-import dividers.Dividers;
-import labels.SheetLabels;
-import money.Amounts;
-import orders.ExtraCharge;
-import orders.OrderLine;
-import orders.OrderSummary;
-import orders.PriceBreakdown;
-import theme.Palette;
+import app.components.AppButtons;
+import app.order.PayMethods;
+import app.components.Dividers;
+import app.net.delete.Legal;
+import app.text.NumberFormats;
+import app.recipe.GateCharge;
+import app.recipe.PayLine;
+import app.recipe.PayGate;
+import app.recipe.GatePricing;
+import app.theme.fit.AccentColor;
 
 import app.helpers.w8;
 import kotlinx.serialization.json.JsonElement;
@@ -37,19 +37,19 @@ import kotlinx.serialization.json.JsonElement;
  * from order and summary; the e3.x0_2 fields are read here and handed to the callbacks.
  */
 public final class OrderConfirmSheet implements je.f_2 {
-    public final CheckoutState order;
+    public final PayMethods order;
 
-    public final SheetLabels labels;
+    public final Legal labels;
 
     public final List paymentMethods;
 
-    public final OrderSummary summary;
+    public final PayGate summary;
 
     public final Context context;
 
     public final we.y_2 actions;
 
-    public final b.n_2 callbacks;
+    public final app.browser.AppContainer callbacks;
 
     public final e3.x0_2 allergyAcknowledged;
 
@@ -61,7 +61,7 @@ public final class OrderConfirmSheet implements je.f_2 {
 
     public final e3.x0_2 cardError;
 
-    public OrderConfirmSheet(CheckoutState order, SheetLabels labels, List paymentMethods, OrderSummary summary, Context context, we.y_2 actions, b.n_2 callbacks, e3.x0_2 allergyAcknowledged, e3.x0_2 selectedPayment, e3.x0_2 cardRequest, e3.x0_2 saveCardOnPhone, e3.x0_2 cardError) {
+    public OrderConfirmSheet(PayMethods order, Legal labels, List paymentMethods, PayGate summary, Context context, we.y_2 actions, app.browser.AppContainer callbacks, e3.x0_2 allergyAcknowledged, e3.x0_2 selectedPayment, e3.x0_2 cardRequest, e3.x0_2 saveCardOnPhone, e3.x0_2 cardError) {
         this.order = order;
         this.labels = labels;
         this.paymentMethods = paymentMethods;
@@ -79,8 +79,8 @@ public final class OrderConfirmSheet implements je.f_2 {
     /**
      * Every breakdown amount goes through this, so all amounts use the summary's currency.
      */
-    public static final String formatAmount(OrderSummary $summary, double amount) {
-        return Amounts.formatMoney(amount, $summary.currency);
+    public static final String formatAmount(PayGate $summary, double amount) {
+        return NumberFormats.formatCurrency(amount, $summary.currency);
     }
 
     public final void content(j2.u_2 $this$ModalBottomSheet, e3.o_2 $composer, int $changed) {
@@ -97,9 +97,9 @@ public final class OrderConfirmSheet implements je.f_2 {
         // largeGap is both the sheet's horizontal padding and the space above the divider.
         float largeGap = 16;
         q3.p_2 columnModifier = j2.c_2.l(androidx.compose.foundation.layout.b_2.j(insetsModifier, largeGap, 0.0F, 2));
-        CheckoutState order = this.order;
+        PayMethods order = this.order;
         CardMeta savedCard = order.savedCard;
-        List allergens = order.allergens;
+        List allergens = order.items;
         j2.d_2 verticalArrangement = j2.j_2.c;
         q3.f_2 startAlignment = q3.c_2.W;
 
@@ -149,7 +149,7 @@ public final class OrderConfirmSheet implements je.f_2 {
         String title = w8.b(R.string.confirm_title, $composer);
         a5.r0_2 titleStyle = b3.q4_2.m($composer).f();
         b3.s6_2.b(title, null, b3.q4_2.l($composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
-        OrderSummary summary = this.summary;
+        PayGate summary = this.summary;
         String name = summary.displayName();
         Double total = summary.total;
         JsonElement raw = summary.raw;
@@ -177,7 +177,7 @@ public final class OrderConfirmSheet implements je.f_2 {
         String serviceType = order.serviceType();
         $composer.Y(-1613297568);
         if (serviceType != null) {
-            String serviceLine = w8.c(R.string.service_line, new Object[]{w8.b(NoticesKt.serviceLabel(serviceType), $composer)}, $composer);
+            String serviceLine = w8.c(R.string.service_line, new Object[]{w8.b(NoticesKt.serviceNameRes(serviceType), $composer)}, $composer);
             a5.r0_2 serviceStyle = b3.q4_2.m($composer).e();
             b3.s6_2.b(serviceLine, null, b3.q4_2.l($composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, $composer, 0, 0, 65530);
         }
@@ -189,7 +189,7 @@ public final class OrderConfirmSheet implements je.f_2 {
         $composer.Y(-1613289321);
         // One row per ordered line. The quantity-and-name text takes the remaining width (weight
         // 1), and the amount, when known, sits after it.
-        for (OrderLine line : (List<OrderLine>) lines) {
+        for (PayLine line : (List<PayLine>) lines) {
             q3.p_2 lineModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, 3, 1);
             j2.g1_2 linePolicy = j2.f1_2.a(j2.j_2.a, lineAlignment, $composer, 0);
             int lineKey = e3.b_2.q($composer);
@@ -209,7 +209,7 @@ public final class OrderConfirmSheet implements je.f_2 {
                 h4.a_2.n(lineKey, $composer, lineKey, lineSetHash);
             }
             e3.b_2.y($composer, lineMaterialized, p4.j_2.d());
-            String lineText = w8.c(R.string.order_line_quantity, new Object[]{Amounts.formatQuantity(line.quantity), line.name()}, $composer);
+            String lineText = w8.c(R.string.order_line_quantity, new Object[]{NumberFormats.formatInteger(line.qty), line.name()}, $composer);
             e3.n2_2 lineTypography = b3.y6_2.a;
             a5.r0_2 lineStyle = ((b3.w6) $composer.l(lineTypography)).a();
             if (!(1.0F > 0.0)) {
@@ -223,7 +223,7 @@ public final class OrderConfirmSheet implements je.f_2 {
             if (lineTotal == null) {
                 Double unitPrice = line.unitPrice();
                 if (unitPrice != null) {
-                    lineTotal = unitPrice * line.quantity;
+                    lineTotal = unitPrice * line.qty;
                 } else {
                     lineTotal = null;
                 }
@@ -233,7 +233,7 @@ public final class OrderConfirmSheet implements je.f_2 {
             }
             $composer.Y(-1651805883);
             if (lineTotal != null) {
-                b3.s6_2.b(Amounts.formatMoney(lineTotal.doubleValue(), currency), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) $composer.l(lineTypography)).a(), $composer, 0, 0, 65534);
+                b3.s6_2.b(NumberFormats.formatCurrency(lineTotal.doubleValue(), currency), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) $composer.l(lineTypography)).a(), $composer, 0, 0, 65534);
             }
             $composer.t();
             $composer.s();
@@ -252,7 +252,7 @@ public final class OrderConfirmSheet implements je.f_2 {
                 b3.s6_2.b((String) changeIterator.next(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) $composer.l(b3.y6_2.a)).a(), $composer, 0, 0, 65534);
             }
             $composer.t();
-            b3.s6_2.b(w8.b(NoteUtils.changesConfirmed(raw, requestedChanges) ? R.string.changes_confirmed : R.string.changes_unconfirmed, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) $composer.l(b3.y6_2.a)).b(), $composer, 0, 0, 65534);
+            b3.s6_2.b(w8.b(NoteUtils.matchesVerifiedNotes(raw, requestedChanges) ? R.string.changes_confirmed : R.string.changes_unconfirmed, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) $composer.l(b3.y6_2.a)).b(), $composer, 0, 0, 65534);
         }
         $composer.t();
         $composer.Y(-1613256759);
@@ -263,13 +263,13 @@ public final class OrderConfirmSheet implements je.f_2 {
         $composer.t();
 
         // Price breakdown
-        PriceBreakdown pricing = summary.pricing();
-        boolean mismatch = pricing.mismatch;
+        GatePricing pricing = summary.pricing();
+        boolean mismatch = pricing.needsWarning;
         $composer.Y(-1613248290);
         // The menu-items total row appears only when pricing reports a mismatch and a menu total
         // exists. The warning block further down uses the same flag.
         if (mismatch) {
-            Number menuTotal = pricing.menuTotal();
+            Number menuTotal = pricing.getMenuTotal();
             if (menuTotal != null) {
                 double menuAmount = menuTotal.doubleValue();
                 q3.p_2 menuModifier = androidx.compose.foundation.layout.c_2.c(modifier);
@@ -301,7 +301,7 @@ public final class OrderConfirmSheet implements je.f_2 {
             }
         }
         $composer.t();
-        Number subtotal = pricing.subtotal();
+        Number subtotal = pricing.getSubtotal();
         $composer.Y(-1613237646);
         if (subtotal != null) {
             double subtotalAmount = subtotal.doubleValue();
@@ -336,7 +336,7 @@ public final class OrderConfirmSheet implements je.f_2 {
         $composer.Y(-1613228355);
         // This cast requires pricing.charges() to return an ArrayList; any other List
         // implementation throws ClassCastException here.
-        ArrayList charges = (ArrayList) pricing.charges();
+        ArrayList charges = (ArrayList) pricing.getCharges();
         int chargeCount = charges.size();
         int chargeIndex = 0;
         while (true) {
@@ -348,7 +348,7 @@ public final class OrderConfirmSheet implements je.f_2 {
             }
             Object element = charges.get(chargeIndex);
             chargeIndex++;
-            ExtraCharge charge = (ExtraCharge) element;
+            GateCharge charge = (GateCharge) element;
             q3.p_2 chargeModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             j2.g1_2 chargePolicy = j2.f1_2.a(j2.j_2.a, lineAlignment, $composer, 0);
             int chargeKey = e3.b_2.q($composer);
@@ -368,11 +368,11 @@ public final class OrderConfirmSheet implements je.f_2 {
                 h4.a_2.n(chargeKey, $composer, chargeKey, chargeSetHash);
             }
             e3.b_2.y($composer, chargeMaterialized, p4.j_2.d());
-            String chargeLabel = charge.label();
+            String chargeLabel = charge.getLabel();
             $composer.Y(1432691613);
             // Charges already counted in the subtotal get a " · " separator and the
             // already-in-subtotal text, so they are not read as added on top.
-            if (charge.includedInSubtotal()) {
+            if (charge.isIncludedInSubtotal()) {
                 suffix = a0.q_2.n(" \u00b7 ", w8.b(R.string.already_in_subtotal, $composer));
             }
             $composer.t();
@@ -381,17 +381,17 @@ public final class OrderConfirmSheet implements je.f_2 {
                 k2.a_2.a("invalid weight; must be greater than zero");
             }
             b3.s6_2.b(chargeText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131068);
-            b3.s6_2.b(formatAmount(summary, charge.amount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            b3.s6_2.b(formatAmount(summary, charge.getAmount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             $composer.s();
         }
         $composer.t();
         $composer.Y(-1613216676);
-        for (String note : (List<String>) pricing.notes()) {
+        for (String note : (List<String>) pricing.getMerchantWarnings()) {
             a5.r0_2 noteStyle = ((b3.w6) $composer.l(b3.y6_2.a)).b();
             b3.s6_2.b(note, null, ((b3.a1_2) $composer.l(b3.d1_2.a)).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, $composer, 0, 0, 65530);
         }
         $composer.t();
-        Number minimumSpend = pricing.minimumSpend();
+        Number minimumSpend = pricing.getMinimumSpend();
         $composer.Y(-1613212057);
         if (minimumSpend != null) {
             b3.s6_2.b(w8.c(R.string.merchant_minimum_spend, new Object[]{formatAmount(summary, minimumSpend.doubleValue())}, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) $composer.l(b3.y6_2.a)).b(), $composer, 0, 0, 65534);
@@ -405,8 +405,8 @@ public final class OrderConfirmSheet implements je.f_2 {
             a5.r0_2 warningStyle = ((b3.w6) $composer.l(warningTypography)).a();
             long warningColor = ((b3.a1_2) $composer.l(b3.d1_2.a)).a();
             q3.p_2 warningModifier = vb.v7_2.a(androidx.compose.foundation.layout.c_2.c(modifier), q2.e_2.b(mediumGap));
-            b3.s6_2.b(warningText, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(Palette.warningSurface, warningModifier), mediumGap), warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, $composer, 0, 0, 65528);
-            Number unexplained = pricing.unexplainedAmount();
+            b3.s6_2.b(warningText, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(AccentColor.alertBackground, warningModifier), mediumGap), warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, $composer, 0, 0, 65528);
+            Number unexplained = pricing.getUnexplained();
             // Amounts within a cent are treated as rounding noise
             if (unexplained == null || !(Math.abs(unexplained.doubleValue()) > 0.011)) {
                 unexplained = null;
@@ -417,7 +417,7 @@ public final class OrderConfirmSheet implements je.f_2 {
         }
         $composer.t();
         j2.c_2.d($composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
-        Dividers.SheetDivider(null, 0L, $composer, 0);
+        Dividers.divider(null, 0L, $composer, 0);
         j2.c_2.d($composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumGap));
 
         // Total row
@@ -447,7 +447,7 @@ public final class OrderConfirmSheet implements je.f_2 {
             k2.a_2.a("invalid weight; must be greater than zero");
         }
         b3.s6_2.b(totalLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalLabelStyle, $composer, 0, 0, 65532);
-        b3.s6_2.b(Amounts.formatMoney(total, currency), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) $composer.l(typography)).c(), $composer, 0, 0, 65534);
+        b3.s6_2.b(NumberFormats.formatCurrency(total, currency), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) $composer.l(typography)).c(), $composer, 0, 0, 65534);
         $composer.s();
         String paymentMethod = summary.paymentMethod();
         $composer.Y(-1613172442);
@@ -478,7 +478,7 @@ public final class OrderConfirmSheet implements je.f_2 {
             a5.r0_2 extraStyle = ((b3.w6) $composer.l(typography)).a();
             long extraColor = ((b3.a1_2) $composer.l(b3.d1_2.a)).a();
             q3.p_2 extraModifier = vb.v7_2.a(androidx.compose.foundation.layout.c_2.c(modifier), q2.e_2.b(mediumGap));
-            b3.s6_2.b(extraText, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(Palette.warningSurface, extraModifier), mediumGap), extraColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, $composer, 0, 0, 65528);
+            b3.s6_2.b(extraText, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(AccentColor.alertBackground, extraModifier), mediumGap), extraColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, $composer, 0, 0, 65528);
             j2.c_2.d($composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
         }
         $composer.t();
@@ -494,12 +494,12 @@ public final class OrderConfirmSheet implements je.f_2 {
         // when no notice is drawn.
         e3.x0_2 acknowledged = allergyAcknowledged;
         if (!noAllergens) {
-            String allergyTitle = labels.allergyTitle;
+            String allergyTitle = labels.allergyDisclaimer;
             $composer.Y(733360382);
             Iterable allergenIterable = allergens;
             ArrayList allergenLabels = new ArrayList<>(wd.n_2.m(allergenIterable, 10));
             for (String allergen : (Iterable<String>) allergenIterable) {
-                allergenLabels.add(DietScreens.allergenLabel(allergen, $composer));
+                allergenLabels.add(DietScreens.labelFor(allergen, $composer));
             }
             $composer.t();
             String allergyText = a0.q_2.D(w8.c(R.string.allergy_chip, new Object[]{wd.l_2.H(allergenLabels, null, null, null, null, 63)}, $composer), ". ", w8.b(R.string.allergy_staff_reminder, $composer));
@@ -511,12 +511,12 @@ public final class OrderConfirmSheet implements je.f_2 {
             if (remembered == emptySentinel) {
                 // Keyed only on the empty slot, so this callback is created once and then reused
                 // on later passes.
-                remembered = new StateLambda(acknowledged, 18);
+                remembered = new ValueSetterLambda(acknowledged, 1);
                 $composer.j0(remembered);
             }
             je.c_2 onCheckedChange = (je.c_2) remembered;
             $composer.t();
-            NoticesKt.AllergyNotice(allergyTitle, allergyText, checked, onCheckedChange, $composer, 3072);
+            NoticesKt.allergyCheckout(allergyTitle, allergyText, checked, onCheckedChange, $composer, 3072);
             j2.c_2.d($composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
         }
         $composer.t();
@@ -550,7 +550,7 @@ public final class OrderConfirmSheet implements je.f_2 {
             // Rebuilt whenever this slot's method changes, so each row's callback always selects
             // its own method.
             if (methodChanged || rememberedSelect == emptySentinel) {
-                rememberedSelect = new SelectLambda(method, selected, 1);
+                rememberedSelect = new StringStateLambda(method, selected, 1);
                 $composer.j0(rememberedSelect);
             }
             je.a_2 onSelect = (je.a_2) rememberedSelect;
@@ -631,17 +631,17 @@ public final class OrderConfirmSheet implements je.f_2 {
         e3.x0_2 cardState = cardRequest;
         e3.x0_2 saveState = saveCardOnPhone;
         if (cardEntrySelected) {
-            CardEntry cardEntry = AppScreens.cardEntryValue(cardState);
+            CardForm cardEntry = AppScreens.cardEntryValue(cardState);
             $composer.Y(5004770);
             Object rememberedCard = $composer.M();
             if (rememberedCard == emptySentinel) {
-                rememberedCard = new StateLambda(cardState, 19);
+                rememberedCard = new ValueSetterLambda(cardState, 2);
                 $composer.j0(rememberedCard);
             }
             je.c_2 onCardChange = (je.c_2) rememberedCard;
             $composer.t();
-            AppScreens.CardEntryFields(cardEntry, onCardChange, $composer, 48);
-            if (order.canSaveCard()) {
+            AppScreens.AddressForm(cardEntry, onCardChange, $composer, 48);
+            if (order.savedCardEnabled) {
                 j2.g1_2 savePolicy = j2.f1_2.a(j2.j_2.a, centerAlignment, $composer, 48);
                 int saveKey = e3.b_2.q($composer);
                 e3.k1_2 saveLocals = $composer.y();
@@ -665,7 +665,7 @@ public final class OrderConfirmSheet implements je.f_2 {
                 $composer.Y(5004770);
                 Object rememberedSave = $composer.M();
                 if (rememberedSave == emptySentinel) {
-                    rememberedSave = new StateLambda(saveState, 20);
+                    rememberedSave = new ValueSetterLambda(saveState, 1);
                     $composer.j0(rememberedSave);
                 }
                 je.c_2 onSaveChange = (je.c_2) rememberedSave;
@@ -691,7 +691,7 @@ public final class OrderConfirmSheet implements je.f_2 {
         j2.c_2.d($composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumGap));
 
         // Confirm and cancel buttons
-        boolean canConfirm = (Boolean) acknowledgedState.getValue() && NoteUtils.changesConfirmed(raw, requestedChanges);
+        boolean canConfirm = (Boolean) acknowledgedState.getValue() && NoteUtils.matchesVerifiedNotes(raw, requestedChanges);
         q3.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier), 56);
         $composer.Y(-1224400529);
         Context context = this.context;
@@ -700,30 +700,30 @@ public final class OrderConfirmSheet implements je.f_2 {
         // Using | rather than || makes every j(...) call run on every pass, whether or not an
         // earlier one already reported a change.
         boolean changed = contextChanged | $composer.j(actions) | $composer.j(order);
-        b.n_2 callbacks = this.callbacks;
+        app.browser.AppContainer callbacks = this.callbacks;
         boolean anyChanged = changed | $composer.j(callbacks);
         Object rememberedConfirm = $composer.M();
         if (anyChanged || rememberedConfirm == emptySentinel) {
             // ConfirmClick receives the state holders themselves (selected, cardState, errorState,
             // saveState), not their current values. It is rebuilt only when context, actions,
             // order or callbacks change.
-            rememberedConfirm = new ConfirmClick(actions, order, selected, cardState, context, errorState, saveState, callbacks);
+            rememberedConfirm = new MultiStepAction(actions, order, selected, cardState, context, errorState, saveState, callbacks);
             $composer.j0(rememberedConfirm);
         }
         je.a_2 onConfirm = (je.a_2) rememberedConfirm;
         $composer.t();
-        AppButtons.PrimaryButton(onConfirm, buttonModifier, canConfirm, null, m3.i_2.d(243478957, new SummaryContent(3, summary), $composer), $composer, 24624, 8);
+        AppButtons.PrimaryButton(onConfirm, buttonModifier, canConfirm, null, m3.i_2.d(243478957, new OrderUiLambda(3, summary), $composer), $composer, 24624, 8);
         $composer.Y(5004770);
         boolean orderChanged = $composer.j(order);
         Object rememberedCancel = $composer.M();
         if (orderChanged || rememberedCancel == emptySentinel) {
             // The cancel callback is rebuilt only when order changes.
-            rememberedCancel = new OrderLambda(order, 1);
+            rememberedCancel = new PaymentDismissAction(order, 1);
             $composer.j0(rememberedCancel);
         }
         je.a_2 onCancel = (je.a_2) rememberedCancel;
         $composer.t();
-        AppButtons.SecondaryButton(onCancel, androidx.compose.foundation.layout.c_2.c(modifier), false, null, null, SheetComposables.cancelContent, $composer, 196656, 28);
+        AppButtons.SecondaryButton(onCancel, androidx.compose.foundation.layout.c_2.c(modifier), false, null, null, ComposableLambdas.cvcIcon, $composer, 196656, 28);
         j2.c_2.d($composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumGap));
         $composer.s();
     }

@@ -64,7 +64,7 @@ public final class OrderFromScanTask implements je.a_2 {
         String url;
         // When the link or its webUrl is absent, the website is used as is, even if it is also
         // null.
-        if (orderLink == null || (url = orderLink.webUrl) == null) {
+        if (orderLink == null || (url = orderLink.fallbackUrl) == null) {
             url = placedetail.website;
         }
         requestQueue.post(OrderRequest.copy(request, null, url, 2047));

@@ -161,7 +161,7 @@ public final class OrderSummaryAction implements je.a_2, je.Function0 {
                         isLoading.setValue(Boolean.TRUE);
                         
                         we.y_2 scope = (we.y_2) this.scope;
-                        we.b0_2.u(scope, null, null, new RunContext(
+                        we.b0_2.u(scope, null, null, new ActionCoroutine(
                                 host,
                                 activity,
                                 onSuccess,

@@ -335,7 +335,7 @@ public final class OrderUiLambda implements ComposeContent {
                         String str = (String) iterator.next();
                         boolean zContains = dest.supported.contains(str);
                         if (!(1.0f > 0.0)) {
-                            Preconditions.check("invalid weight; must be greater than zero");
+                            Preconditions.checkArgument("invalid weight; must be greater than zero");
                         }
                         // The weight is filled, so the cards stretch to equal widths regardless of
                         // their content. The rounded shape here matches the one used for the
@@ -404,7 +404,7 @@ public final class OrderUiLambda implements ComposeContent {
                         SpacerKt.Spacer($composer4, androidx.compose.foundation.layout.c_2.d(dimens, 6));
                         // The label resource comes from the type string, so each entry in
                         // ServiceTypes.all needs a matching label in serviceTypeLabel.
-                        String stringRes2 = StringResources.string(NoticesKt.serviceTypeLabel(str), $composer4);
+                        String stringRes2 = StringResources.string(NoticesKt.serviceNameRes(str), $composer4);
                         ProvidableCompositionLocal localButtonConfig2 = LocalButtonConfig.localButtonConfig;
                         TextStyleConfig titleStyle = ((ButtonConfig) $composer4.consume(localButtonConfig2)).labelStyle;
                         long j;
@@ -578,7 +578,7 @@ public final class OrderUiLambda implements ComposeContent {
                 } else {
                     // Only CodeCategory.PICKUP gets the pickup label. Every other order type,
                     // including any added later, falls back to the table label.
-                    ButtonImpl.Button(StringResources.string(((OrderTypeState) captured).type == CodeCategory.PICKUP ? R.string.scan_order_pickup
+                    ButtonImpl.Button(StringResources.string(((OrderTypeState) captured).category == CodeCategory.PICKUP ? R.string.scan_order_pickup
                             : R.string.scan_order_table, $composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, $composer9, 0, 0, 131070);
                 }

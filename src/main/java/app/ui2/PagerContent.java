@@ -23,17 +23,17 @@ public final class PagerContent implements Function4 {
       switch(page) {
       case 0:
          composer.Y(1223832646);
-         OnboardingScreens.firstPage(0, composer);
+         OnboardingScreens.Slide1Screen(0, composer);
          composer.q(false);
          break;
       case 1:
          composer.Y(1223833575);
-         OnboardingScreens.secondPage(0, composer);
+         OnboardingScreens.Slide2Screen(0, composer);
          composer.q(false);
          break;
       default:
          composer.Y(1223834632);
-         OnboardingScreens.thirdPage(0, composer);
+         OnboardingScreens.Slide3Screen(0, composer);
          composer.q(false);
       }
 

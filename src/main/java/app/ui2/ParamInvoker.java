@@ -22,7 +22,7 @@ public final class ParamInvoker implements Function2 {
         // The incoming Integer is only null-checked and otherwise ignored. A fixed value from
         // e3.b_2.B(1) is passed on instead.
         int changed = e3.b_2.B(1);
-        app.core.DishUiKt.showDishDetailScreen(this.appContainer, this.value, this.action, composer, changed);
+        app.core.DishUiKt.showDishDetailScreen(this.appContainer, this.value, (je.a_2) this.action, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class PlaceComparator implements Comparator {
             case 0:
                 PlaceSummary placeSummary = (PlaceSummary) obj;
                 Function1 function1 = (Function1) this.$comparator;
-                int[] switchMap = EnumSwitchMaps.$EnumSwitchMapping$0;
+                int[] switchMap = EnumSwitchMaps.$SwitchMap$app$ui2$PenaltyModelType;
                 int fitRank;
                 // places are grouped by fit first, then ordered by distance
                 switch (switchMap[((FitStatus) function1.invoke(placeSummary)).ordinal()]) {
@@ -111,7 +111,7 @@ public final class PlaceComparator implements Comparator {
                 if (compare3 == 0) {
                     // A final tie on name is broken by dish id, so equal-looking dishes still get
                     // a fixed order.
-                    compare3 = PlaceMapKt.compareNullable(Long.valueOf(((RankedDish) obj).dish.id), Long.valueOf(((RankedDish) obj2).dish.id));
+                    compare3 = PlaceMapKt.compareNullable(Long.valueOf(((RankedDish) obj).dish.dishId), Long.valueOf(((RankedDish) obj2).dish.dishId));
                 }
                 return compare3;
             case 5:
@@ -188,11 +188,11 @@ public final class PlaceComparator implements Comparator {
 
             case 12:
                 rankedDish = (RankedDish) obj;
-                Integer num = (Integer) ((LinkedHashMap) this.$comparator).get(rankedDish.dish.id);
+                Integer num = (Integer) ((LinkedHashMap) this.$comparator).get(rankedDish.dish.dishId);
                 // An id absent from the map counts as 0.
                 Integer valueOf2 = num != null ? num.intValue() : 0;
                 rankedDish3 = (RankedDish) obj2;
-                Integer num2 = (Integer) ((LinkedHashMap) this.$comparator).get(rankedDish3.dish.id);
+                Integer num2 = (Integer) ((LinkedHashMap) this.$comparator).get(rankedDish3.dish.dishId);
                 nullable2 = PlaceMapKt.compareNullable(valueOf2, num2 != null ? num2.intValue() : 0);
 
                 return nullable2;

@@ -80,7 +80,7 @@ public final class PlaceDetailItem implements ComposeContent {
             Double d = placeDetail.lat;
             Double d2 = placeDetail.lng;
             String str2 = placeDetail.gmapsUrl;
-            String buildMapsUrl = RetryDelays.buildMapsUrl(d, d2, str, str2);
+            String buildMapsUrl = app.core.MapLinks.buildLink(d, d2, str, str2);
             composer.startGroup(-121319267);
             Action contextMessageAction;
             // Without a maps URL, null is passed and no slot group is opened for this action.

@@ -74,7 +74,7 @@ public final class PlaceListContent extends ke.o_2 implements je.g_2 {
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                         FavouriteEntity favourite = (FavouriteEntity) ((ArrayList) this.items).get(index);
                         composer.Y(-1716245907);
-                        FavouriteItemView.FavouriteItem((AppContainer) this.onSelect, favourite, this.detailMapper, composer, 0);
+                        MealDiaryKt.FoodLogItem((AppContainer) this.onSelect, favourite, this.detailMapper, composer, 0);
                         // Closes the group opened with Y just above. Each Y in this method is
                         // matched by one q(false) on every path.
                         composer.q(false);
@@ -175,7 +175,7 @@ public final class PlaceListContent extends ke.o_2 implements je.g_2 {
                             h4.a_2.n(boxKey, composer, boxKey, setCompositeKey);
                         }
                         e3.b_2.y(composer, boxMaterialized, setModifier);
-                        FitStatusViews.StatusIcon(fitStatus, 24, composer, 48);
+                        MarkerIconKt.drawMarkerIcon(fitStatus, 24, composer.composer, 48);
                         composer.q(true);
                         j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
 
@@ -209,7 +209,7 @@ public final class PlaceListContent extends ke.o_2 implements je.g_2 {
                         Object[] formatArgs = new Object[1];
                         b3.s6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
                                 3120, 55294);
-                        String statusLabel = FitStatusViews.statusLabel(fitStatus, composer);
+                        String statusLabel = MarkerIconKt.titleFor(fitStatus, composer.composer, 0);
                         a5.r0_2 labelStyle = ((b3.w6) composer.l(typographyKey)).l;
                         b3.s6_2.b(statusLabel, null, ((b3.a1_2) composer.l(colorSchemeKey)).s, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);

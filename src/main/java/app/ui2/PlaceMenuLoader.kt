@@ -2,6 +2,7 @@ package app.ui2
 
 import ai.talnevia.food.core.diet.DietProfile
 import ai.talnevia.food.core.diet.DietRanker
+import ai.talnevia.food.net.PlaceDetail
 import ai.talnevia.food.net.PlaceSummary
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
@@ -41,11 +42,11 @@ internal suspend fun NearbyRepository.loadPlaceMenu(
             }
         if (fetched != null) {
             // A fetched detail, even a partial one, replaces the cached one for this result.
-            load = fetched.value to fetched.stale
+            load = fetched.value as PlaceDetail to fetched.stale
             if (!fetched.partial) {
                 // Only a complete menu is cached; a partial one is used for
                 // this result only.
-                detailCache[summary.placeId] = fetched.value to fetched.stale
+                detailCache[summary.placeId] = fetched.value as PlaceDetail to fetched.stale
             }
         }
     }
@@ -55,7 +56,7 @@ internal suspend fun NearbyRepository.loadPlaceMenu(
             val fits =
                 detail.menu?.dishes?.let { dishes -> ranker.rank(dishes.map { it.toDish() }, scoring, null) }
                     ?: emptyList()
-            PlaceCacheEntry(detail, fits, stale)
+            PlaceFit(detail, fits, stale)
         }
     // A cancelled load must not write into the state.
     currentCoroutineContext()
@@ -63,6 +64,6 @@ internal suspend fun NearbyRepository.loadPlaceMenu(
     // A place without any detail gets no entry.
     if (entry != null) {
         // Loads run in parallel, so each one merges its own entry inside the atomic update.
-        stateFlow.update { it.copy(fits = it.fits + (summary.placeId to entry)) }
+        nearby.update { it.copy(fits = it.fits + (summary.placeId to entry)) }
     }
 }

@@ -43,7 +43,7 @@ public final class PlaceScreenComposable implements Function2 {
         e3.o_2 composer = (e3.o_2) obj;
         // The flags in obj2 are not read; the call always receives e3.b_2.B(1) instead.
         int changed = e3.b_2.B(1);
-        PlaceScreenUtils.PlaceBottomSheet(this.store, this.summary, this.menuState, this.photoState, this.mapState, this.onBack, this.onCall, this.onDirections, this.onShare, this.onOrder, composer, changed);
+        PlaceScreenUtils.placeSheet(this.store, this.summary, this.menuState, this.photoState, this.mapState, (je.Function0) this.onBack, (je.Function1) this.onCall, (je.Function1) this.onDirections, (je.Function0) this.onShare, (je.Function1) this.onOrder, (app.composer.UiComposer) composer, changed);
         return Unit.INSTANCE;
     }
 }

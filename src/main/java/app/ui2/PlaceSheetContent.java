@@ -9,7 +9,7 @@ import ai.talnevia.mealpilot.R;
 import android.content.Context;
 
 import app.browser.AppContainer;
-import app.core.DishRows;
+import app.core.PlaceScreenUtils;
 import app.core.IntegrationScreens;
 import app.core.SystemBarsHelper;
 import app.diet.RankedDish;
@@ -116,7 +116,7 @@ public final class PlaceSheetContent implements Function3 {
             // brand falls back to the place name.
             String shareFrameBrand = (orderLink == null || failKind != FitStatus.FITS_COUNTER) ? null : StringResources.formatString(R.string.marker_fits_brand_app, new Object[]{place.brand != null ? place.brand : place.name}, composer);
             composer.q(false);
-            MarkerIconKt.StatusHeader(failKind, null, shareFrameBrand, composer, 0);
+            MarkerIconKt.drawMarkerSubtitle(failKind, null, shareFrameBrand, composer.composer, 0);
             q3.m_2 modifier = q3.m_2.K;
             j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String str = place.name;
@@ -217,7 +217,7 @@ public final class PlaceSheetContent implements Function3 {
                         composer.j0(rememberedValue3);
                     }
                     composer.q(false);
-                    DishRows.NutritionSummary(rankedDish, (Function0) rememberedValue3, composer, 0);
+                    PlaceScreenUtils.dishRow(rankedDish, (app.functions.Action) rememberedValue3, (app.composer.UiComposer) composer, 0);
                 }
                 composer.q(false);
                 // Overflow is counted against the full list. For example, 5 fits show 3 rows and a
@@ -293,7 +293,7 @@ public final class PlaceSheetContent implements Function3 {
                         composer.j0(rememberedValue6);
                     }
                     composer.q(false);
-                    TypefaceProvider.ClickableButton((Function0) rememberedValue6, null, false, null, ComposableLambdas2.orderAppContent, composer, 24576, 14);
+                    TypefaceProvider.ClickableButton((Function0) rememberedValue6, null, false, null, ComposableLambdas2.defaultLambda, composer, 24576, 14);
                     composer.q(false);
                 } else if (this.url == null || failKind == FitStatus.ORDER_APP) {
                     composer.Y(1192402280);
@@ -308,7 +308,7 @@ public final class PlaceSheetContent implements Function3 {
                         composer.j0(rememberedValue7);
                     }
                     composer.q(false);
-                    TypefaceProvider.ClickableButton((Function0) rememberedValue7, null, false, null, ComposableLambdas2.urlButtonContent, composer, 24576, 14);
+                    TypefaceProvider.ClickableButton((Function0) rememberedValue7, null, false, null, ComposableLambdas2.alternateLambda, composer, 24576, 14);
                     composer.q(false);
                 }
             } else {
@@ -348,7 +348,7 @@ public final class PlaceSheetContent implements Function3 {
                     composer.j0(rememberedValue10);
                 }
                 composer.q(false);
-                TypefaceProvider.ClickableIconButton((Function0) rememberedValue10, null, false, null, ComposableLambdas2.urlSecondaryContent, composer, 24576, 14);
+                TypefaceProvider.ClickableIconButton((Function0) rememberedValue10, null, false, null, ComposableLambdas2.thirdLambda, composer, 24576, 14);
             }
             composer.q(false);
             composer.q(true);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import colors.Palette;
+import app.theme.fit.AccentColor;
 import functions.Function2;
 import lang.Unit;
 import material.ThemeColors;
@@ -31,7 +31,7 @@ public final class PriceLabel implements Function2 {
             composer.startReplaceGroup(-1886286570);
             // A highlighted price always uses the fixed palette colour. Otherwise the muted text
             // colour is read from the current theme.
-            long color = highlighted ? Palette.HIGHLIGHT : ((ThemeColors) composer.consume(ThemeLocals.COLORS)).mutedText;
+            long color = highlighted ? AccentColor.accent : ((ThemeColors) composer.consume(ThemeLocals.COLORS)).mutedText;
             composer.end(false);
             PriceText.show(d, currency, "", color, null, false, true, composer, 1573248, 48);
         }

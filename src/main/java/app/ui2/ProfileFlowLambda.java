@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.core.ScanResultDialogKt;
 import app.diet.RankedDish;
-import app.scan.CacheStore;
+import app.scan.ScanResult;
 
 /**
  * Forwards the captured session, dish and six callbacks unchanged to ScanResultDialog. The
  * trailing int constructor argument is never stored.
  */
 public final class ProfileFlowLambda implements je.e_2 {
-    public final CacheStore session;
+    public final ScanResult session;
     public final RankedDish rankedDish;
     public final je.a_2 onBack;
     public final je.a_2 onNext;
@@ -18,7 +18,7 @@ public final class ProfileFlowLambda implements je.e_2 {
     public final je.c_2 onCancel;
     public final je.c_2 onDone;
 
-    public ProfileFlowLambda(CacheStore cacheStore, RankedDish rankedDish, je.a_2 action, je.a_2 action2, je.a_2 action3, je.c_2 function1, je.c_2 function12, je.c_2 function13, int i) {
+    public ProfileFlowLambda(ScanResult cacheStore, RankedDish rankedDish, je.a_2 action, je.a_2 action2, je.a_2 action3, je.c_2 function1, je.c_2 function12, je.c_2 function13, int i) {
         this.session = cacheStore;
         this.rankedDish = rankedDish;
         this.onBack = action;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.fragment.app.FragmentActivity;
 
-import app.biometric.BiometricSupport;
+import androidx.biometric.BiometricManager;
 import app.browser.AppContainer;
 import app.browser.BrowserActions;
 import app.checks.Preconditions;
@@ -47,7 +47,6 @@ import app.runtime.MutableState;
 import app.runtime.ThemeKey;
 import app.search.StringChecks;
 import app.net.delete.Legal;
-import app.state.ProviderStateEntry;
 import app.text.TextStyleConfig;
 import app.typeface.TypefaceProvider;
 import app.ui.Alignment;
@@ -196,7 +195,7 @@ public final class ProfileLambda implements Function2 {
 
                   Function0 onClick = (Function0) rememberedValue;
                   composer.endGroup(false);
-                  TypefaceProvider.ClickableChip(onClick, null, enabled, null, null, ArrayStorage.Empty, composer, 196608, 26);
+                  TypefaceProvider.ClickableChip(onClick, null, enabled, null, null, ActionButtonContent.LOG_IT, composer, 196608, 26);
                }
 
                return Unit.INSTANCE;
@@ -236,7 +235,7 @@ public final class ProfileLambda implements Function2 {
                            composer.startReplaceableGroup(1915121696);
                            // scope must hold a CheckoutFinished on this path. A null outcome leads
                            // to the no-balance chip below.
-                           Number balance = ((CheckoutFinished) this.scope).request.outcome;
+                           Number balance = ((CheckoutFinished) this.scope).request.placeId;
                            composer.startReplaceableGroup(-1185147494);
                            Unit shown;
                            if (balance == null) {
@@ -265,7 +264,7 @@ public final class ProfileLambda implements Function2 {
                               Function0 check = (Function0) rv;
                               composer.endGroup(false);
                               TypefaceProvider.ClickableChip(
-                                 check, null, false, null, null, FontPresets.balanceContent, composer, 196608, 30
+                                 check, null, false, null, null, ActionButtonContent.SEE_MENU_2, composer, 196608, 30
                               );
                               // shown stays null when outcome is null, and that null is what
                               // triggers the fallback once the inner group has ended.
@@ -287,7 +286,7 @@ public final class ProfileLambda implements Function2 {
                               Function0 fallback = (Function0) rv;
                               composer.endGroup(false);
                               TypefaceProvider.ClickableChip(
-                                 fallback, null, false, null, null, FontPresets.noBalanceContent, composer, 196608, 30
+                                 fallback, null, false, null, null, ActionButtonContent.OPEN_SHOP_PAGE_2, composer, 196608, 30
                               );
                            }
 
@@ -309,7 +308,7 @@ public final class ProfileLambda implements Function2 {
                         Function0 choicesAction = (Function0) rv;
                         composer.endGroup(false);
                         TypefaceProvider.ClickableChip(
-                           choicesAction, null, false, null, null, FontPresets.shopChoicesContent, composer, 196608, 30
+                           choicesAction, null, false, null, null, ActionButtonContent.BUILDER_CHANGE, composer, 196608, 30
                         );
                         composer.endGroup(false);
                      }
@@ -326,7 +325,7 @@ public final class ProfileLambda implements Function2 {
                      Function0 nextAction = (Function0) rv;
                      composer.endGroup(false);
                      TypefaceProvider.ClickableChip(
-                        nextAction, null, false, null, null, FontPresets.nextStepContent, composer, 196608, 30
+                        nextAction, null, false, null, null, ActionButtonContent.ORDER, composer, 196608, 30
                      );
                      composer.endGroup(false);
                   }
@@ -395,8 +394,8 @@ public final class ProfileLambda implements Function2 {
                   }
 
                   // Biometric login is offered only when the check for a live activity reports 0.
-                  boolean canBio = host != null && BiometricSupport.forActivity(host).checkPermission(15) == 0;
-                  ProviderStateEntry entry = (ProviderStateEntry) ((FavoritesState) this.value).getValue();
+                  boolean canBio = host != null && BiometricManager.from(host).canAuthenticate(15) == 0;
+                  Object entry = ((FavoritesState) this.value).getValue();
                   composer.startReplaceableGroup(-1746271574);
                   // The loader is rebuilt only when the container changes or on first composition.
                   // It captures bioEnabled and passwordSet, and changes to those states do not
@@ -538,7 +537,7 @@ public final class ProfileLambda implements Function2 {
                      | composer.changedInstance(context);
                   Object handler = composer.rememberedValue();
                   if (handlerChanged || handler == empty) {
-                     DietPickHandler pickHandler = new DietPickHandler(coroutineScope, bioBusy, host, appContainer, messageHost, context, bioEnabled);
+                     DietPickHandler pickHandler = new DietPickHandler((coroutines.CoroutineScope) coroutineScope, bioBusy, (androidx.fragment.app.o0) host, appContainer, messageHost, context, bioEnabled);
                      composer.updateRememberedValue(pickHandler);
                      handler = pickHandler;
                   }
@@ -628,7 +627,7 @@ public final class ProfileLambda implements Function2 {
                         fill,
                         false,
                         null,
-                        ComposeConstants.slotC,
+                        ComposeConstants.secretPasswordHint,
                         null,
                         spec,
                         null,
@@ -680,7 +679,7 @@ public final class ProfileLambda implements Function2 {
                         // states directly. Those states are not compared; only scope, container,
                         // host, saveKey and context are.
                         MultiStepAction action = new MultiStepAction(
-                           saveScope, saveContainer, newPassword, saveHost, saveKey, passwordSet, passwordEditing, saveContext
+                           (we.y_2) saveScope, saveContainer, newPassword, saveHost, saveKey, passwordSet, passwordEditing, saveContext
                         );
                         composer.updateRememberedValue(action);
                         saveAction = action;
@@ -695,7 +694,7 @@ public final class ProfileLambda implements Function2 {
                         ((String) newPassword.getValue()).length() >= 10,
                         null,
                         null,
-                        ComposeConstants.slotD,
+                        ComposeConstants.secPasswordSetButton,
                         composer,
                         196608,
                         26
@@ -713,7 +712,7 @@ public final class ProfileLambda implements Function2 {
                      Function0 onCancel = (Function0) cancelAction;
                      composer.endGroup(false);
                      TypefaceProvider.ClickableChip(
-                        onCancel, null, false, null, null, ComposeConstants.slotE, composer, 196614, 30
+                        onCancel, null, false, null, null, ComposeConstants.cancelButton, composer, 196614, 30
                      );
                      // Closes the button row node, then the editing group.
                      composer.endGroup(true);
@@ -769,14 +768,14 @@ public final class ProfileLambda implements Function2 {
                         boolean removeChanged = composer.changedInstance(removeScope) | composer.changedInstance(container);
                         Object removeAction = composer.rememberedValue();
                         if (removeChanged || removeAction == empty) {
-                           removeAction = new LaunchAction(removeScope, container, passwordSet, 1);
+                           removeAction = new LaunchAction((we.y_2) removeScope, container, passwordSet, 1);
                            composer.updateRememberedValue(removeAction);
                         }
 
                         Function0 onRemove = (Function0) removeAction;
                         composer.endGroup(false);
                         TypefaceProvider.ClickableChip(
-                           onRemove, null, false, null, null, ComposeConstants.slotF, composer, 196608, 30
+                           onRemove, null, false, null, null, ComposeConstants.secPasswordRemoveButton, composer, 196608, 30
                         );
                      }
 
@@ -962,7 +961,7 @@ public final class ProfileLambda implements Function2 {
                      Function0 doneAction = (Function0) this.callbacks;
                      Object rememberedValue = composer.rememberedValue();
                      if (changed || rememberedValue == empty) {
-                        OrderSummaryAction action = new OrderSummaryAction(coroutineScope, busyState, container, doneAction, flagState);
+                        OrderSummaryAction action = new OrderSummaryAction((we.y_2) coroutineScope, busyState, container, (je.a_2) doneAction, flagState);
                         composer.updateRememberedValue(action);
                         rememberedValue = action;
                      }

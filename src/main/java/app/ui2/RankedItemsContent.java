@@ -79,7 +79,7 @@ final public class RankedItemsContent implements je.f_2 {
                     // Built only while the slot still holds e3.k_2.a. Later passes reuse the
                     // stored MapEntryKeys even if selected is a different state object.
                     if (remembered == e3.k_2.a) {
-                        remembered = new MapEntryKeys(state, 24);
+                        remembered = new StateToggler(state, 24);
                         composer.j0(remembered);
                     }
                     je.a_2 onToggle = (je.a_2) remembered;
@@ -133,12 +133,12 @@ final public class RankedItemsContent implements je.f_2 {
                     if (remembered == emptyMarker) {
                         // Uses 26 rather than mode 0's 24, and the stored object is likewise
                         // reused with no change check.
-                        remembered = new MapEntryKeys(state, 26);
+                        remembered = new StateToggler(state, 26);
                         composer.j0(remembered);
                     }
                     je.a_2 onToggle = (je.a_2) remembered;
                     composer.q(false);
-                    a.a_2.c(onToggle, null, false, null, null, m3.i_2.d(-114409194, new ToggleIconContent(state, 3), composer),
+                    a.a_2.c(onToggle, null, false, null, null, m3.i_2.d(-114409194, new ScreenComposables(state, 3), composer),
                             composer, 196614, 30);
                     composer.q(true);
                 }

@@ -3,6 +3,7 @@ package app.ui2
 import ai.talnevia.food.core.diet.DietProfile
 import ai.talnevia.food.data.SessionStorage
 import ai.talnevia.food.net.PlaceSummary
+import app.core.DishUiKt.applyLearnedPrefs
 import android.util.Log
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -26,7 +27,7 @@ internal suspend fun NearbyRepository.rankNearby(
     val liveP = container.notificationScheduler.learnedPrefsFlow.value
     val cS = container.repository.profileStore.first()
     val scoring = applyLearnedPrefs(scoringProfile, liveP, cS)
-    val ranker = container.dietState.ranker.value
+    val ranker = container.dietState.value
     // Only the first 40 candidates with a menu get a menu fetch.
     val toRank =
         places
@@ -35,7 +36,7 @@ internal suspend fun NearbyRepository.rankNearby(
             .take(40)
 
     // Fits are marked as in progress until every menu load below has finished.
-    stateFlow.update {
+    nearby.update {
         it.copy(
             fitsDone = false
         )
@@ -48,14 +49,14 @@ internal suspend fun NearbyRepository.rankNearby(
         toRank
             .map { summary -> async { loadPlaceMenu(summary, forceRefresh, throttle, ranker, scoring) } }.awaitAll()
     }
-    stateFlow.update {
+    nearby.update {
         it.copy(
             fitsDone = true,
-            suggestion = selectPlace(it.places, it.fits, scoringProfile, scoring)
+            suggestion = NearbyRepository.selectPlace(this, it.places, it.fits, scoringProfile, scoring)
         )
     }
 
-    val finalRanked = stateFlow.value
+    val finalRanked = nearby.value
     // Logs only counts, e.g. " places=12 ranked=9 kinds=...".
     Log.i(
         "MP",

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.recipe.RecipeExecutor
+import sandbox.JsSandbox as RecipeExecutor
 
 class RecipeStepCall(
     private val executor: RecipeExecutor,
@@ -12,5 +12,5 @@ class RecipeStepCall(
     /**
      * The arguments pass through unchanged.
      */
-    suspend fun run(): Any? = executor.execute(key, params, value, id)
+    suspend fun run(): Any? = executor.capture(key, params, value, id)
 }

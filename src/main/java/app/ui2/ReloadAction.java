@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.order.OrderState;
+import app.order.PayMethods;
 import app.recipe.PayDecision;
 
 /**
@@ -8,10 +8,10 @@ import app.recipe.PayDecision;
  * returns vd.z_2.a.
  */
 public final class ReloadAction implements je.a_2 {
-  public final OrderState viewModel;
+  public final PayMethods viewModel;
   public final int kind;
 
-  public ReloadAction(OrderState viewModel, int kind) {
+  public ReloadAction(PayMethods viewModel, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
   }
@@ -19,10 +19,10 @@ public final class ReloadAction implements je.a_2 {
   private final Object invoke$lambda$1$lambda$0() {
     switch(this.kind) {
       case 0:
-          ((we.q_2)viewModel.decision).U(new PayDecision(6, null, false));
+          ((we.q_2)viewModel.result).U(new PayDecision(6, null, false));
           break;
       default:
-          ((we.q_2)viewModel.decision).U(new PayDecision(6, null, false));
+          ((we.q_2)viewModel.result).U(new PayDecision(6, null, false));
           break;
     }
     return vd.z_2.a;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetAction2 implements Function0, app.functions.Action {
    public final int kind;
-   public final v.y_2 holder;
+   public final app.order.ComposeCallbacks holder;
 
-   public ResetAction2(v.y_2 holder, int kind) {
+   public ResetAction2(app.order.ComposeCallbacks holder, int kind) {
       this.kind = kind;
       this.holder = holder;
    }
@@ -19,10 +19,10 @@ public final class ResetAction2 implements Function0, app.functions.Action {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         ((we.q_2)this.holder.d).U(null);
+         ((we.q_2)this.holder.result).U(null);
          break;
       default:
-         ((we.q_2)this.holder.d).U(null);
+         ((we.q_2)this.holder.result).U(null);
          break;
       }
       return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class ResourceDisposer implements DisposeHandle {
                 return;
             case 1:
                 {
-                    ((LifecycleOwner) this.source).getLifecycle().c((MapLifecycleObserver) this.key);
+                    ((LifecycleOwner) this.source).getLifecycle().removeObserver((LifecycleBinder) this.key);
                     MapView mapView = (MapView) this.target;
                     mapView.onPause();
                     mapView.onStop();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.diet.RankedDish;
 import app.core.DishUiKt;
-import ui.WeatherCard;
+import app.core.PlaceScreenUtils;
 
 /**
  * Draws a dish: kind 0 as DishCard, any other kind as DishTile. The third constructor argument is
@@ -26,12 +26,12 @@ public final class ResultAction implements je.e_2 {
         switch (this.kind) {
             case 0: {
                 int changed = e3.b_2.B(49);
-                DishUiKt.DishCard(this.dish, this.action, composer, changed);
+                DishUiKt.showDismissibleDialog(this.dish, this.action, composer, changed);
                 break;
             }
             default: {
                 int changed = e3.b_2.B(1);
-                WeatherCard.DishTile(this.dish, this.action, composer, changed);
+                PlaceScreenUtils.dishRow(this.dish, (app.functions.Action) this.action, (app.composer.UiComposer) composer, changed);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.MealScreens;
-import app.scan.ScanLookup;
+import app.scan.ScanService;
 
 /**
  * Function wrapper whose f takes the scanned string and calls MealScreens.startScan. It passes the
@@ -15,12 +15,12 @@ public final class ScanHandler extends ke.l_2 implements je.c_2 {
     public final e3.x0_2 cvcState;
     public final e3.x0_2 nameState;
     public final we.y_2 scope;
-    public final ScanLookup scanLookup;
+    public final ScanService scanLookup;
     public final f4.a_2 haptics;
     public final NearbyState nearby;
     public final e3.x0_2 errorState;
 
-    public ScanHandler(e3.x0_2 mutableState, e3.x0_2 mutableState2, e3.x0_2 mutableState3, e3.x0_2 mutableState4, we.y_2 coroutineScope, ScanLookup scanLookup, f4.a_2 hapticFeedback, NearbyState nearbyState, e3.x0_2 mutableState5) {
+    public ScanHandler(e3.x0_2 mutableState, e3.x0_2 mutableState2, e3.x0_2 mutableState3, e3.x0_2 mutableState4, we.y_2 coroutineScope, ScanService scanLookup, f4.a_2 hapticFeedback, NearbyState nearbyState, e3.x0_2 mutableState5) {
         super(1, ke.m_2.class, "onScan", "HomeScreen$onScan(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lai/talnevia/food/scan/ScanLookup;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lai/talnevia/food/ui/screens/NearbyState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.numberState = mutableState;
         this.expState = mutableState2;

@@ -10,11 +10,11 @@ public abstract class ScanLambdas {
     public static final m3.c_2 emptyLambda;
 
     static {
-        StepperLambdas minusButton = StepperLambdas.minusButton;
+        ButtonContents minusButton = ButtonContents.minusButton;
         dismissLambda = new m3.c_2(-958419844, minusButton, false);
-        StepperLambdas plusButton = StepperLambdas.plusButton;
+        ButtonContents plusButton = ButtonContents.plusButton;
         confirmLambda = new m3.c_2(-864537627, plusButton, false);
-        LabelLambdas voiceInputPlaceholder = LabelLambdas.voiceInputPlaceholder;
+        ScreenContentLambda voiceInputPlaceholder = ScreenContentLambda.voiceInputPlaceholder;
         emptyLambda = new m3.c_2(-1760488597, voiceInputPlaceholder, false);
     }
 }

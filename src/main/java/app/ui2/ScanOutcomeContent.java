@@ -134,7 +134,7 @@ public final class ScanOutcomeContent implements je.e_2 {
             // The dish card needs both a dish and a place, so a missing place hides it even when a
             // dish is selected.
             if(rankeddish != null && placeRef0 != null) {
-                b3.g6_2.a(null, q2.e_2.b(20), ((b3.a1_2)composer0.l(b3.d1_2.a)).c, 0L, 0.0f, 0.0f, m3.i_2.d(-150192276, new DishCardContent(rankeddish, placeCallback, scanState0, 2), composer0), composer0, 12582912, 121);
+                b3.g6_2.a(null, q2.e_2.b(20), ((b3.a1_2)composer0.l(b3.d1_2.a)).c, 0L, 0.0f, 0.0f, m3.i_2.d(-150192276, new ComposableBlock(rankeddish, placeCallback, scanState0, 2), composer0), composer0, 12582912, 121);
             }
             composer0.q(false);
             // Category actions require a non-null code. Without one, no category buttons appear
@@ -314,7 +314,7 @@ public final class ScanOutcomeContent implements je.e_2 {
                 boolean changed0 = composer0.h(placeCallback) | composer0.h(placeRef0);
                 Object object12 = composer0.M();
                 if(changed0 || object12 == emptyMarker) {
-                    object12 = new BoundCallback(11, placeCallback, placeRef0);
+                    object12 = new ActionRunner(11, placeCallback, placeRef0);
                     composer0.j0(object12);
                 }
                 je.a_2 action0 = (je.a_2)object12;

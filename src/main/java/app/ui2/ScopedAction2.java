@@ -23,10 +23,10 @@ public final class ScopedAction2 implements Function2 {
         switch (this.$id) {
             case 0:
                 // Ids 0 and 1 make the same call; every call passes B(1).
-                MealDiaryKt.MealDiary((b.n_2) this.target, this.key, (e3.o_2) p0, e3.b_2.B(1));
+                MealDiaryKt.FavouriteDetail((app.browser.AppContainer) this.target, this.key, (e3.o_2) p0, e3.b_2.B(1));
                 break;
             case 1:
-                MealDiaryKt.MealDiary((b.n_2) this.target, this.key, (e3.o_2) p0, e3.b_2.B(1));
+                MealDiaryKt.FavouriteDetail((app.browser.AppContainer) this.target, this.key, (e3.o_2) p0, e3.b_2.B(1));
                 break;
             default:
                 bb.b_2.e((q3.p_2) this.target, this.key, (e3.o_2) p0, e3.b_2.B(1));

@@ -74,7 +74,7 @@ public final class ScreenComposables implements Function2 {
                     // 25) and the content object. Cases 10, 11, 12 and 14 follow the same shape
                     // with StateCallback codes 7, 8, 9 and 18. The trailing 196614 and 30 are
                     // identical in all of them.
-                    TypefaceProvider.ClickableChip(action, null, false, null, null, ToggleButtonContents.primaryContent, composer, 196614, 30);
+                    TypefaceProvider.ClickableChip(action, null, false, null, null, ActionButtonContent.CLOSE, composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -90,7 +90,7 @@ public final class ScreenComposables implements Function2 {
                     }
                     Function0 action2 = (Function0) rememberedValue2;
                     composer2.q(false);
-                    TypefaceProvider.ClickableChip(action2, null, false, null, null, ToggleButtonContents.secondaryContent, composer2, 196614, 30);
+                    TypefaceProvider.ClickableChip(action2, null, false, null, null, ActionButtonContent.NOT_NOW, composer2, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -106,7 +106,7 @@ public final class ScreenComposables implements Function2 {
                     }
                     Function0 action3 = (Function0) rememberedValue3;
                     composer3.q(false);
-                    TypefaceProvider.ClickableChip(action3, null, false, null, null, ToggleButtonContents.tertiaryContent, composer3, 196614, 30);
+                    TypefaceProvider.ClickableChip(action3, null, false, null, null, ActionButtonContent.CANCEL, composer3, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -314,7 +314,7 @@ public final class ScreenComposables implements Function2 {
                     }
                     Function0 action5 = (Function0) rememberedValue5;
                     composer7.q(false);
-                    TypefaceProvider.ClickableButton(action5, fillMaxWidth, false, null, m3.i_2.d(-1089124814, new ContentCallback(this.state, 0), composer7), composer7, 24630, 12);
+                    TypefaceProvider.ClickableButton(action5, fillMaxWidth, false, null, m3.i_2.d(-1089124814, new SettingsContent(this.state, 0), composer7), composer7, 24630, 12);
                     // Matches the c0() above and ends the column's children.
                     composer7.q(true);
                 }
@@ -332,7 +332,7 @@ public final class ScreenComposables implements Function2 {
                     }
                     Function0 action6 = (Function0) rememberedValue6;
                     composer8.q(false);
-                    TypefaceProvider.ClickableChip(action6, null, false, null, null, ActionButtonContents.content, composer8, 196614, 30);
+                    TypefaceProvider.ClickableChip(action6, null, false, null, null, ActionButtonContent.OK, composer8, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -382,7 +382,7 @@ public final class ScreenComposables implements Function2 {
                     composer9.Y(5004770);
                     Object rememberedValue8 = composer9.M();
                     if (rememberedValue8 == composerCompanion) {
-                        rememberedValue8 = new StateUpdater(this.state, 17);
+                        rememberedValue8 = new StateSetter2(this.state, 17);
                         composer9.j0(rememberedValue8);
                     }
                     Function1 function12 = (Function1) rememberedValue8;
@@ -406,7 +406,7 @@ public final class ScreenComposables implements Function2 {
                     }
                     Function0 action7 = (Function0) rememberedValue9;
                     composer10.q(false);
-                    TypefaceProvider.ClickableChip(action7, null, false, null, null, ToolbarButtonContents.content, composer10, 196614, 30);
+                    TypefaceProvider.ClickableChip(action7, null, false, null, null, ActionButtonContent.SEE_MENU, composer10, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -422,7 +422,7 @@ public final class ScreenComposables implements Function2 {
                     }
                     Function0 action8 = (Function0) rememberedValue10;
                     composer11.q(false);
-                    TypefaceProvider.ClickableChip(action8, null, false, null, null, ChipButtonContents.primaryContent, composer11, 196614, 30);
+                    TypefaceProvider.ClickableChip(action8, null, false, null, null, ActionButtonContent.CANCEL, composer11, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -438,7 +438,7 @@ public final class ScreenComposables implements Function2 {
                     }
                     Function0 action9 = (Function0) rememberedValue11;
                     composer12.q(false);
-                    TypefaceProvider.ClickableChip(action9, null, false, null, null, ChipButtonContents.secondaryContent, composer12, 196614, 30);
+                    TypefaceProvider.ClickableChip(action9, null, false, null, null, ActionButtonContent.CANCEL_2, composer12, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -454,7 +454,7 @@ public final class ScreenComposables implements Function2 {
                     }
                     Function0 action10 = (Function0) rememberedValue12;
                     composer13.q(false);
-                    TypefaceProvider.ClickableChip(action10, null, false, null, null, ChipButtonContents.tertiaryContent, composer13, 196614, 30);
+                    TypefaceProvider.ClickableChip(action10, null, false, null, null, ActionButtonContent.CANCEL_3, composer13, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -480,7 +480,7 @@ public final class ScreenComposables implements Function2 {
                     }
                     Function0 action11 = (Function0) rememberedValue13;
                     composer15.q(false);
-                    TypefaceProvider.ClickableChip(action11, null, false, null, null, SheetButtonContents.content, composer15, 196614, 30);
+                    TypefaceProvider.ClickableChip(action11, null, false, null, null, ActionButtonContent.CANCEL, composer15, 196614, 30);
                 }
                 return Unit.INSTANCE;
             // Every tag outside 0 to 14 lands here. The Contact shown comes from state, and

@@ -5,12 +5,11 @@ import ai.talnevia.food.net.MenuDto;
 import ai.talnevia.food.net.PlaceDetail;
 import ai.talnevia.mealpilot.R;
 
-import app.badge.Badges;
+import app.badges.Badges;
 import app.browser.AppContainer;
-import app.buttons.Buttons;
-import app.core.ProfileChips;
+import app.typeface.TypefaceProvider;
+import app.core.PlaceholderLayoutHelpers;
 import app.host.LauncherBridge;
-import app.labels.LabelContent;
 import app.theme.fit.AccentColor;
 
 import java.time.LocalDate;
@@ -66,7 +65,7 @@ public final class ScreenContent2 implements je.f_2 {
                     }
                     je.c_2 function1 = (je.c_2) cached;
                     composer.q(false);
-                    ProfileChips.ChipRow(null, null, null, spacing, null, null, false, null, function1, composer, 24576);
+                    PlaceholderLayoutHelpers.setupTextSurface(null, null, null, spacing, null, null, false, null, function1, composer, 24576);
                 }
                 return vd.z_2.a;
             }
@@ -94,7 +93,7 @@ public final class ScreenContent2 implements je.f_2 {
                     }
                     je.a_2 exportNow = (je.a_2) cached;
                     composer.q(false);
-                    Buttons.AppButton(exportNow, null, false, null, null, ComposableLambdas.exportButtonLabel, composer, 196608, 30);
+                    TypefaceProvider.ClickableChip(exportNow, null, false, null, null, ActionButtonContent.LOG_EXPORT_CSV, composer, 196608, 30);
                     // The message line appears only while flow holds a non-null count; the count
                     // picks the plural form and also fills the placeholder.
                     Integer exportedCount = (Integer) ((e3.x0_2) this.flow).getValue();
@@ -130,7 +129,7 @@ public final class ScreenContent2 implements je.f_2 {
                         String halalBadge = w8.b(R.string.badge_halal, composer);
                         long halalBadgeFill = AccentColor.halalContainer;
                         long halalBadgeFont = AccentColor.halalContent;
-                        Badges.Badge(halalBadge, halalBadgeFill, halalBadgeFont, null, composer, 432);
+                        Badges.badge(halalBadge, halalBadgeFill, halalBadgeFont, null, composer, 432);
                     }
                     composer.q(false);
                     composer.Y(1148547512);
@@ -142,19 +141,19 @@ public final class ScreenContent2 implements je.f_2 {
                         String notCertifiedBadge = w8.b(R.string.badge_not_certified, composer);
                         long alertBadgeFill = AccentColor.notCertifiedContainer;
                         long alertBadgeFont = AccentColor.notCertifiedContent;
-                        Badges.Badge(notCertifiedBadge, alertBadgeFill, alertBadgeFont, null, composer, 432);
+                        Badges.badge(notCertifiedBadge, alertBadgeFill, alertBadgeFont, null, composer, 432);
                     }
                     composer.q(false);
                     String dateMatchLineTag = (String) this.flow;
                     composer.Y(1148552602);
                     // A null tag skips this badge.
                     if (dateMatchLineTag != null) {
-                        Badges.Badge(dateMatchLineTag, ((b3.a1_2) composer.l(b3.d1_2.a)).r, AccentColor.sourceContent, null, composer, 384);
+                        Badges.badge(dateMatchLineTag, ((b3.a1_2) composer.l(b3.d1_2.a)).r, AccentColor.sourceContent, null, composer, 384);
                     }
                     composer.q(false);
                     // && binds tighter than ||, so either flag on a non-null menu enters this
                     // branch, and menu is non-null inside it.
-                    if (menu != null && menu.pricesUpdating || menu != null && menu.menuUpdating) {
+                    if (menu != null && menu.stale || menu != null && menu.refreshing) {
                         // row with a progress indicator while the menu is being refreshed
                         composer.Y(1245552225);
                         q3.g_2 alignment = q3.c_2.U;
@@ -186,7 +185,7 @@ public final class ScreenContent2 implements je.f_2 {
                         b3.m4_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
                         j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
                         // A non-null updateNote replaces the default updating-prices text.
-                        String priceTime = menu.updateNote;
+                        String priceTime = menu.statusText;
                         composer.Y(1310518005);
                         if (priceTime == null) {
                             priceTime = w8.b(R.string.updating_prices, composer);
@@ -201,9 +200,9 @@ public final class ScreenContent2 implements je.f_2 {
                         composer.Y(1246166025);
                         // The source badge needs a non-null menu and a non-null sourceDate; a
                         // missing sourceName becomes an empty string.
-                        String sourceLink = menu == null ? null : menu.sourceDate;
+                        String sourceLink = menu == null ? null : menu.capturedAt;
                         if (sourceLink != null) {
-                            String sourceName = menu.sourceName;
+                            String sourceName = menu.source;
                             if (sourceName == null) {
                                 sourceName = "";
                             }
@@ -215,7 +214,7 @@ public final class ScreenContent2 implements je.f_2 {
                             long sourceCaptionStyle = s1.r;
                             b3.a1_2 s12 = (b3.a1_2) composer.l(b3.d1_2.a);
                             long sourceUrlFill = s12.s;
-                            Badges.Badge(menuSourceUrl, sourceCaptionStyle, sourceUrlFill, null, composer, 0);
+                            Badges.badge(menuSourceUrl, sourceCaptionStyle, sourceUrlFill, null, composer, 0);
                         }
                         composer.q(false);
                     }
@@ -238,9 +237,9 @@ public final class ScreenContent2 implements je.f_2 {
                     String selectedRoute_ = (String) this.extra;
                     n8.a0_2 navController = (n8.a0_2) this.flow;
                     for (vd.p_2 p : (Iterable<vd.p_2>) items) {
-                        String destinationRoute = (String) app.jobs.K;
-                        int destinationLabel = ((Number) app.jobs.L).intValue();
-                        d4.f_2 destinationIcon = (d4.f_2) app.jobs.M;
+                        String destinationRoute = (String) p.K;
+                        int destinationLabel = ((Number) p.L).intValue();
+                        d4.f_2 destinationIcon = (d4.f_2) p.M;
                         boolean selected = ke.n_2.a(selectedRoute_, destinationRoute);
                         composer.Y(-1746271574);
                         boolean changed = composer.h(selectedRoute_) | composer.h(destinationRoute) | composer.j(navController);
@@ -251,8 +250,8 @@ public final class ScreenContent2 implements je.f_2 {
                         }
                         je.a_2 onSelectTab = (je.a_2) cached;
                         composer.q(false);
-                        m3.c_2 icon = m3.i_2.d(-1000053248, new IconContent(3, destinationIcon), composer);
-                        m3.c_2 composableLambda = m3.i_2.d(-263950563, new LabelContent(destinationLabel), composer);
+                        m3.c_2 icon = m3.i_2.d(-1000053248, new DialogContent(3, destinationIcon), composer);
+                        m3.c_2 composableLambda = m3.i_2.d(-263950563, new Tokens(destinationLabel), composer);
                         long navText = ((b3.a1_2) composer.l(b3.d1_2.a)).c;
                         long navFill = x3.s_2.j;
                         b3.a1_2 typography2 = (b3.a1_2) composer.l(b3.d1_2.a);

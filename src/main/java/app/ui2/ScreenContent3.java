@@ -22,7 +22,7 @@ import app.core.fb_2;
 import app.core.gb;
 import app.core.na_2;
 import app.core.pg;
-import app.core.xe_2;
+import app.core.NoteUtils;
 
 import app.helpers.c9_2;
 import app.helpers.w8;
@@ -128,22 +128,22 @@ public final class ScreenContent3 implements je.e_2 {
             Object firstRemembered = composer.M();
             e3.t0_2 empty = e3.k_2.a;
             if (contextChanged || firstRemembered == empty) {
-                firstRemembered = new ContextActions(context, 2);
+                firstRemembered = new SettingsLinkAction(context, 2);
                 composer.j0(firstRemembered);
             }
             je.a_2 firstAction = (je.a_2) firstRemembered;
             composer.q(false);
-            AppButtons.textButton(firstAction, null, false, null, null, ComposeConstants.slotQ, composer, 196608, 30);
+            AppButtons.textButton(firstAction, null, false, null, null, ComposeConstants.termsButton, composer, 196608, 30);
             composer.Y(5004770);
             boolean contextChanged2 = composer.j(context);
             Object secondRemembered = composer.M();
             if (contextChanged2 || secondRemembered == empty) {
-                secondRemembered = new ContextActions(context, 3);
+                secondRemembered = new SettingsLinkAction(context, 3);
                 composer.j0(secondRemembered);
             }
             je.a_2 secondAction = (je.a_2) secondRemembered;
             composer.q(false);
-            AppButtons.textButton(secondAction, null, false, null, null, ComposeConstants.slotR, composer, 196608, 30);
+            AppButtons.textButton(secondAction, null, false, null, null, ComposeConstants.merchantsButton, composer, 196608, 30);
             // The non-short-circuit | makes every comparison run on each pass. None is skipped
             // when an earlier input already reports a change.
             composer.Y(-1224400529);
@@ -157,7 +157,7 @@ public final class ScreenContent3 implements je.e_2 {
             }
             je.a_2 thirdAction = (je.a_2) thirdRemembered;
             composer.q(false);
-            AppButtons.textButton(thirdAction, null, false, null, null, ComposeConstants.slotS, composer, 196608, 30);
+            AppButtons.textButton(thirdAction, null, false, null, null, ComposeConstants.checkUpdatesButton, composer, 196608, 30);
             String licenses = w8.b(R.string.about_licenses, composer);
             a5.r0_2 licensesStyle = b3.q4_2.m(composer).l;
             b3.s6_2.b(licenses, null, b3.q4_2.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, licensesStyle,
@@ -216,9 +216,9 @@ public final class ScreenContent3 implements je.e_2 {
                         // then receipt.serviceOrgId.
                         String shop = (String) fields.get("shop");
                         if (shop == null) {
-                            shop = receipt.merchant;
+                            shop = receipt.placeName;
                             if (shop == null) {
-                                shop = receipt.serviceOrgId;
+                                shop = receipt.brand;
                             }
                         }
                         e3.n2_2 localTypography = b3.y6_2.a;
@@ -229,7 +229,7 @@ public final class ScreenContent3 implements je.e_2 {
                         String serviceType = (String) fields.get("service_type");
                         // A "service_type" field overrides receipt.serviceType before the label
                         // lookup.
-                        String serviceLabel = w8.b(NoticesKt.serviceTypeLabel(serviceType == null ? receipt.serviceType : serviceType),
+                        String serviceLabel = w8.b(NoticesKt.serviceNameRes(serviceType == null ? receipt.serviceType : serviceType),
                                 composer);
                         a5.r0_2 labelStyle = ((b3.w6) composer.l(localTypography)).h;
                         b3.s6_2.b(serviceLabel, null, AccentColor.serviceType, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -275,7 +275,7 @@ public final class ScreenContent3 implements je.e_2 {
                             if (amount != null) {
                                 Double value = amount.doubleValue();
                                 String currency = (String) fields.get("currency");
-                                total = NumberFormats.formatCurrency(value, currency == null ? receipt.totalCurrency : currency);
+                                total = NumberFormats.formatCurrency(value, currency == null ? receipt.currency : currency);
                             }
                             b3.s6_2.b(w8.c(R.string.money_receipt_paid, new Object[]{total}, composer), null, textColor, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, ((b3.w6) composer.l(localTypography)).h,
@@ -380,7 +380,7 @@ public final class ScreenContent3 implements je.e_2 {
                         // The no-image note appears only when no bitmap is loaded and the receipt
                         // has no imageUrl. With an imageUrl but no bitmap yet, neither the image
                         // nor the note is shown.
-                        if (imageShown == null && receipt.imageUrl == null) {
+                        if (imageShown == null && receipt.receiptImage == null) {
                             String noImage = w8.b(R.string.receipt_no_image, composer);
                             a5.r0_2 noImageStyle = ((b3.w6) composer.l(localTypography2)).l;
                             b3.s6_2.b(noImage, null, mutedColor, 0L, null, null, 0L, new l5.k_2(3), 0L, 0, false, 0, 0,
@@ -388,7 +388,7 @@ public final class ScreenContent3 implements je.e_2 {
                         }
                         composer.q(false);
                         j2.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, gap));
-                        AppButtons.primaryButton(onClose, null, false, null, ReceiptSlots.buttonContent, composer, 24576, 14);
+                        AppButtons.primaryButton(onClose, null, false, null, ActionButtonContent.CLOSE, composer, 24576, 14);
                         // q(true) closes the column node opened by c0 above.
                         composer.q(true);
                     }
@@ -541,7 +541,7 @@ public final class ScreenContent3 implements je.e_2 {
                                 composer.Y(360994593);
                                 // The modifiers are joined with " · " into a single argument.
                                 failureText = w8.c(R.string.outcome_changes_unverified,
-                                        new Object[]{wd.l_2.H(xe_2.b(request.modifiers), " \u00b7 ", null, null, null, 62)},
+                                        new Object[]{wd.l_2.H(NoteUtils.extractNotes(request.inputs), " \u00b7 ", null, null, null, 62)},
                                         composer);
                                 composer.q(false);
                             } else if (nextStep == FlowStep.SHOP_CHOICES) {
@@ -609,7 +609,7 @@ public final class ScreenContent3 implements je.e_2 {
                             composer.q(false);
                         } else if (outcome instanceof PreviewResult) {
                             composer.Y(361055215);
-                            b3.s6_2.b(((PreviewResult) outcome).preview.text, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            b3.s6_2.b(((PreviewResult) outcome).gate.note, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131070);
                             composer.q(false);
                         } else {
@@ -774,7 +774,7 @@ public final class ScreenContent3 implements je.e_2 {
                         je.a_2 onClick = (je.a_2) remembered;
                         composer.q(false);
                         AppButtons.textButton(onClick, null, !(Boolean) ((e3.x0_2) this.captured4).getValue(), null, null,
-                                ActionSlots.buttonContent, composer, 196608, 26);
+                                ComposableLambdas3.lambda14, composer, 196608, 26);
                     }
                     return vd.z_2.a;
                 }

@@ -25,12 +25,12 @@ public final class SearchAction implements je.e_2 {
         switch (this.kind) {
             case 0: {
                 int changed = e3.b_2.B(49);
-                DietScreens.DietForm(this.profile, this.callback, composer, changed);
+                DietScreens.HalalOptions(this.profile, this.callback, composer, changed);
                 break;
             }
             default: {
                 int changed = e3.b_2.B(49);
-                DietScreens.DietSheet(this.profile, this.callback, composer, changed);
+                DietScreens.TargetsEditor(this.profile, this.callback, composer, changed);
                 break;
             }
         }

@@ -79,26 +79,26 @@ public final class SearchUrlAction implements je.c_2, functions.Function1 {
         ke.n_2.e(lazyListScope, "$this$LazyColumn");
         // Items appear in the order they are added. Each empty-list placeholder comes right before
         // its list's rows, and there are none of those when it shows.
-        l2.g_2.k(lazyListScope, ComposableSingletons2.lambda1);
-        l2.g_2.k(lazyListScope, ComposableSingletons2.lambda2);
+        l2.g_2.k(lazyListScope, ComposableSingletons2.composableLambda1);
+        l2.g_2.k(lazyListScope, ComposableSingletons2.composableLambda2);
         l2.g_2.k(lazyListScope, new m3.c_2(-171174175, new ContentLambda2(this.resultState, (e3.m2_2) this.loadingState, this.cartState, this.scope, this.repository, this.errorState), true));
-        l2.g_2.k(lazyListScope, ComposableSingletons2.lambda5);
+        l2.g_2.k(lazyListScope, ComposableSingletons2.composableLambda5);
         l2.g_2.k(lazyListScope, new m3.c_2(-711603681, new ComposeSectionContent(9, (e3.m2_2) this.filterState, this.selectionState), true));
         l2.g_2.k(lazyListScope, new m3.c_2(1165665214, new SettingsContent(this.favouritesState, 8), true));
         if (((List) ((e3.m2_2) this.listener).getValue()).isEmpty()) {
-            l2.g_2.k(lazyListScope, ComposableSingletons2.lambda8);
+            l2.g_2.k(lazyListScope, ComposableSingletons2.composableLambda8);
         }
         List list = (List) ((e3.m2_2) this.listener).getValue();
         // The row count comes from a fresh read of the state, so an empty list adds the
         // placeholder and zero rows.
         lazyListScope.l(list.size(), new FontLoadContinuation(5, new MultiLambda(20), list), new IndexedItemAction(list, 2), new m3.c_2(-632812321, new LogEntryItemLambda(list, this.scope, this.repository, 1), true));
-        l2.g_2.k(lazyListScope, ComposableSingletons2.lambda10);
+        l2.g_2.k(lazyListScope, ComposableSingletons2.composableLambda10);
         if (((List) ((e3.m2_2) this.callback).getValue()).isEmpty()) {
-            l2.g_2.k(lazyListScope, ComposableSingletons2.lambda11);
+            l2.g_2.k(lazyListScope, ComposableSingletons2.composableLambda11);
         }
         List list2 = (List) ((e3.m2_2) this.callback).getValue();
         lazyListScope.l(list2.size(), new FontLoadContinuation(6, new MultiLambda(21), list2), new IndexedItemAction(list2, 3), new m3.c_2(-632812321, new ComposeOrAutofillLambda(0, list2, this.repository), true));
-        l2.g_2.k(lazyListScope, ComposableSingletons2.lambda12);
+        l2.g_2.k(lazyListScope, ComposableSingletons2.composableLambda12);
         break;
     }
     return vd.z_2.a;

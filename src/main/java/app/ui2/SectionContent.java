@@ -98,13 +98,13 @@ public final class SectionContent implements je.e_2 {
                         e3.x0_2 mutableState2 = (e3.x0_2) this.sectionState;
                         Object lambda = composer.M();
                         if (zChanged || lambda == e3.k_2.a) {
-                            NoteCallback noteCallback = new NoteCallback(coroutineScope, mutableState, str, this.callbacks, legal, settingsHolder, str2, mutableState2);
+                            MultiStepAction noteCallback = new MultiStepAction(coroutineScope, mutableState, str, this.callbacks, legal, settingsHolder, str2, mutableState2);
                             composer.j0(noteCallback);
                             lambda = noteCallback;
                         }
                         je.a_2 action = (je.a_2) lambda;
                         composer.q(false);
-                        TypefaceProvider.Chip(action, null, z, null, null, ComposableSingletons.pillContent, composer, 196608, 26);
+                        TypefaceProvider.Chip(action, null, z, null, null, ComposeConstants.saveButton, composer, 196608, 26);
                     }
                     return vd.z_2.a;
                 }
@@ -139,7 +139,7 @@ public final class SectionContent implements je.e_2 {
                             je.a_2 action2 = (je.a_2) this.onCancel;
                             Object lambda2 = composer2.M();
                             if (zChanged2 || lambda2 == empty) {
-                                NoteCallback noteCallback = new NoteCallback(this.callbacks, flowStep2, this.category, context, checkoutFinished, function1, action, action2);
+                                MultiStepAction noteCallback = new MultiStepAction(this.callbacks, flowStep2, this.category, context, checkoutFinished, function1, action, action2);
                                 composer2.j0(noteCallback);
                                 lambda2 = noteCallback;
                             }

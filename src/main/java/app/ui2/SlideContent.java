@@ -6,7 +6,7 @@ import ai.talnevia.mealpilot.R;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.metrics.MetricViews;
+import app.badges.Badges;
 import app.theme.fit.AccentColor;
 import app.theme.fit.FitColors;
 import app.theme.fit.FitTheme;
@@ -71,7 +71,7 @@ public final class SlideContent implements je.e_2 {
                         // DietCriteria is rebuilt only when carbsState changes or nothing is
                         // cached yet. Otherwise the cached instance is reused.
                         if (zChanged || lambda == empty) {
-                            lambda = new DietCriteria(2, carbsState);
+                            lambda = new DispatchFunction(2, carbsState);
                             composer.j0(lambda);
                         }
                         je.c_2 function1 = (je.c_2) lambda;
@@ -87,7 +87,7 @@ public final class SlideContent implements je.e_2 {
                         // No change check here: the cached action keeps the checkedState it was
                         // first built with.
                         if (onClick == empty) {
-                            onClick = new MapEntryKeys(checkedState, 15);
+                            onClick = new StateToggler(checkedState, 15);
                             composer.j0(onClick);
                         }
                         je.a_2 action = (je.a_2) onClick;
@@ -146,7 +146,7 @@ public final class SlideContent implements je.e_2 {
                         e3.t0_2 empty = e3.k_2.a;
                         e3.x0_2 checkedState = this.checkedState;
                         if (lambda == empty) {
-                            lambda = new MapEntryKeys(checkedState, 16);
+                            lambda = new StateToggler(checkedState, 16);
                             composer2.j0(lambda);
                         }
                         je.a_2 action = (je.a_2) lambda;
@@ -200,7 +200,7 @@ public final class SlideContent implements je.e_2 {
                         }
                         e3.b_2.y(composer2, modifierMaterialize3, setModifier);
                         // A checked state shows the FIX verdict, and an unchecked one shows NO.
-                        MetricViews.verdictBadge(((Boolean) checkedState.getValue()).booleanValue() ? Verdict.FIX : Verdict.NO, null, composer2, 0);
+                        Badges.verdictBadge(((Boolean) checkedState.getValue()).booleanValue() ? Verdict.FIX : Verdict.NO, null, composer2, 0);
                         j2.c_2.d(composer2, androidx.compose.foundation.layout.c_2.d(q3.m_2.K, 6));
                         String dish = w8.b(R.string.slide1_dish, composer2);
                         e3.n2_2 localTypography = b3.y6_2.a;
@@ -215,7 +215,7 @@ public final class SlideContent implements je.e_2 {
                         if ((Boolean) checked.getValue()) {
                             String swap = w8.b(R.string.slide1_swap, composer2);
                             a5.r0_2 subtitleStyle = ((b3.w6) composer2.l(localTypography)).k;
-                            b3.s6_2.b(swap, null, ((FitColors) composer2.l(FitTheme.defaultTypography)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            b3.s6_2.b(swap, null, ((FitColors) composer2.l(FitTheme.defaultTypography)).fix, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, subtitleStyle, composer2, 0, 0, 65530);
                         }
                         composer2.q(false);
@@ -229,13 +229,13 @@ public final class SlideContent implements je.e_2 {
                         // in the muted color.
                         if ((Boolean) checked.getValue()) {
                             composer2.Y(723799693);
-                            color = ((FitColors) composer2.l(FitTheme.defaultTypography)).primary;
+                            color = ((FitColors) composer2.l(FitTheme.defaultTypography)).ok;
                         } else {
                             composer2.Y(723800493);
-                            color = ((FitColors) composer2.l(FitTheme.defaultTypography)).muted;
+                            color = ((FitColors) composer2.l(FitTheme.defaultTypography)).no;
                         }
                         composer2.q(false);
-                        MetricViews.metricRow(dValueOf, "g", strStringResource, color, null, true, false, composer2, 196656, 80);
+                        Badges.nutrientChip(dValueOf, "g", strStringResource, color, null, true, false, composer2, 196656, 80);
                         composer2.q(true);
                     }
                     return vd.z_2.a;

@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
         switch (kind) {
             case 0:
                 // The delegate's result must be a Number; only its int value is used.
-                return ((Number) ((af.z_2) target).l(left, right)).intValue();
+                return ((Number) ((je.e_2) target).l(left, right)).intValue();
             case 1:
                 return ((Number) ((af.v_2) target).l(left, right)).intValue();
             case 2:
@@ -57,7 +57,7 @@ public final class SortComparator implements Comparator {
                     // Selectors are tried in order, and the first nonzero comparison decides. An
                     // empty array, or all selectors equal, gives 0.
                     for (je.c_2 selector : selectors) {
-                        int comparison = ub.o1_2.e((Comparable) selector.f(left), (Comparable) selector.f(right));
+                        int comparison = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.f(left), (Comparable) selector.f(right));
                         if (comparison != 0) {
                             result = comparison;
                             break;

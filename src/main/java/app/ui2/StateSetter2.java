@@ -167,7 +167,7 @@ public final class StateSetter2 implements je.c_2, app.functions.Function1, func
                 }
             case 19:
                 {
-                    Selection selection = (Selection) value;
+                    Object selection = value;
                     ke.n_2.e(selection, "it");
                     state.setValue(selection);
                     break;

@@ -3,8 +3,7 @@ package app.ui2;
 import functions.Action;
 import lang.Unit;
 import runtime.MutableState;
-import toggles.ToggleReads;
-import toggles.VisibilityReads;
+import app.core.MealScreens;
 
 /**
  * Each kind is a fixed action on one state: set false, set true, set null, or flip. The grouping
@@ -58,7 +57,7 @@ public final class StateToggler implements Action, app.functions.Action, functio
                 {
                     MutableState current = this.state;
                     // Flips based on the value ToggleReads reports, not a raw cast of the value.
-                    current.setValue(Boolean.valueOf(!ToggleReads.isExpanded(current)));
+                    current.setValue(Boolean.valueOf(!MealScreens.isExpanded(current)));
                     break;
                 }
             case 11:
@@ -73,7 +72,7 @@ public final class StateToggler implements Action, app.functions.Action, functio
             case 14:
                 {
                     MutableState current = this.state;
-                    current.setValue(Boolean.valueOf(!ToggleReads.isSelected(current)));
+                    current.setValue(Boolean.valueOf(!MealScreens.isExpanded(current)));
                     break;
                 }
             case 15:
@@ -87,7 +86,7 @@ public final class StateToggler implements Action, app.functions.Action, functio
                 {
                     MutableState current = this.state;
                     // Flips based on the value VisibilityReads reports.
-                    current.setValue(Boolean.valueOf(!VisibilityReads.isVisible(current)));
+                    current.setValue(Boolean.valueOf(!MealScreens.isExpanded(current)));
                     break;
                 }
             case 17:

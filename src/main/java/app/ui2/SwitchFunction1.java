@@ -47,12 +47,12 @@ public final class SwitchFunction1 extends ke.l_2 implements Function1 {
                 PlaceSummary summary = (PlaceSummary) p0;
                 // A null summary throws here before kindOf runs.
                 Intrinsics.checkNotNullParameter(summary, "p0");
-                return ((NearbyState) this.L).kindOf(summary);
+                return ((NearbyState) this.L).fitStatus(summary);
             }
             case 1: {
                 PlaceSummary summary = (PlaceSummary) p0;
                 Intrinsics.checkNotNullParameter(summary, "p0");
-                return ((NearbyState) this.L).kindOf(summary);
+                return ((NearbyState) this.L).fitStatus(summary);
             }
             case 2: {
                 boolean active = (Boolean) p0;

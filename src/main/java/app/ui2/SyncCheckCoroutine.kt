@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import util.runSync
+import app.core.openCheckout as runSync
 import app.browser.AppContainer as MainViewModel
 import app.ui2.NearbyState as SyncDialogState
 
@@ -20,11 +20,12 @@ class SyncCheckCoroutine(
     private val firstState: MutableState<*>,
     private val secondState: MutableState<*>,
     private val pendingKeyState: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        if (viewModel.repository.isSyncEnabled()) {
+        if (viewModel.repository.readEnabled()) {
             runSync(context, viewModel, dialogState, onResult, onDismiss, firstState, secondState, syncKey)
         } else {
             // The key is stored instead of syncing, so it can be used once sync becomes available.

@@ -27,11 +27,11 @@ final public class ToggleAction implements je.e_2 {
         switch (this.mode) {
             case 0:
                 flags = e3.b_2.B(1);
-                OnboardingScreens.Content(this.host, this.onDismiss, composer, flags);
+                OnboardingScreens.OnboardingContent(this.host, (functions.Function0) this.onDismiss, composer, flags);
                 break;
             default:
                 flags = e3.b_2.B(1);
-                SignInScreen.Content(this.host, this.onDismiss, composer, flags);
+                SignInScreen.SignInContent(this.host, (app.functions.Action) this.onDismiss, composer, flags);
                 break;
         }
         return vd.z_2.a;

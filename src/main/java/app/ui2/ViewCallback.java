@@ -35,8 +35,8 @@ public final class ViewCallback implements Collector {
             case 0:
                 {
                     ((Number) obj).intValue();
-                    DietScreenModel model = (DietScreenModel) this.target;
-                    model.pendingUpdate = null;
+                    NearbyRepository model = (NearbyRepository) this.target;
+                    model.retryJob = null;
                     DietProfile profile = model.profile;
                     if (profile != null) {
                         model.setProfile(profile);

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 public final class ViewportFunction extends ke.l_2 implements Function5 {
-    public ViewportFunction(DietPlanner dietPlanner) {
-        super(5, dietPlanner, DietPlanner.class, "viewport", "viewport(DDDDD)V", 0, 0);
+    public ViewportFunction(NearbyRepository dietPlanner) {
+        super(5, dietPlanner, NearbyRepository.class, "viewport", "viewport(DDDDD)V", 0, 0);
     }
 
     @Override
@@ -18,8 +18,8 @@ public final class ViewportFunction extends ke.l_2 implements Function5 {
         double doubleValue3 = ((Number) p2).doubleValue();
         double doubleValue4 = ((Number) p3).doubleValue();
         double doubleValue5 = ((Number) p4).doubleValue();
-        DietPlanner dietPlanner = (DietPlanner) this.L;
-        if (!dietPlanner.container.f.R()) {
+        NearbyRepository dietPlanner = (NearbyRepository) this.L;
+        if (!dietPlanner.g.apiClient.isOffline()) {
             // A fifth argument below 14.5 skips the reload. NaN passes, because NaN < 14.5 is
             // false.
             if (!(doubleValue5 < 14.5d)) {
@@ -31,15 +31,15 @@ public final class ViewportFunction extends ke.l_2 implements Function5 {
                     // For example, 0.12345 * 2000 = 246.9, which rounds to 247, giving 0.1235.
                     arrayList.add(Double.valueOf(Math.round(((Number) it.next()).doubleValue() * 2000) / 2000.0d));
                 }
-                // lastViewport is only compared here, never written.
-                if (!arrayList.equals(dietPlanner.lastViewport)) {
-                    we.l1_2 viewportJob = dietPlanner.viewportJob;
+                // pendingPlaces holds the rounded bounds of the last load, set by loadViewport.
+                if (!arrayList.equals(dietPlanner.pendingPlaces)) {
+                    we.l1_2 viewportJob = dietPlanner.searchJob;
                     if (viewportJob != null) {
                         // The previous job receives h(null) before the new one replaces it.
                         viewportJob.h(null);
                     }
                     // The rounded list and the raw bounds are both handed to the coroutine.
-                    dietPlanner.viewportJob = we.b0_2.u(dietPlanner.scope, null, null, new ViewportLoadCoroutine(dietPlanner, arrayList, doubleValue, doubleValue2, doubleValue3, doubleValue4, null), 3);
+                    dietPlanner.searchJob = we.b0_2.u(dietPlanner.scope, null, null, new ViewportLoadCoroutine(dietPlanner, arrayList, doubleValue, doubleValue2, doubleValue3, doubleValue4, null), 3);
                 }
             }
         }

@@ -4,6 +4,8 @@ import app.ui.MiscUtils
 import app.ui.MultiLambda
 import ai.talnevia.food.net.PlaceSummary
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun loadViewport(
@@ -35,4 +37,20 @@ suspend fun loadViewport(
     }
     owner.pendingPlaces = places
     owner.mergePlaces(list)
+}
+
+/**
+ * [loadViewport] as the job ViewportFunction launches on the repository's scope when the map's
+ * rounded bounds change; the trailing continuation slot is unused.
+ */
+class ViewportLoadCoroutine(
+    private val owner: NearbyRepository,
+    private val places: ArrayList<PlaceSummary>,
+    private val minX: Double,
+    private val minY: Double,
+    private val maxX: Double,
+    private val maxY: Double,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadViewport(owner, places, minX, minY, maxX, maxY)
 }

@@ -130,7 +130,7 @@ class EncryptedAccountVault(
    * absent). Any failure while decrypting or parsing logs a warning and
    * yields an empty map; a failing DataStore read itself surfaces.
    */
-  private suspend fun readVault(
+  suspend fun readVault(
     key: Preferences.Key<String>,
     what: String,
   ): Map<String, String> {

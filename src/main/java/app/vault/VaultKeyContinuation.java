@@ -29,6 +29,6 @@ public final class VaultKeyContinuation extends be.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.vault.storeAccountKey(null, null, this);
+        return this.vault.submit(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class VaultLoadContinuation extends be.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.vault.loadVault(null, this);
+        return this.vault.load(null, this);
     }
 }

@@ -98,10 +98,10 @@ public final class FlowOperator implements je.e_2 {
                 ((Integer) obj2).intValue();
                 // Kinds 1 and 3 to 9 render one composable from capture, then break out of the
                 // switch.
-                BuilderScreenKt.InfoText(str, composer, e3.b_2.B(1));
+                BuilderScreenKt.Notice(str, composer, e3.b_2.B(1));
                 break;
             case 2:
-                PlaceComparator placeComparator = (PlaceComparator) this.capture;
+                java.util.Comparator placeComparator = (java.util.Comparator) this.capture;
                 Suggestion suggestion = (Suggestion) obj;
                 Suggestion suggestion2 = (Suggestion) obj2;
                 RankedDish rankedDish = suggestion.dish;
@@ -119,7 +119,7 @@ public final class FlowOperator implements je.e_2 {
                 }
                 // Scores 0 when the place is orderable and the servable check passes, otherwise 1,
                 // so orderable suggestions sort first.
-                compareTo = ke.n_2.f((place.isOrderable() && !ke.n_2.a(rankedDish2.dish.servable, Boolean.FALSE)) ? 0 : 1, (place2.isOrderable() && !ke.n_2.a(rankedDish4.dish.servable, Boolean.FALSE)) ? 0 : 1);
+                compareTo = ke.n_2.f((place.isOrderable() && !ke.n_2.a(rankedDish2.dish.servedNow, Boolean.FALSE)) ? 0 : 1, (place2.isOrderable() && !ke.n_2.a(rankedDish4.dish.servedNow, Boolean.FALSE)) ? 0 : 1);
                 if (compareTo != 0) {
                     return compareTo;
                 }
@@ -128,7 +128,7 @@ public final class FlowOperator implements je.e_2 {
                     return compareTo;
                 }
                 // Place rank is the last tie-breaker; equal ranks leave the pair equal.
-                return ke.n_2.f(place.rank, place2.rank);
+                return ke.n_2.f(place.distanceM, place2.distanceM);
             case 3:
                 ServiceTypeAsk serviceTypeAsk = (ServiceTypeAsk) this.capture;
                 e3.o_2 composer2 = (e3.o_2) obj;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconButtonKt under its renamed name a.a_2: IconButton(onClick, ...) emits a clickable "button" node around its icon.
+// Stand-in for androidx.compose.material3's ButtonKt and IconButtonKt merged under the renamed name a.a_2: Button, OutlinedButton and IconButton emit a clickable "button" node around their content.
 package a;
 
 import kotlin.jvm.functions.Function0;
@@ -6,6 +6,18 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
 
     private a_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, content): a filled "button" node; mask bit 2 is enabled. */
+    public static void a(Function0 onClick, q3.p_2 modifier, boolean enabled, Object shape, Object content,
+            e3.o_2 composer, int changed, int mask) {
+        app.widgets.AppButtons.primaryButton(onClick, modifier, enabled, shape, content, composer, changed, mask);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, content): a plain "button" node; mask bit 2 is enabled. */
+    public static void b(Function0 onClick, q3.p_2 modifier, boolean enabled, Object shape, Object content,
+            e3.o_2 composer, int changed, int mask) {
+        app.ui.theme.ButtonKt.button("button", onClick, modifier, (mask & 4) != 0 || enabled, null, null, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 2 is enabled. */

@@ -11,6 +11,11 @@ public final class q0_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** equals-impl0(first, second). */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     /** TextRange(index). */
     public static long b(int index) {
         return a(index, index);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its renamed name a5.r0_2: a plain value (colour, size, weight, family, spacing, alignment, line height); the host reads it to style a TextView.
+// Stand-in for androidx.compose.ui.text.TextStyle under its renamed name a5.r0_2: a plain value (colour, size, weight, family, spacing, alignment, line height; app.text.TextStyleConfig keeps its font params); the host reads it to style a TextView.
 package a5;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 
 import java.util.Objects;
 
-public class r0_2 implements app.ui.text.TextStyleConfig, text.TextStyleConfig, app.text.TextStyleConfig,
+public class r0_2 extends app.text.TextStyleConfig implements app.ui.text.TextStyleConfig, text.TextStyleConfig,
         app.typography.TextStyleConfig, app.style.TextStyleConfig, text.TextStyleSpec {
 
     /** TextUnit.Unspecified, and the sp/em unit types of a packed TextUnit (type in the high 32 bits, value as float bits in the low). */
@@ -32,6 +32,8 @@ public class r0_2 implements app.ui.text.TextStyleConfig, text.TextStyleConfig, 
     public final long h;
 
     public r0_2(long color, long fontSize, e5.u_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight) {
+        super(new app.text.TextStyleParams(fontFamily instanceof app.steps.FontFamilyRef ? (app.steps.FontFamilyRef) fontFamily : null,
+                fontWeight, null, null));
         this.a = color;
         this.b = fontSize;
         this.d = fontWeight;

@@ -79,6 +79,11 @@ public class a1_2 {
         return b;
     }
 
+    /** primaryContainer. */
+    public final long c() {
+        return c;
+    }
+
     public final long getPrimary() {
         return a;
     }

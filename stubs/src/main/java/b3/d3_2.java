@@ -49,4 +49,22 @@ public final class d3_2 {
             return visible;
         }
     }
+
+    /** calculatePredictiveBackScaleX(progress): the sheet narrows by up to 48 dp as a back gesture progresses. */
+    public static float d(x3.j0_2 scope, float progress) {
+        float width = w3.e_2.d(scope.getSize());
+        if (Float.isNaN(width) || width == 0.0F) {
+            return 1.0F;
+        }
+        return 1.0F - Math.min(48.0F, width) * progress / width;
+    }
+
+    /** calculatePredictiveBackScaleY(progress): the sheet shortens by up to 24 dp as a back gesture progresses. */
+    public static float e(x3.j0_2 scope, float progress) {
+        float height = w3.e_2.b(scope.getSize());
+        if (Float.isNaN(height) || height == 0.0F) {
+            return 1.0F;
+        }
+        return 1.0F - Math.min(24.0F, height) * progress / height;
+    }
 }

@@ -100,8 +100,16 @@ public class w6 {
         return c;
     }
 
+    public final r0_2 d() {
+        return d;
+    }
+
     public final r0_2 e() {
         return e;
+    }
+
+    public final r0_2 f() {
+        return f;
     }
 
     public final r0_2 getDisplayMedium() {

@@ -3,12 +3,16 @@ package c2;
 
 public class d_2 {
 
-    private final e3.c0_2 value;
+    /** value's state (the animation state's value). */
+    protected final e3.c0_2 value;
     private final e3.c0_2 targetValue;
+    /** targetValue's state, under its renamed name. */
+    public final e3.c0_2 e;
 
     public d_2(Object initialValue) {
         this.value = e3.b_2.t(initialValue);
         this.targetValue = e3.b_2.t(initialValue);
+        this.e = this.targetValue;
     }
 
     /** value. */

@@ -5,6 +5,8 @@ package c2;
 public class e0_2 implements runtime.FavoritesState<Float> {
 
     private final androidx.compose.runtime.MutableFloatState value;
+    /** The value's state itself (the real class's value$delegate), read as a field by decompiled callers. */
+    public final androidx.compose.runtime.MutableFloatState N;
     public float initialValue;
     public float targetValue;
     public Object animationSpec;
@@ -16,6 +18,7 @@ public class e0_2 implements runtime.FavoritesState<Float> {
         this.animationSpec = animationSpec;
         this.label = label;
         this.value = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(targetValue);
+        this.N = this.value;
     }
 
     /** updateValues(initial, target, spec): the value moves to the new target at once. */

@@ -27,6 +27,8 @@ public class u1_2 {
     public final State a;
     /** targetState. */
     public final e3.g1_2 d;
+    /** totalDurationNanos: the longest animation's duration; 0 with no animation engine. */
+    public final e3.c0_2 l = e3.b_2.t(0L);
     public final String label;
     /** The animations of this transition. */
     public final List<r1_2> i = new ArrayList<>();
@@ -58,5 +60,18 @@ public class u1_2 {
 
     public final boolean isRunning() {
         return !java.util.Objects.equals(a.c(), d.getValue());
+    }
+
+    /** The play time the transition was seeked to (setPlayTimeNanos, renamed n). */
+    public long playTimeNanos;
+
+    /** updateTarget(target), renamed p: the target changes; the current state follows in animateTo. */
+    public final void p(Object target) {
+        d.setValue(target);
+    }
+
+    /** setPlayTimeNanos, renamed n. */
+    public final void n(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
     }
 }

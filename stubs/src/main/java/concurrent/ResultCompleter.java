@@ -1,7 +1,7 @@
 // Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer under its invented name concurrent.ResultCompleter: sets the future it was made for.
 package concurrent;
 
-public final class ResultCompleter {
+public class ResultCompleter {
     /** CallbackToFutureAdapter.Resolver: starts the work and keeps the completer; returns a debug tag. */
     public interface Resolver {
         Object attachCompleter(ResultCompleter completer) throws Exception;

@@ -125,6 +125,10 @@ public class b_2 {
      */
     public static c0_2 collectAsLifecycleState(Object stateFlow, Object lifecycleOwner, Object minActiveState,
             o_2 composer, int changed, int defaults) {
+        if (!(stateFlow instanceof StateFlow)) {
+            // Flow.collectAsStateWithLifecycle(initialValue, ...): the second argument is the initial value.
+            return k(stateFlow, lifecycleOwner, null, composer, changed, defaults);
+        }
         return l(stateFlow, composer);
     }
 
@@ -346,5 +350,11 @@ public class b_2 {
             body.invoke(o_2.of(composer), changed);
             return Unit.INSTANCE;
         };
+    }
+
+    /** getMonotonicFrameClock(context), renamed r: the context's frame clock, the main looper's when it has none. */
+    public static i1_2 r(kotlin.coroutines.CoroutineContext context) {
+        Object clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        return clock instanceof i1_2 ? (i1_2) clock : t1_2.main().clock;
     }
 }

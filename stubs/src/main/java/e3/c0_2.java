@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * them. Writing to a read-only State (derivedStateOf, collectAsState) is refused as the real API refuses it.
  */
 public final class c0_2<T> implements
-        runtime.MutableStateHolder<T>, app.runtime.MutableState<T>, app.composer.StateHolder<T>, e3.MutableState<T>, app.ui.runtime.MutableValue<T>, app.state.MutableState<T>, e3.g1_2<T>, e3.State<T>, runtime.ObservedState<T>, runtime.FavoritesState<T>, e3.FavoritesState<T>, app.runtime.FavoritesState<T>, app.ui.runtime.FavoritesState<T> {
+        runtime.MutableStateHolder<T>, app.runtime.MutableState<T>, app.composer.StateHolder<T>, e3.MutableState<T>, app.ui.runtime.MutableValue<T>, app.state.MutableState<T>, e3.g1_2<T>, e3.State<T>, runtime.ObservedState<T>, runtime.FavoritesState<T>, e3.FavoritesState<T>, app.runtime.FavoritesState<T>, app.ui.runtime.FavoritesState<T>, app.runtime.SchedulerImpl {
 
     /** The real state. */
     public final State<T> state;

@@ -21,6 +21,11 @@ public final class e1_2 implements MutableLongState, x0_2<Long> {
         return state.getLongValue();
     }
 
+    /** getLongValue() under its R8 name, as the screens read it. */
+    public long f() {
+        return state.getLongValue();
+    }
+
     @Override
     public void setLongValue(long value) {
         state.setLongValue(value);

@@ -72,4 +72,10 @@ public final class i1_2 implements MonotonicFrameClock {
     public CoroutineContext plus(CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
+
+    /** Runs onFrame (a Function1 of the frame time in ns) on the next Choreographer frame. */
+    public Object s(Object onFrame) {
+        ((android.view.Choreographer) L).postFrameCallback(frameTimeNanos -> ((kotlin.jvm.functions.Function1) onFrame).invoke(frameTimeNanos));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -261,6 +261,10 @@ public class o_2 {
         return composer.shouldExecute(parametersChanged, flags);
     }
 
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
     public final boolean shouldExecute(boolean parametersChanged, int flags) {
         return composer.shouldExecute(parametersChanged, flags);
     }

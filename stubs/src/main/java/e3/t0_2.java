@@ -37,4 +37,16 @@ public final class t0_2 implements SnapshotMutationPolicy<Object>, EmptyMarker, 
     public String toString() {
         return name;
     }
+
+    /** removeRunning(info), renamed b: the entry leaves the running recomposers' set. */
+    public static void b(Object info) {
+        ze.q0_2 running = t1_2.x;
+        while (true) {
+            k3.b_2 current = (k3.b_2) running.getValue();
+            k3.b_2 next = current.minus(info);
+            if (next == current || running.h(current, next)) {
+                return;
+            }
+        }
+    }
 }

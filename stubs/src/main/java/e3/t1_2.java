@@ -84,4 +84,23 @@ public final class t1_2 {
         }
         return main;
     }
+
+    /** The job running runRecomposeAndApplyChanges through this stand-in's own loop (c), null when none. */
+    public kotlinx.coroutines.Job c;
+    /** This recomposer's entry in the running recomposers (w). */
+    public final Object w = new Object();
+    /** The running recomposers' entries (x): a k3.b_2 set, swapped by compare-and-set. */
+    public static final ze.q0_2 x = new ze.q0_2(k3.b_2.EMPTY);
+
+    /** deriveStateLocked, renamed u: idle while a loop runs, inactive otherwise (unless shutting down). */
+    public final void u() {
+        if (((q1_2) t.getValue()).compareTo(q1_2.ShuttingDown) > 0) {
+            t.j(c != null ? q1_2.Idle : q1_2.Inactive);
+        }
+    }
+
+    /** The compositions known to this loop (x()): the real Recomposer keeps its own, so none here. */
+    public final java.util.List<Object> x() {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -6,12 +6,13 @@ import android.graphics.Typeface;
 
 import java.util.List;
 
-public class l_2 {
+public class l_2 extends i_2 {
 
     /** The fonts. */
     public final List M;
 
     public l_2(List fonts) {
+        super(true);
         if (fonts.isEmpty()) {
             throw new IllegalArgumentException("At least one font should be passed to FontFamily");
         }

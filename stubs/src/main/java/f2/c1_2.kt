@@ -5,10 +5,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 
 /** One scope per press: it starts pressed, and release or cancel lets the waiters go. */
-class c1_2 {
+class c1_2() {
     private var isReleased = false
     private var isCanceled = false
     private val mutex = Mutex(locked = true)
+
+    /** PressGestureScopeImpl(density): the pointer scope's density is not read by the plain host. */
+    constructor(density: Any?) : this()
 
     fun b() {
         isReleased = true

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
  */
 public abstract class f0_2 {
     public ye.u_2 e0;
+    /** orientationLock: the axis a drag is held to, or null for both. */
+    public z0_2 a0;
 
     public abstract boolean R0();
 

@@ -3,4 +3,12 @@ package f2;
 
 public final class m2_2 {
     public float e;
+
+    /** Starts the scroll (block) and, with no animation engine, runs its end action (then, a Function0) at once. */
+    public Object a(Object block, Object then) {
+        if (then instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) then).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,6 +4,9 @@ package g0
 import kotlin.coroutines.Continuation
 
 class q0_2(private val target: Any?, private val items: List<*>?, private val completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
+    /** The form a text-input lambda merged into CameraPermissionTask (kind 1) launches it in; its two inputs go unread, as no body is known. */
+    constructor(target: Any?, input: Any?, extra: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
     override suspend fun invoke(value: Any?): Any? =
         throw IllegalStateException("g0.q0_2 has no body for kind $kind")
 }

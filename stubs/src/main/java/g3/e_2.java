@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its renamed name g3.e_2: K the items, M the size; l = add, i = clear.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its renamed name g3.e_2: K the items, M the size; l and b = add, i = clear.
 package g3;
 
 import java.util.Arrays;
@@ -6,6 +6,19 @@ import java.util.Arrays;
 public final class e_2 {
     public Object[] K = new Object[16];
     public int M;
+
+    public e_2() {
+    }
+
+    /** MutableVector(content, 0): starts empty over the given backing array. */
+    public e_2(Object[] content) {
+        K = content.length == 0 ? new Object[16] : content;
+    }
+
+    /** add (the other renamed spelling of l). */
+    public void b(Object item) {
+        l(item);
+    }
 
     public boolean l(Object item) {
         if (M == K.length) {

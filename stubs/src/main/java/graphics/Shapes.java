@@ -3,7 +3,7 @@ package graphics;
 
 public final class Shapes {
 
-    public static final x3.m0_2 RECTANGLE = x3.i0_2.a;
+    public static final tb.u_2 RECTANGLE = x3.i0_2.a;
 
     private Shapes() {
     }

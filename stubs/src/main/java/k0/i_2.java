@@ -23,11 +23,11 @@ import java.util.Random;
  */
 public abstract class i_2 {
     final Map<String, Integer> keyToRc = new HashMap<>();
-    private final Map<Integer, String> rcToKey = new HashMap<>();
-    private final Map<String, Registered> callbacks = new HashMap<>();
-    final List<String> launchedKeys = new ArrayList<>();
-    private final Map<String, Object> parsedPendingResults = new HashMap<>();
-    private final Map<String, ActivityResult> pendingResults = new HashMap<>();
+    public final Map<Integer, String> requestKeys = new HashMap<>();
+    public final Map<String, Registered> callbacks = new HashMap<>();
+    public final List<String> launchedKeys = new ArrayList<>();
+    public final Map<String, Object> parsedResults = new HashMap<>();
+    public final Map<String, ActivityResult> pendingResults = new HashMap<>();
     private final Map<String, LifecycleEventObserver> observers = new HashMap<>();
     private final Random random = new Random();
 
@@ -78,11 +78,11 @@ public abstract class i_2 {
         if (!launchedKeys.contains(key)) {
             Integer rc = keyToRc.remove(key);
             if (rc != null) {
-                rcToKey.remove(rc);
+                requestKeys.remove(rc);
             }
         }
         callbacks.remove(key);
-        parsedPendingResults.remove(key);
+        parsedResults.remove(key);
         pendingResults.remove(key);
         LifecycleEventObserver observer = observers.remove(key);
         Lifecycle lifecycle = owners.remove(key);
@@ -93,7 +93,7 @@ public abstract class i_2 {
 
     /** Hands an activity result to its launcher; false when the request code is not one of ours. */
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        String key = rcToKey.get(requestCode);
+        String key = requestKeys.get(requestCode);
         if (key == null) {
             return false;
         }
@@ -101,7 +101,7 @@ public abstract class i_2 {
         if (registered != null && launchedKeys.remove(key)) {
             registered.deliver(registered.contract.parseResult(resultCode, data));
         } else {
-            parsedPendingResults.remove(key);
+            parsedResults.remove(key);
             pendingResults.put(key, new ActivityResult(resultCode, data));
         }
         return true;
@@ -109,7 +109,7 @@ public abstract class i_2 {
 
     /** Hands an already known output (a synchronous result) to its launcher. */
     public final boolean dispatchResult(int requestCode, Object result) {
-        String key = rcToKey.get(requestCode);
+        String key = requestKeys.get(requestCode);
         if (key == null) {
             return false;
         }
@@ -118,7 +118,7 @@ public abstract class i_2 {
             registered.deliver(result);
         } else {
             pendingResults.remove(key);
-            parsedPendingResults.put(key, result);
+            parsedResults.put(key, result);
         }
         return true;
     }
@@ -128,8 +128,8 @@ public abstract class i_2 {
         if (registered == null) {
             return;
         }
-        if (parsedPendingResults.containsKey(key)) {
-            Object parsed = parsedPendingResults.remove(key);
+        if (parsedResults.containsKey(key)) {
+            Object parsed = parsedResults.remove(key);
             launchedKeys.remove(key);
             registered.deliver(parsed);
         }
@@ -145,29 +145,36 @@ public abstract class i_2 {
             return;
         }
         int rc = random.nextInt(0x7fff0000) + 0x10000;
-        while (rcToKey.containsKey(rc)) {
+        while (requestKeys.containsKey(rc)) {
             rc = random.nextInt(0x7fff0000) + 0x10000;
         }
-        rcToKey.put(rc, key);
+        requestKeys.put(rc, key);
         keyToRc.put(key, rc);
     }
 
+    /** ActivityResultCallback: what a registered launcher is handed its output through. */
+    public interface Callback {
+        void onResult(Object output);
+    }
+
     /** A callback with the contract that parses its results. */
-    private static final class Registered {
-        final Object callback;
+    public static final class Registered {
+        public final Callback callback;
         final ActivityResultContract contract;
 
-        Registered(Object callback, ActivityResultContract contract) {
-            this.callback = callback;
+        Registered(final Object callback, ActivityResultContract contract) {
+            this.callback = output -> {
+                if (callback instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) callback).invoke(output);
+                    return;
+                }
+                ((ActivityResultCallback) callback).onActivityResult(output);
+            };
             this.contract = contract;
         }
 
         void deliver(Object output) {
-            if (callback instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1) callback).invoke(output);
-                return;
-            }
-            ((ActivityResultCallback) callback).onActivityResult(output);
+            callback.onResult(output);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt under its renamed name m2.y_2 (a = LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt under its renamed name m2.y_2 (a = LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)); also LazyLayoutIntervalContent (i = intervals) and IntervalList's search e.
 package m2;
 
 import java.util.HashMap;
@@ -8,7 +8,43 @@ import app.ui.input.UiNodes;
 
 public final class y_2 {
 
+    /** The interval list (IntervalList) of a LazyLayoutIntervalContent: an app.parser.ExpressionParser of the interval kind. */
+    private final Object intervals;
+
     private y_2() {
+        this.intervals = null;
+    }
+
+    /** LazyLayoutIntervalContent over the given interval list. */
+    public y_2(Object intervals) {
+        this.intervals = intervals;
+    }
+
+    /** getIntervals. */
+    public Object i() {
+        return intervals;
+    }
+
+    /** IntervalList's binary search: the index in vector (of m2.i_2) of the interval holding itemIndex. */
+    public static int e(int itemIndex, g3.e_2 vector) {
+        int low = 0;
+        int high = vector.M - 1;
+        while (low < high) {
+            int middle = low + (high - low) / 2;
+            int start = ((i_2) vector.K[middle]).a;
+            if (start == itemIndex) {
+                return middle;
+            }
+            if (start < itemIndex) {
+                low = middle + 1;
+                if (itemIndex < ((i_2) vector.K[low]).a) {
+                    return middle;
+                }
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
     }
 
     /**

@@ -22,7 +22,7 @@ import e3.o_2;
  * real runtime with the real composer; the block always gets the wrapper. Like ComposableLambdaImpl it
  * starts a restart group keyed by {@link #key}, and its restart block calls it again with the same params.
  */
-public class c_2 implements je.e_2, je.f_2, je.g_2, je.h_2, app.functions.ComposeContent, functions.ComposeContent {
+public class c_2 implements je.e_2, je.f_2, je.g_2, je.h_2, app.functions.ComposeContent, functions.ComposeContent, app.icons.IconPainter, app.composables.ComposedValue {
 
     public final int key;
     public final boolean tracked;

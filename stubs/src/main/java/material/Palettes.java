@@ -7,4 +7,14 @@ public final class Palettes {
 
     private Palettes() {
     }
+
+    /** ColorScheme.fromToken(token). */
+    public static long fromToken(ColorPalette palette, tokens.ColorToken token) {
+        return b3.d1_2.c(palette.scheme, token.role);
+    }
+
+    /** ColorScheme.contentColorFor(backgroundColor). */
+    public static long contentColorFor(ColorPalette palette, long background) {
+        return b3.d1_2.b(palette.scheme, background);
+    }
 }

@@ -3,7 +3,7 @@ package material;
 
 public final class TypographyLocal {
 
-    public static final e3.n2_2 LOCAL = new e3.n2_2(() -> new TextStyles(new b3.w6()));
+    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(() -> new TextStyles(new b3.w6()));
 
     private TypographyLocal() {
     }

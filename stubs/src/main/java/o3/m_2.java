@@ -17,4 +17,14 @@ public final class m_2 {
         }
         throw new IllegalArgumentException("No readable record for " + state);
     }
+
+    /** The lock of the global snapshot state (b) and the registered apply observers (g, a list). */
+    public static final Object b = new Object();
+    public static Object g = java.util.Collections.emptyList();
+
+    /** advanceGlobalSnapshot(action), renamed f: the real runtime's global snapshot is advanced and action runs. */
+    public static Object f(Object action) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        return ((kotlin.jvm.functions.Function1) action).invoke(null);
+    }
 }

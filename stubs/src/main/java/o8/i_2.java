@@ -31,4 +31,16 @@ public class i_2 {
     public final void onTransitionComplete(n8.j_2 entry) {
         state.c(entry);
     }
+
+    /** prepareForTransition(entry), renamed g: the entry joins the transitions in progress. */
+    public final void g(n8.j_2 entry) {
+        java.util.Set<Object> inProgress = new java.util.LinkedHashSet<>((java.util.Set<?>) state.transitionsInProgress.getValue());
+        inProgress.add(entry);
+        state.transitionsInProgress.j(inProgress);
+    }
+
+    /** popBackStack(entry, saveState), renamed e. */
+    public final void e(n8.j_2 entry, boolean saveState) {
+        state.pop(entry, saveState);
+    }
 }

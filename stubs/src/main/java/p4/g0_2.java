@@ -7,6 +7,10 @@ public class g0_2 {
     public Object q0;
     public g0_2 parent;
     public q3.p_2 modifier = q3.m_2.K;
+    /** density. */
+    public app.units.Density density = app.units.Density.of(1f, 1f);
+    /** compositionLocalMap: the locals resolved at the node. */
+    public androidx.compose.runtime.CompositionLocalMap localMap = androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
 
     /** The parent layout node (getParent$ui). */
     public final g0_2 v() {

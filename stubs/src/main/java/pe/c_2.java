@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under its renamed name pe.c_2 (the real class is final); it steps a real IntProgressionIterator.
+// Stand-in for kotlin.ranges.IntProgressionIterator under its renamed name pe.c_2 (the real class is final); it steps a real IntProgressionIterator, and M is its hasNext field.
 package pe;
 
 import kotlin.collections.IntIterator;
@@ -7,8 +7,12 @@ import kotlin.ranges.IntProgressionIterator;
 public final class c_2 extends IntIterator {
     private final IntProgressionIterator iterator;
 
+    /** hasNext, read as a field by decompiled loops (while (it.M) ...). */
+    public boolean M;
+
     public c_2(int first, int last, int step) {
         this.iterator = new IntProgressionIterator(first, last, step);
+        this.M = iterator.hasNext();
     }
 
     @Override
@@ -18,6 +22,8 @@ public final class c_2 extends IntIterator {
 
     @Override
     public int nextInt() {
-        return iterator.nextInt();
+        int value = iterator.nextInt();
+        M = iterator.hasNext();
+        return value;
     }
 }

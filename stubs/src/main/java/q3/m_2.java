@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class m_2 implements app.ui.modifiers.ComposableContent, app.ui.EmptyModifier, ui.EmptyModifier,
-        app.ui.modifier.EmptyModifier, app.modifiers.EmptyModifier, app.ui.modifiers.EmptyContent, ui.ModifierCompanion {
+        app.ui.modifier.EmptyModifier, app.modifiers.EmptyModifier, app.ui.modifiers.EmptyContent, ui.ModifierCompanion, app.ui.Dimens {
 
     public static final m_2 K = new m_2();
 

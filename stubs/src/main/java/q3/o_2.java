@@ -10,6 +10,11 @@ public abstract class o_2 {
     public o_2 P;
     public boolean X;
 
+    /** isAttached. */
+    public final boolean isAttached() {
+        return X;
+    }
+
     /** onAttach(). */
     public void onAttach() {
         X = true;

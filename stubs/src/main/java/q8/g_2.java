@@ -175,6 +175,22 @@ public class g_2 {
         publish();
     }
 
+    /**
+     * addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): the restored entries
+     * not yet on the back queue go on first, then the entry, and the change is published.
+     */
+    public final void a(n8.u_2 node, Bundle finalArgs, n8.j_2 entry, List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            if (!f.contains(restored)) {
+                pushEntry((n8.j_2) restored);
+            }
+        }
+        if (!f.contains(entry)) {
+            pushEntry(entry);
+        }
+        publish();
+    }
+
     private void pushEntry(n8.j_2 entry) {
         f.addLast(entry);
         navigatorState(entry.destination.navigatorName).push(entry);

@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation's TextLinkScope under its renamed name r2.r1_2: a = the layout result state, b = the text; c clips a range to the laid-out text.
+// Stand-in for Compose foundation's TextLinkScope under its renamed name r2.r1_2: a = the layout result state, b = the text, c = the annotators; the static c clips a range to the laid-out text.
 package r2;
 
 public final class r1_2 {
     public final e3.g1_2 a;
     public final a5.i_2 b;
+    /** The annotators the links added (TextLinkScope.annotators); each removes itself when it leaves. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateList c = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
     public r1_2(a5.i_2 text, e3.g1_2 layout) {
         this.b = text;

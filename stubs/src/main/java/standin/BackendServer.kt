@@ -175,6 +175,8 @@ class BackendServer private constructor(@JvmField val backend: DemoBackend, port
                 ok(backend.resolve(body.strOrNull("raw"), body.strOrNull("url"),
                     body.strOrNull("lat")?.toDoubleOrNull(), body.strOrNull("lng")?.toDoubleOrNull()))
             method == "POST" && s == listOf("classify") -> ok(backend.classify(body.str("url")))
+            method == "POST" && s == listOf("scan", "classify") -> ok(backend.scanClassify(body))
+            method == "POST" && s == listOf("scan", "lookup") -> ok(backend.scanLookup(body))
 
             // Build jobs
             method == "POST" && s == listOf("build-jobs") ->

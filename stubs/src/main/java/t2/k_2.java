@@ -1,4 +1,4 @@
-// Stand-in for datatransport's MetadataBackendRegistry.BackendFactoryProvider under its renamed name t2.k_2: q = get, the factory the manifest's TransportBackendDiscovery metadata names for a backend.
+// Stand-in for classes R8 merged under the renamed name t2.k_2: datatransport's MetadataBackendRegistry.BackendFactoryProvider (q = get, the factory the manifest's TransportBackendDiscovery metadata names for a backend) and compose ui-text's TypefaceRequestCache (L = its LRU of results, M = its lock).
 package t2;
 
 import android.content.ComponentName;
@@ -18,9 +18,26 @@ public final class k_2 {
 
     private final Context context;
     private Map<String, String> backendProviders;
+    /** TypefaceRequestCache: the results by request, and their lock. */
+    public final Object L;
+    public final Object M;
+
+    /** TypefaceRequestCache(): 16 results. */
+    public k_2() {
+        this.context = null;
+        this.L = new z1.r_2(16);
+        this.M = new id.a_2(0);
+    }
+
+    /** From the view the text input belongs to: its context. */
+    public k_2(android.view.View view) {
+        this(view.getContext());
+    }
 
     public k_2(Context context) {
         this.context = context;
+        this.L = null;
+        this.M = null;
     }
 
     /** get: a new factory for the backend name, or null when no backend of that name is declared. */

@@ -78,6 +78,27 @@ public final class SafeParcelReader {
         return value;
     }
 
+    /** createTypedArray: the length, then each item as its size (0 for null) and its fields. */
+    public static Object[] createTypedArray(Parcel parcel, int header, android.os.Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        Object[] items = creator.newArray(count);
+        for (int i = 0; i < count; i++) {
+            int itemSize = parcel.readInt();
+            if (itemSize != 0) {
+                int itemStart = parcel.dataPosition();
+                items[i] = creator.createFromParcel(parcel);
+                parcel.setDataPosition(itemStart + itemSize);
+            }
+        }
+        parcel.setDataPosition(position + size);
+        return items;
+    }
+
     public static int readInt(Parcel parcel, int header) {
         readSize(parcel, header);
         return parcel.readInt();

@@ -4,5 +4,5 @@ package tb;
 /**
  * The type the code declares RectangleShape (x3.i0_2.a) with before passing it on as a Shape.
  */
-public interface u_2 extends app.ui.shape.ShapeSpec {
+public interface u_2 extends shapes.ShapeSpec {
 }

@@ -4,7 +4,7 @@ package ub;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public abstract class a0_2 extends AbstractList implements RandomAccess {
+public abstract class a0_2<E> extends AbstractList<E> implements RandomAccess {
     protected a0_2() {
     }
 

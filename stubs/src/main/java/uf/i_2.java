@@ -29,6 +29,15 @@ public final class i_2 implements qf.e_2 {
         });
     }
 
+    /** The connection the call holds, once acquired. */
+    public k_2 connection;
+
+    /** acquireConnectionNoEvents(connection): the call holds the connection, which keeps a weak reference to it. */
+    public void b(k_2 connection) {
+        this.connection = connection;
+        connection.p.add(new g_2(this, null));
+    }
+
     @Override
     public void cancel() {
         call.cancel();

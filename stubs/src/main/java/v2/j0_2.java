@@ -5,6 +5,14 @@ public final class j0_2 {
     public Object selectionAt;
     public boolean selecting;
 
+    /** Whether the selection toolbar is showing. */
+    public boolean toolbarShown;
+
+    /** hideSelectionToolbar(). */
+    public void l() {
+        toolbarShown = false;
+    }
+
     public void e(Object position) {
         selectionAt = position;
         selecting = false;

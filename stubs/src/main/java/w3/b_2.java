@@ -3,6 +3,9 @@ package w3;
 
 public final class b_2 {
 
+    /** Offset.Zero. */
+    public static final b_2 Zero = new b_2(0L);
+
     /** The packed offset. */
     public final long a;
 
@@ -32,6 +35,26 @@ public final class b_2 {
     /** times(operand): both coordinates scaled. */
     public static long f(float operand, long offset) {
         return pack(x(offset) * operand, y(offset) * operand);
+    }
+
+    /** x. */
+    public float getX() {
+        return x(a);
+    }
+
+    /** getDistance(): the length from the origin. */
+    public float getDistance() {
+        return (float) Math.hypot(x(a), y(a));
+    }
+
+    /** y. */
+    public float getY() {
+        return y(a);
+    }
+
+    /** minus(other): both coordinates subtracted. */
+    public b_2 minus(b_2 other) {
+        return new b_2(pack(x(a) - x(other.a), y(a) - y(other.a)));
     }
 
     @Override

@@ -7,5 +7,5 @@ package we;
  * app.concurrent.CoroutineScope or app.async.ScopeHandle.
  */
 public interface CoroutineScope extends y_2, coroutines.CoroutineScope, app.coroutine.CoroutineScope,
-        app.concurrent.CoroutineScope, app.async.ScopeHandle {
+        app.concurrent.CoroutineScope, app.async.ScopeHandle, async.TaskScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics' ColorKt, RectangleShapeKt, ImageBitmapKt, AndroidCanvas_androidKt and RectHelper_androidKt (merged by R8) under their renamed name x3.i0_2.
+// Stand-in for androidx.compose.ui.graphics' ColorKt, RectangleShapeKt, ImageBitmapKt, AndroidCanvas_androidKt, RectHelper_androidKt, OutlineKt and Outline.Rectangle (merged by R8) under their renamed name x3.i0_2.
 package x3;
 
 import android.graphics.Bitmap;
@@ -15,7 +15,21 @@ public final class i0_2 {
         }
     };
 
+    /** As Outline.Rectangle: the outline's size (packed as in w3.e_2); -1 for the helper-only form. */
+    public final long size;
+
     private i0_2() {
+        this.size = -1L;
+    }
+
+    /** Outline.Rectangle of a size. */
+    public i0_2(long size) {
+        this.size = size;
+    }
+
+    /** drawOutline(scope, outline, color): recorded on the scope (no drawing engine). */
+    public static void l(z3.d_2 scope, i0_2 outline, long color) {
+        scope.record("outline", outline.size, color);
     }
 
     /** Color(color: Long): an ARGB value as a packed colour. */

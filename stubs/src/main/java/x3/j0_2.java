@@ -14,4 +14,20 @@ public interface j0_2 {
 
     /** setClip(clip). */
     void d(boolean clip);
+
+    /** size of the layer, packed as in w3.e_2. */
+    long getSize();
+
+    /** setTransformOrigin(origin), packed as x3.i0_2.h makes it. */
+    void l(long transformOrigin);
+
+    /** setScaleX(scale). */
+    default void f(float scale) {
+        scaleX(scale);
+    }
+
+    /** setScaleY(scale). */
+    default void g(float scale) {
+        scaleY(scale);
+    }
 }

@@ -2,4 +2,9 @@
 package x3;
 
 public interface m0_2 {
+
+    /** createOutline(size, layoutDirection, density): with no geometry engine every shape outlines as its bounding rectangle. */
+    default i0_2 g(long size, Object layoutDirection, Object density) {
+        return new i0_2(size);
+    }
 }

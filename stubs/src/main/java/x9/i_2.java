@@ -8,6 +8,9 @@ public final class i_2 {
     public final Object data;
     public final aa.a_2 transitionFactory;
 
+    /** memoryCachePolicy (n): Coil's default, read and write. */
+    public final c_2 n = c_2.ENABLED;
+
     /** The options the request set itself (null where it left the default). */
     public final Defined y = new Defined();
 

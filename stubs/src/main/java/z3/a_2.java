@@ -3,8 +3,8 @@ package z3;
 
 public final class a_2 {
 
-    public Object a;
-    public Object b;
+    public m5.c_2 a;
+    public m5.m_2 b;
     public x3.q_2 c;
     public long d;
 }

@@ -9,6 +9,8 @@ public class b_2 implements d_2 {
 
     /** The draw params. */
     public final a_2 K = new a_2();
+    /** drawContext: size and canvas of the draw params. */
+    public final n3.j_2 L = n3.j_2.drawContext(K);
     /** The draw calls made, oldest first. */
     public final List<String> ops = new ArrayList<>();
     public float density = 1f;

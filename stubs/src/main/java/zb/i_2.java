@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class i_2 {
+public class i_2 {
     private final Object lock = new Object();
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean complete;
@@ -19,6 +19,26 @@ public final class i_2 {
         synchronized (lock) {
             return complete && !d && exception == null;
         }
+    }
+
+    /** isComplete: whether the task has a result, a failure or a cancel. */
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    /** trySetCanceled: cancels the task unless it is complete already. */
+    public boolean trySetCanceled() {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            d = true;
+        }
+        flush();
+        return true;
     }
 
     /** getException: the failure, or null. */

@@ -19,12 +19,12 @@ internal class CleanupCoroutine(
     suspend fun run(): Any? {
         return when (index) {
             0 -> {
-                host.syncPendingEnrollments()
+                host.syncBiometricEnrolment()
                 Unit
             }
             1,
             2 -> {
-                host.syncPendingEnrollments()
+                host.syncBiometricEnrolment()
                 Unit
             }
             3 -> {
@@ -42,7 +42,7 @@ internal class CleanupCoroutine(
         CleanupTask.prepare()
         try {
             withTimeout(20_000) {
-                host.syncPendingEnrollments()
+                host.syncBiometricEnrolment()
             }
         } catch (e: Exception) {
             MiscUtils.logWarning(

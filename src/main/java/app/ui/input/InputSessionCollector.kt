@@ -1,6 +1,7 @@
 package app.ui.input
 
-import app.concurrent.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import app.ui.input.l3_2 as HostViewHolder
 
 /** Coroutine body that runs the event loop of the held [HostView]. */
 fun HostViewHolder.eventLoopTask(): suspend LaunchScope.() -> Unit = {

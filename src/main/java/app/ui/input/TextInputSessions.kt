@@ -4,7 +4,7 @@ import app.ui.locals.StaticLocal
 import app.ui.locals.currentValueOf
 import app.ui.text.TextInputNode
 import app.ui2.DietTaskContinuation
-import app.ui4.TextInputSession
+import androidx.compose.ui.node.Owner as TextInputSession
 import app.ui4.requireInputModifierNode
 import app.ui4.requireTextInputSession
 

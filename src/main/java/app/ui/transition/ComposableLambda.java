@@ -95,9 +95,9 @@ public final class ComposableLambda extends LambdaBase implements ComposeContent
      * The base is given 3 to match the three arguments invoke takes.
      */
     public ComposableLambda(int longitude, Object latitude) {
+        super(3);
         this.switchId = longitude;
         this.capturedValue = latitude;
-        super(3);
     }
 
     @Override

@@ -41,13 +41,13 @@ public final class TransitionContent extends LambdaBase implements Function2 {
 
     public TransitionContent(TransitionHolder factory, Object state, Function1 composer, TransitionSpec modifier,
             StateHolder transition, ComposedValue contentSlot) {
+        super(2);
         this.factory = factory;
         this.state = state;
         this.composer = composer;
         this.modifier = modifier;
         this.transition = transition;
         this.contentSlot = contentSlot;
-        super(2);
     }
 
     @Override

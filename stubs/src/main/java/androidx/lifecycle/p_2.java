@@ -9,6 +9,11 @@ public enum p_2 {
         return Lifecycle.Event.valueOf(name());
     }
 
+    /** getTargetState(): the state this event moves to. */
+    public final q_2 a() {
+        return q_2.of(toEvent().getTargetState());
+    }
+
     public static p_2 of(Lifecycle.Event event) {
         return valueOf(event.name());
     }

@@ -23,6 +23,29 @@ public class WebViewProfiles {
         this.boundary = boundary;
     }
 
+    /**
+     * getProfile(name): the named profile as a ProfileImpl (which R8 merged into healthconnect.TaggedHolder, holding the
+     * profile boundary as its value), or null when no profile has that name. The class is reached by name, as
+     * this stand-in is built before the app's classes.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T getProfile(String name) {
+        InvocationHandler handler = ((ProfileStoreBoundaryInterface) boundary).getProfile(name);
+        if (handler == null) {
+            return null;
+        }
+        Object profile = java.lang.reflect.Proxy.newProxyInstance(org.chromium.support_lib_boundary.ProfileBoundaryInterface.class.getClassLoader(),
+                new Class<?>[] {org.chromium.support_lib_boundary.ProfileBoundaryInterface.class}, handler);
+        try {
+            return (T) Class.forName("healthconnect.TaggedHolder").getConstructor(int.class, Object.class).newInstance(PROFILE_KIND, profile);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ProfileImpl is not available", e);
+        }
+    }
+
+    /** The TaggedHolder kind of a ProfileImpl; only the holder's value is read. */
+    private static final int PROFILE_KIND = 18;
+
     public static synchronized WebViewProfiles getInstance() {
         if (instance == null) {
             instance = new t_2(new HostProfileStore());

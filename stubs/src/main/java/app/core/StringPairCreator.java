@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged ML Kit SafeParcelable creators under the name app.core.StringPairCreator: kind picks the class (1, 2, 4, 5, 12, 13, 17, 25, 26), each read back field by field with tb.SafeParcelReader.
+// Stand-in for the R8-merged ML Kit SafeParcelable creators under the name app.core.StringPairCreator: kind picks the class (1, 2, 4, 5, 12, 13, 17, 18, 25, 26), each read back field by field with tb.SafeParcelReader.
 package app.core;
 
 import android.os.Parcel;
@@ -61,6 +61,32 @@ public final class StringPairCreator implements Parcelable.Creator {
                     }
                     if (id == 6 || id == 7) {
                         items[id] = SafeParcelReader.createParcelable(parcel, header, ParcelableItem.CREATOR);
+                        continue;
+                    }
+                    break;
+                case 18:
+                    if (id == 1) {
+                        items[id] = SafeParcelReader.createParcelable(parcel, header, SummaryHeader.CREATOR);
+                        continue;
+                    }
+                    if (id == 2 || id == 3) {
+                        strings[id] = SafeParcelReader.createString(parcel, header);
+                        continue;
+                    }
+                    if (id == 4) {
+                        items[id] = SafeParcelReader.createTypedArray(parcel, header, SummaryRule.CREATOR);
+                        continue;
+                    }
+                    if (id == 5) {
+                        items[id] = SafeParcelReader.createTypedArray(parcel, header, SummaryItem.CREATOR);
+                        continue;
+                    }
+                    if (id == 6) {
+                        stringArray = SafeParcelReader.createStringArray(parcel, header);
+                        continue;
+                    }
+                    if (id == 7) {
+                        items[id] = SafeParcelReader.createTypedArray(parcel, header, ParcelableStringArray.CREATOR);
                         continue;
                     }
                     break;
@@ -139,6 +165,8 @@ public final class StringPairCreator implements Parcelable.Creator {
             }
             case 17:
                 return new ParcelableTuple(strings[1], strings[2], strings[3], strings[4], strings[5], (ParcelableItem) items[6], (ParcelableItem) items[7]);
+            case 18:
+                return contactInfo(items[1], strings[2], strings[3], items[4], items[5], stringArray, items[7]);
             case 13:
                 return new ParcelableStringArray(stringArray, number);
             case 25:
@@ -165,6 +193,8 @@ public final class StringPairCreator implements Parcelable.Creator {
                 return new TimedRecord[size];
             case 17:
                 return new ParcelableTuple[size];
+            case 18:
+                return (Object[]) java.lang.reflect.Array.newInstance(contactInfoClass(), size);
             case 13:
                 return new ParcelableStringArray[size];
             case 25:
@@ -173,6 +203,27 @@ public final class StringPairCreator implements Parcelable.Creator {
                 return new NamedCountParcel[size];
             default:
                 throw new IllegalArgumentException("No SafeParcelable creator of kind " + kind);
+        }
+    }
+
+    /**
+     * Kind 18 is app.core.ParcelableSummary (ContactInfo), a first-commit class that this stub is
+     * built without, so it is reached by name.
+     */
+    private static Class<?> contactInfoClass() {
+        try {
+            return Class.forName("app.core.ParcelableSummary");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("No SafeParcelable creator of kind 18", e);
+        }
+    }
+
+    private static Object contactInfo(Object name, String organization, String title, Object phones, Object emails, String[] urls, Object addresses) {
+        try {
+            return contactInfoClass().getConstructor(SummaryHeader.class, String.class, String.class, SummaryRule[].class, SummaryItem[].class, String[].class, ParcelableStringArray[].class)
+                    .newInstance(name, organization, title, phones, emails, urls, addresses);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No SafeParcelable creator of kind 18", e);
         }
     }
 }

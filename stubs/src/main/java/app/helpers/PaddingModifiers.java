@@ -18,6 +18,10 @@ public final class PaddingModifiers extends vb.v7_2 {
         return a(modifier, shape);
     }
 
+    public static app.ui.modifiers.ComposableContent withShape(q3.p_2 modifier, Object shape) {
+        return a(modifier, shape);
+    }
+
     public static app.ui.modifiers.ComposableContent weight(q3.p_2 modifier, Object shape) {
         return a(modifier, shape);
     }

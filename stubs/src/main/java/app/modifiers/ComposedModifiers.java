@@ -5,4 +5,9 @@ public final class ComposedModifiers extends q3.a_2 {
 
     private ComposedModifiers() {
     }
+
+    /** materialize(composer, modifier): runs the composed factories of modifier. */
+    public static app.ui.modifiers.ComposableContent materialize(e3.o_2 composer, q3.p_2 modifier) {
+        return c(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition under its invented name app.seek.TransitionHolder (extends the canonical c2.u1_2; currentState = its current state).
+// Stand-in for androidx.compose.animation.core.Transition under its invented name app.seek.TransitionHolder (extends the canonical c2.u1_2; currentState = its current state, getSegment() its segment).
 package app.seek;
 
 public class TransitionHolder extends c2.u1_2 {
@@ -9,5 +9,10 @@ public class TransitionHolder extends c2.u1_2 {
     public TransitionHolder(Object initialState, String label) {
         super(initialState, label);
         this.currentState = a.current;
+    }
+
+    /** segment: from the current state to the target state. */
+    public final TransitionValue getSegment() {
+        return new TransitionValue(getCurrentState(), getTargetState());
     }
 }

@@ -121,6 +121,10 @@ class SessionStorage(val app: App) {
         getDeviceStore2(app).edit { preferences -> preferences.clear() }
     }
 
+    /** Whether the user turned down the offer to sign in with biometrics; false until it is stored (device store). */
+    suspend fun isBiometricDeclined(): Boolean =
+        getDeviceStore2(app).data.first()[PreferenceKeys.bioDeclined] ?: false
+
     @JvmName("readEnabled")
     internal suspend fun readEnabled(): Boolean =
         getSettingsStore2(app).data.first()[PreferenceKeys.builderConsent] ?: false
@@ -135,4 +139,15 @@ class SessionStorage(val app: App) {
         getSettingsStore2(app).edit { it[PreferenceKeys.profileJson] = json.encodeToString(DietProfile.serializer() as KSerializer<DietProfile>, profile) }
     }
 
+    companion object {
+        /**
+         * For the nearby log line: how many places of each type, most first, e.g.
+         * "restaurant:7,hawker:3"; a place without a type counts as "other".
+         */
+        @JvmStatic
+        fun kinds(places: List<ai.talnevia.food.net.PlaceSummary>): String =
+            places.groupingBy { it.type ?: "other" }.eachCount().entries
+                .sortedByDescending { it.value }
+                .joinToString(",") { "${it.key}:${it.value}" }
+    }
 }

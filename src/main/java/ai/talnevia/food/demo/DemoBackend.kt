@@ -1,5 +1,7 @@
 package ai.talnevia.food.demo
 
+import ai.talnevia.food.core.builder.BuildCommand
+import app.jobs.RecipeBuildJob
 import app.net.delete.MenuFallbacks
 import java.security.KeyFactory
 import java.security.MessageDigest
@@ -434,6 +436,51 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
         }
     }
 
+    /**
+     * A scanned code the phone could not classify (the scan classification): a seed place's own link
+     * is that place's menu (CodeCategory MENU, 5) with the place's name as the location; anything
+     * else stays unknown (no case id).
+     */
+    fun scanClassify(request: JsonObject): JsonObject = synchronized(lock) {
+        val code = (request["code"] as? JsonPrimitive)?.contentOrNull ?: throw Failure(400, "invalid_input")
+        val place = places.firstOrNull { p -> sameLink(p.website, code) || sameLink(p.gmapsUrl, code) }
+        buildJsonObject {
+            if (place != null) {
+                put("case_id", 5)
+                put("loc_sid", place.name)
+                put("place", buildJsonObject {
+                    put("id", place.id)
+                    put("name", place.name)
+                })
+            }
+        }
+    }
+
+    /**
+     * The lookup for a classified code: the place given by id, else the places whose link or name
+     * the code names, nearest first; JSON null when none. Answers the first place's name, how many
+     * matched, its menu and whether ordering there is offered (it has an integration).
+     */
+    fun scanLookup(request: JsonObject): JsonElement = synchronized(lock) {
+        val placeId = (request["place_id"] as? JsonPrimitive)?.longOrNull
+        val code = (request["code"] as? JsonPrimitive)?.contentOrNull.orEmpty()
+        val lat = (request["lat"] as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()
+        val lng = (request["lng"] as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()
+        val lower = code.lowercase(Locale.ROOT)
+        val matches = if (placeId != null) places.filter { it.id == placeId } else places.filter { p ->
+            sameLink(p.website, code) || sameLink(p.gmapsUrl, code) || (lower.isNotEmpty() && lower.contains(p.name.lowercase(Locale.ROOT)))
+        }
+        val best = matches.minByOrNull { p ->
+            if (lat != null && lng != null) position(p).let { distanceM(lat, lng, it.first, it.second) } else 0.0
+        } ?: return@synchronized JsonNull
+        buildJsonObject {
+            put("name", best.name)
+            put("count", matches.size)
+            placeJson.getValue(best.id)["menu"]?.let { put("menu", it) }
+            put("offer", placeJson.getValue(best.id)["integration"] != null)
+        }
+    }
+
     /** A scanned link: a seed place's own link, a known ordering platform, or just a web page. */
     fun classify(url: String): JsonObject = synchronized(lock) {
         val host = runCatching { java.net.URI(url).host?.lowercase(Locale.ROOT) }.getOrNull()
@@ -527,11 +574,19 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
      * and checkout pages one command at a time and, once every step has come back, files what it
      * learned under the seed place that owns the shop.
      */
+    /**
+     * A build job of an account. Its steps are the app's scripted walk of the demo shop
+     * (app.jobs.RecipeBuildJob): its menu page, adding a dish to the cart, the checkout form (never
+     * submitted) and a dry run of the order steps.
+     */
     internal class BuildJob(val id: String, val accountId: String, val url: String?, val idempotencyKey: String) {
-        var step = 0
+        val script = RecipeBuildJob(id, url, null)
+        val step get() = script.stepIndex
         var status = "queued"
         var error: String? = null
         val log = ArrayList<JsonObject>()
+        /** The command the script issued for the current step; null until it is due. */
+        var command: BuildCommand? = null
     }
 
     private val jobs = LinkedHashMap<String, BuildJob>()
@@ -580,6 +635,17 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
         jobState(job, sinceSeq)
     }
 
+    /**
+     * Lets the job's script issue the command of its current step, paced as a server would (1.5 s
+     * for the first step, 3.5 s for each later one); called before a poll.
+     */
+    suspend fun awaitBuildStep(account: Account, jobId: String) {
+        val job = synchronized(lock) { job(account, jobId) }
+        if (job.status in BUILD_TERMINAL || job.command != null) return
+        val issued = job.script.runNextStep().command
+        synchronized(lock) { if (job.status !in BUILD_TERMINAL) job.command = issued }
+    }
+
     /** Files the result of the current command and moves the job on. */
     fun postBuildCommandResult(account: Account, jobId: String, cmdId: String, result: JsonObject): JsonObject =
         synchronized(lock) {
@@ -587,10 +653,12 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
             if (job.status in BUILD_TERMINAL) return@synchronized jobState(job, Int.MAX_VALUE)
             if (cmdId != "c" + job.step) throw Failure(409, "stale_command")
             val ok = result["ok"]?.jsonPrimitive()?.contentOrNull?.toBooleanStrictOrNull() ?: (result["error"] == null)
-            val step = BUILD_STEPS[job.step]
+            val step = job.script.steps[job.step]
+            job.script.log.add(step.narration)
+            job.command = null
             job.log.add(buildJsonObject {
                 put("seq", job.log.size)
-                put("op", step.op)
+                put("op", step.command)
                 put("summary", step.narration)
                 put("ok", ok)
                 result["error"]?.jsonPrimitive()?.contentOrNull?.let { put("note", it) }
@@ -600,8 +668,8 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
                 job.status = "failed"
                 job.error = result["error"]?.jsonPrimitive()?.contentOrNull ?: "command_failed"
             } else {
-                job.step += 1
-                job.status = if (job.step >= BUILD_STEPS.size) "succeeded" else "running"
+                job.script.stepIndex += 1
+                job.status = if (job.step >= job.script.steps.size) "succeeded" else "running"
             }
             jobState(job, job.log.size - 2)
         }
@@ -609,26 +677,28 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
     fun abortBuild(account: Account, jobId: String) = synchronized(lock) {
         val job = job(account, jobId)
         if (job.status !in BUILD_TERMINAL) job.status = "cancelled"
+        job.script.cancelled = true
+        job.command = null
         Unit
     }
 
     private fun job(account: Account, jobId: String): BuildJob =
         jobs[jobId]?.takeIf { it.accountId == account.id } ?: throw Failure(404, "job_not_found")
 
-    private fun etaSeconds(job: BuildJob) = (BUILD_STEPS.size - job.step) * 4
+    private fun etaSeconds(job: BuildJob) = job.script.buildState(null).etaS ?: 0
 
     private fun jobState(job: BuildJob, sinceSeq: Int): JsonObject {
         val done = job.status == "succeeded"
-        val step = BUILD_STEPS[min(job.step, BUILD_STEPS.size - 1)]
+        val script = job.script.buildState(job.command)
         // The demo shop's pages belong to the first seed place with an ordering integration.
         val owner = places.firstOrNull { placeJson.getValue(it.id)["integration"] != null }
         return buildJsonObject {
             put("job_id", job.id)
             put("status", job.status)
-            put("phase", if (done) "done" else step.phase)
-            put("progress", if (done) 1.0 else job.step.toDouble() / BUILD_STEPS.size)
-            put("eta_s", etaSeconds(job))
-            put("message", if (done) "Ready: you can order here now" else step.narration)
+            put("phase", script.phase)
+            put("progress", script.progress)
+            put("eta_s", script.etaS)
+            put("message", script.message)
             job.url?.let { put("url", it) }
             if (done && owner != null) {
                 put("place_id", owner.id)
@@ -639,18 +709,17 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
             job.error?.let { put("error", it) }
             put("commands_used", job.log.size)
             put("steps", JsonArray(job.log.filterIndexed { i, _ -> i > sinceSeq }))
-            if (job.status == "queued" || job.status == "running") {
+            val command = script.command
+            if ((job.status == "queued" || job.status == "running") && command != null) {
                 put("command", buildJsonObject {
-                    put("cmd_id", "c" + job.step)
-                    put("op", step.op)
-                    put("args", step.args)
-                    put("timeout_ms", 45_000)
+                    put("cmd_id", command.cmdId)
+                    put("op", command.op)
+                    put("args", command.args)
+                    put("timeout_ms", command.timeoutMs)
                 })
             }
         }
     }
-
-    internal class BuildStep(val phase: String, val narration: String, val op: String, val args: JsonObject)
 
     // --- Ordering ---
 
@@ -1026,19 +1095,6 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
         private val ORDER_PATCHABLE = setOf("status", "note", "receipt", "total", "currency", "items", "service_type")
 
         private val BUILD_TERMINAL = setOf("succeeded", "failed", "cancelled")
-
-        /** The demo shop's walk: its menu page, adding a dish to the cart, and the checkout form (never submitted). */
-        private val BUILD_STEPS = listOf(
-            BuildStep("exploring", "Opening the shop page on your phone", "goto",
-                buildJsonObject { put("url", "https://appassets.androidplatform.net/assets/demo/shop.html") }),
-            BuildStep("exploring", "Reading the menu", "snapshot", JsonObject(emptyMap())),
-            BuildStep("exploring", "Checking how items go into the cart", "click",
-                buildJsonObject { put("text", "Add to cart") }),
-            BuildStep("exploring", "Menu saved. You can browse it now.", "snapshot", JsonObject(emptyMap())),
-            BuildStep("checkout", "Finding the checkout", "goto",
-                buildJsonObject { put("url", "https://appassets.androidplatform.net/assets/demo/checkout.html") }),
-            BuildStep("checkout", "Reading the checkout form (payment is never submitted)", "snapshot", JsonObject(emptyMap())),
-        )
 
         /** Hosts of ordering and booking platforms the classifier knows. */
         private val PLATFORMS = mapOf(

@@ -169,6 +169,12 @@ class DemoClient(app: Context) : FoodApi {
     override suspend fun classifyPlace(url: String): ClassifyOut =
         call(ClassifyOut::class.java) { backend.classify(url) }
 
+    override suspend fun classify(state: app.scan.OrderTypeState): ai.talnevia.food.net.ScanVerdict =
+        ai.talnevia.food.net.ScanVerdict.fromJson(serve { backend.scanClassify(ai.talnevia.food.net.scanRequest(state, null, null, null)) } as JsonObject)
+
+    override suspend fun lookup(state: app.scan.OrderTypeState, place: ai.talnevia.food.net.PlaceRef?, lat: Double?, lng: Double?): ai.talnevia.food.net.ScanMatch? =
+        ai.talnevia.food.net.ScanMatch.fromJsonOrNull(serve { backend.scanLookup(ai.talnevia.food.net.scanRequest(state, place, lat, lng)) })
+
     override suspend fun fetchIntegration(placeId: Long): IntegrationRequestView =
         call(IntegrationRequestView::class.java) { backend.integration(backend.currentAccount(), placeId) }
 
@@ -185,8 +191,11 @@ class DemoClient(app: Context) : FoodApi {
     override suspend fun getBuildJobState(jobId: String): BuildJobState =
         call(BuildJobState::class.java) { backend.buildJobState(backend.currentAccount(), jobId) }
 
-    override suspend fun pollBuildJob(sinceSeq: Int, jobId: String): BuildJobState =
-        call(BuildJobState::class.java) { backend.pollBuildJob(backend.currentAccount(), jobId, sinceSeq) }
+    override suspend fun pollBuildJob(sinceSeq: Int, jobId: String): BuildJobState {
+        // The job's script issues its next command first, at a server's pace.
+        serve { backend.currentAccount() }.let { backend.awaitBuildStep(it, jobId) }
+        return call(BuildJobState::class.java) { backend.pollBuildJob(backend.currentAccount(), jobId, sinceSeq) }
+    }
 
     override suspend fun postBuildCommandResult(jobId: String, cmdId: String, result: JsonObject): BuildJobState =
         call(BuildJobState::class.java) {

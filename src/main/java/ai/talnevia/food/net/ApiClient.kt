@@ -243,6 +243,16 @@ class ApiClient(
         return decode(ApiSerializers.classifyOut(), post("/v1/classify", body, authorized = false))
     }
 
+    override suspend fun classify(state: app.scan.OrderTypeState): ScanVerdict {
+        val body = scanRequest(state, null, null, null).toString()
+        return ScanVerdict.fromJson(json.parseToJsonElement(post("/v1/scan/classify", body, authorized = false)) as kotlinx.serialization.json.JsonObject)
+    }
+
+    override suspend fun lookup(state: app.scan.OrderTypeState, place: PlaceRef?, lat: Double?, lng: Double?): ScanMatch? {
+        val body = scanRequest(state, place, lat, lng).toString()
+        return ScanMatch.fromJsonOrNull(json.parseToJsonElement(post("/v1/scan/lookup", body, authorized = false)))
+    }
+
     override suspend fun fetchIntegration(placeId: Long): IntegrationRequestView =
         decode(ApiSerializers.integrationRequestView(), get("/v1/places/$placeId/integration-request"))
 
@@ -349,6 +359,29 @@ class ApiClient(
 
     override suspend fun sendRequest(method: String, path: String, body: JsonObject?) {
         executeRequest(this, method, path, body?.toString(), true, true, JSON_TYPE, null, null, null)
+    }
+
+    /**
+     * Every field of one measurement as JSON text: GET [customPath], or /v1/fields/{measurement} when
+     * it is null, with the filters as query parameters ([onApplyChanges]: only fields changed since).
+     */
+    suspend fun fetchAllFields(
+        measurement: String,
+        context: String?,
+        filters: String?,
+        includeImages: Boolean,
+        filterWhitespace: Boolean,
+        unitReference: String,
+        exclude: String?,
+        onApplyChanges: Long?,
+        customPath: String?,
+    ): String {
+        val query = query(
+            "context" to context, "filters" to filters, "include_images" to includeImages,
+            "filter_whitespace" to filterWhitespace, "unit" to unitReference, "exclude" to exclude,
+            "since" to onApplyChanges,
+        )
+        return get((customPath ?: "/v1/fields/" + segment(measurement)) + query)
     }
 
     // --- Plumbing ---

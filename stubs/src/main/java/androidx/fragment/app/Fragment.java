@@ -3,6 +3,8 @@ package androidx.fragment.app;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -66,6 +68,15 @@ public class Fragment implements y_2, ViewModelStoreOwner {
     }
 
     public void onAttach(Context context) {
+    }
+
+    /** Called before the host's options menu shows; a fragment with menu items updates them here. */
+    public void onPrepareOptionsMenu(Menu menu) {
+    }
+
+    /** True when this fragment handled the options item. */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return false;
     }
 
     public void onCreate(Bundle savedInstanceState) {

@@ -3,6 +3,8 @@ package androidx.fragment.app;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -42,6 +44,26 @@ public class FragmentManager {
 
     public List<Fragment> getFragments() {
         return new ArrayList<>(added);
+    }
+
+    /** dispatchPrepareOptionsMenu(menu): each added fragment prepares its part of the menu; true when there is one. */
+    public boolean t(Menu menu) {
+        boolean show = false;
+        for (Fragment fragment : new ArrayList<>(added)) {
+            fragment.onPrepareOptionsMenu(menu);
+            show = true;
+        }
+        return show;
+    }
+
+    /** dispatchOptionsItemSelected(item): the first added fragment that handles the item stops the search. */
+    public boolean p(MenuItem item) {
+        for (Fragment fragment : new ArrayList<>(added)) {
+            if (fragment.onOptionsItemSelected(item)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean executePendingTransactions() {

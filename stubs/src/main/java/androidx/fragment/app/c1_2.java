@@ -1,4 +1,4 @@
-// Stand-in for the merged activity-result contracts (RequestPermission, StartActivityForResult, StartIntentSenderForResult) under the renamed name androidx.fragment.app.c1_2.
+// Stand-in for the merged activity-result contracts (RequestMultiplePermissions, RequestPermission, StartActivityForResult, StartIntentSenderForResult) under the renamed name androidx.fragment.app.c1_2.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import k0.ActivityResult;
 
 /**
- * kind 2 = RequestPermission (String in, Boolean out), kind 3 = StartActivityForResult (Intent in,
+ * kind 1 = RequestMultiplePermissions (String[] in, Map of permission to Boolean out), kind 2 = RequestPermission (String in, Boolean out), kind 3 = StartActivityForResult (Intent in,
  * ActivityResult out), kind 4 = StartIntentSenderForResult (IntentSenderRequest in, ActivityResult out).
  */
 public final class c1_2 extends ActivityResultContract {
@@ -31,7 +31,7 @@ public final class c1_2 extends ActivityResultContract {
     }
 
     public c1_2(int kind, boolean flag) {
-        if (kind < 2 || kind > 4) {
+        if (kind < 1 || kind > 4) {
             throw new IllegalArgumentException("contract kind " + kind);
         }
         this.a = kind;
@@ -41,6 +41,8 @@ public final class c1_2 extends ActivityResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         switch (a) {
+            case 1:
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
             case 2:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             case 3:
@@ -52,6 +54,16 @@ public final class c1_2 extends ActivityResultContract {
 
     @Override
     public SynchronousResult getSynchronousResult(Context context, Object input) {
+        if (a == 1) {
+            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            for (String permission : (String[]) input) {
+                if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                    return null;
+                }
+                granted.put(permission, Boolean.TRUE);
+            }
+            return new SynchronousResult(granted);
+        }
         if (a == 2 && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
             return new SynchronousResult(Boolean.TRUE);
         }
@@ -60,6 +72,17 @@ public final class c1_2 extends ActivityResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (a == 1) {
+            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            String[] permissions = intent == null ? null : intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+            int[] grants = intent == null ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            if (resultCode == Activity.RESULT_OK && permissions != null && grants != null) {
+                for (int i = 0; i < permissions.length && i < grants.length; i++) {
+                    granted.put(permissions[i], grants[i] == PackageManager.PERMISSION_GRANTED);
+                }
+            }
+            return granted;
+        }
         if (a == 2) {
             if (intent == null || resultCode != Activity.RESULT_OK) {
                 return Boolean.FALSE;

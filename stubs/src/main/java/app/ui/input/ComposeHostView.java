@@ -4,7 +4,11 @@ package app.ui.input;
 import android.content.Context;
 import android.view.MotionEvent;
 
-public class ComposeHostView extends l1_2 {
+public class ComposeHostView extends l1_2 implements androidx.compose.ui.node.Owner {
+
+    /** The accessibility delegate's and the content capture manager's bounds-update loops. */
+    public final AccessibilityEventLoop eventLoop = new AccessibilityEventLoop();
+    public final ContentCaptureLoop updateLoop = new ContentCaptureLoop();
 
     /** Whether an ACTION_HOVER_EXIT is waiting in previousMotionEvent to be sent. */
     public boolean hoverExitScheduled;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's WrappedComposition under the renamed name app.ui.input.l3_2: L = the composition, M = disposed, N = the observed lifecycle, O = the content.
+// Stand-in for Compose UI's WrappedComposition under the renamed name app.ui.input.l3_2: L = the composition, M = disposed, N = the observed lifecycle, O = the content, hostView = the owner view.
 package app.ui.input;
 
 import androidx.lifecycle.Lifecycle;
@@ -13,7 +13,15 @@ public final class l3_2 implements LifecycleEventObserver {
     public Lifecycle N;
     public Function2 O;
 
+    /** The host view (owner) the composition is shown in, when it was made with one. */
+    public final ComposeHostView hostView;
+
     public l3_2(e3.u_2 original) {
+        this(null, original);
+    }
+
+    public l3_2(ComposeHostView owner, e3.u_2 original) {
+        this.hostView = owner;
         this.L = original;
     }
 

@@ -55,11 +55,11 @@ public final class Annotation {
     public final Double netCarbsG;
     public final Double sugarG;
     public final Double sodiumMg;
-    public final List contains;
-    public final List mayContain;
-    public final List components;
-    public final List mods;
-    public final List tags;
+    public final List<String> contains;
+    public final List<String> mayContain;
+    public final List<Component> components;
+    public final List<Mod> mods;
+    public final List<String> tags;
     public final double confidence;
     public final String notes;
     public final Boolean isFood;

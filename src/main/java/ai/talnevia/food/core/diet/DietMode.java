@@ -28,8 +28,8 @@ import vd.c_2;
  */
 public final class DietMode {
     public static final Companion Companion = new Companion();
-    public final List hardClasses;
-    public final List swapClasses;
+    public final List<String> hardClasses;
+    public final List<String> swapClasses;
     /**
      * Slot 0 serves swap_classes and slot 1 serves hard_classes. This order must match the element
      * indices used in deserialize and serialize.

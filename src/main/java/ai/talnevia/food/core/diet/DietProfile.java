@@ -49,10 +49,10 @@ public final class DietProfile {
             BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)
     };
 
-    public final List diets;
-    public final List allergies;
-    public final List avoid;
-    public final List likes;
+    public final List<String> diets;
+    public final List<String> allergies;
+    public final List<String> avoid;
+    public final List<String> likes;
     public final Targets targets;
     public final String notes;
     /** TRUE when the diner keeps halal; null when never asked. */
@@ -60,9 +60,9 @@ public final class DietProfile {
     /** "certified" or "muslim_friendly" while halal is TRUE, otherwise null. */
     public final String halalMode;
     /** Chosen limit level per diet name. */
-    public final Map limits;
+    public final Map<String, String> limits;
     /** Chosen mode per diet name. */
-    public final Map modes;
+    public final Map<String, String> modes;
 
     private static Targets defaultTargets() {
         return new Targets(null, null, null, null, 3);
@@ -152,7 +152,7 @@ public final class DietProfile {
     }
 
     /** Kotlin callers read this as profile.prefer: the foods the diner asked for. */
-    public final List getPrefer() {
+    public final List<String> getPrefer() {
         return this.likes;
     }
 

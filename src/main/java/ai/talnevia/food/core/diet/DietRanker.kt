@@ -13,13 +13,14 @@ import app.diet.ComponentSafety as AllergenStatus
 import app.diet.AllergenTags
 import app.diet.Buckets
 import app.diet.Candidate
-import app.diet.Criteria
+import app.diet.Requirements as Criteria
 import app.diet.Verdict as FixVerdict
 import app.diet.FoodRules
-import app.diet.NutrientRange
+import app.diet.Limit as NutrientRange
 import app.diet.NutrientRange as NutrientViolation
 import app.diet.RankedDish
 import app.diet.StaffInstructions
+import app.diet.copy
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.IdentityHashMap
 import java.util.Locale
@@ -37,7 +38,8 @@ class DietRanker(val vocab: Vocab) {
      * Read once here and used throughout for step sizes, price basis, soft-match weight, side and
      * drink detection, and allergen safety settings.
      */
-    val config: RankingConfig = vocab.ranking.config()
+    @JvmField
+    val config: RankingConfig = vocab.ranking.sanitized()
 
     // Diets for which a sweetened sauce is asked on the side
     val dietTags: Set<String> =
@@ -52,10 +54,10 @@ class DietRanker(val vocab: Vocab) {
             "new", "mini", "large", "small", "regular"
         )
 
-        // A dish's tags are its own contains list joined with the tags FoodRules.componentSafety
+        // A dish's tags are its own contains list joined with the tags FoodRules.componentDiets
         // gives each component, so a tag carried only by a component still counts.
         fun allTags(ann: Annotation): Set<String> =
-            ann.contains.toSet() + ann.components.flatMap { FoodRules.componentSafety(it) }
+            ann.contains.toSet() + ann.components.flatMap { FoodRules.componentDiets(it) }
 
         // Name, description and component names joined with spaces and lowercased; a missing
         // description or annotation adds nothing but a space.
@@ -72,6 +74,7 @@ class DietRanker(val vocab: Vocab) {
         // floor(18 / 6) = 3. A null value returns Double.MAX_VALUE so dishes without nutrition
         // sort last, a non-positive rate returns the raw value, and the 1e-9 stops a quotient such
         // as 2.9999999 from flooring one step short.
+        @JvmStatic
         fun maxUnits(budget: Double?, rate: Double, status: Double): Double {
             if (budget == null) {
                 return Double.MAX_VALUE
@@ -86,6 +89,7 @@ class DietRanker(val vocab: Vocab) {
 
         // Uses the nutrition after any chosen modification, not the dish's base nutrition, and
         // returns null when the dish has none.
+        @JvmStatic
         fun scoreFor(metric: String, lower: Boolean, c: Criteria, item: RankedDish): Double? {
             val n = item.adjusted ?: return null
             val ann = item.dish.annotation
@@ -95,6 +99,7 @@ class DietRanker(val vocab: Vocab) {
 
         // OK and FIX both give 0 so they tie at this stage, and the later fit.ordinal key
         // separates them; every other verdict ranks by its ordinal.
+        @JvmStatic
         fun statusRank(r: RankedDish): Int =
             if (r.fit != FixVerdict.OK && r.fit != FixVerdict.FIX) r.fit.ordinal else 0
 
@@ -116,17 +121,17 @@ class DietRanker(val vocab: Vocab) {
                 "protein_g" -> n.protein
                 "net_carbs_g" -> n.netCarbs
                 "sodium_mg" -> n.sodium ?: if (lower) 99999.0 else -99999.0
-                "fodmap_components" -> c.exclude.keys.count { it in dishTags }.toDouble()
+                "fodmap_components" -> c.swap.keys.count { it in dishTags }.toDouble()
                 "sugar_g" -> n.sugar
                 "fiber_g" -> n.fiber
                 "confidence" -> ann?.confidence ?: 0.0
-                "excluded_count" -> c.exclude.keys.count { it in dishTags }.toDouble()
+                "excluded_count" -> c.swap.keys.count { it in dishTags }.toDouble()
                 "med_score" -> {
                     // Medical preference tags present in the dish.
-                    val helped = c.medPreferFor.count { it in dishTags }
+                    val helped = c.preferClasses.count { it in dishTags }
                     // Medical avoid tags present in the dish; the score is preferences minus
                     // avoids, so 2 preferred and 1 avoided give 1.
-                    val hit = c.medAvoid.count { it in dishTags }
+                    val hit = c.soft.count { it in dishTags }
                     (helped - hit).toDouble()
                 }
 
@@ -140,6 +145,7 @@ class DietRanker(val vocab: Vocab) {
         // Synthetic mods weigh 10 plus one per removed or added item, so any synthetic mod scores
         // at least 10; evaluate uses that threshold to tell them apart and the exact count to
         // prefer smaller changes.
+        @JvmStatic
         fun modWeight(mod: Mod?): Int {
             if (mod == null) {
                 return 0
@@ -166,7 +172,7 @@ class DietRanker(val vocab: Vocab) {
                 return emptyList()
             }
             val text = searchText(dish)
-            val keywords = ann?.keywords?.joinToString(" ") ?: ""
+            val keywords = ann?.tags?.joinToString(" ") ?: ""
             val haystack = "$text $keywords"
             val dishTags = ann?.let { allTags(it) } ?: emptySet()
             val trimmed = terms.map { it.trim() }
@@ -185,10 +191,10 @@ class DietRanker(val vocab: Vocab) {
         // metric, and any direction but "desc" means lower is better. With no such condition the
         // result is protein, higher first.
         fun primaryMetric(c: Criteria): Pair<String, Boolean> {
-            val def = c.conditions.firstOrNull { it.rules.sortBy != "base" }
+            val def = c.defs.firstOrNull { it.rules.primaryMetric != "base" }
                 ?: return "protein_g" to false
             val rules = def.rules
-            return rules.sortBy to (rules.sortDir != "desc")
+            return rules.primaryMetric to (rules.sort != "desc")
         }
 
         // Known tags get short warning wording; any other tag is shown with underscores turned
@@ -214,7 +220,7 @@ class DietRanker(val vocab: Vocab) {
         // Reads a named value from the diet's numeric rules. Anything that is not a JSON primitive
         // with numeric content gives null, so a missing or malformed rule is treated as absent.
         fun numericRule(rules: DietRules, name: String): Double? =
-            (rules.numeric?.get(name) as? JsonPrimitive)?.content?.toDoubleOrNull()
+            (rules.targets?.get(name) as? JsonPrimitive)?.content?.toDoubleOrNull()
 
         /** Every rule a dish with these tags, nutrition and text breaks, without repeats. */
         fun collectReasons(
@@ -227,30 +233,30 @@ class DietRanker(val vocab: Vocab) {
             // avoided words in the text, tag combinations, then nutrient thresholds. rank shows
             // the first reason as the reason a dish does not fit.
             val out = ArrayList<NutrientViolation>()
-            for (a in c.allergens) if (a in dishTags) {
+            for (a in c.allergies) if (a in dishTags) {
                 out += NutrientViolation(null, null, "allergy", a)
             }
-            for ((k, d) in c.incompatible) if (k in dishTags) {
+            for ((k, d) in c.hard) if (k in dishTags) {
                 out += NutrientViolation(null, null, d, k)
             }
-            for ((k, d) in c.exclude) if (k in dishTags) {
+            for ((k, d) in c.swap) if (k in dishTags) {
                 out += NutrientViolation(null, null, d, k)
             }
             // Avoided words are matched as whole words in the passed text, which evaluate may have
             // already blanked out for a modification.
-            for (s in c.excludeSubstrings) if (containsWord(s, text)) {
+            for (s in c.avoidTerms) if (containsWord(s, text)) {
                 out += NutrientViolation(null, null, "avoid", s)
             }
             // A combination rule fires only when every one of its tags is present, and its subject
             // lists them joined by "+".
-            for ((d, tags) in c.excludeAll) {
+            for ((d, tags) in c.combos) {
                 if (tags.all { it in dishTags }) out += NutrientViolation(null, null, d, tags.joinToString("+"))
             }
             if (n != null) {
-                for (t in c.thresholds) {
+                for (t in c.limits) {
                     // Thresholds for nutrients this list does not know, or for sodium when it is
                     // unknown, are skipped rather than counted as broken.
-                    val v = when (t.key) {
+                    val v = when (t.code) {
                         "sodium" -> n.sodium ?: continue
                         "protein" -> n.protein
                         "kcal" -> n.kcal
@@ -261,9 +267,9 @@ class DietRanker(val vocab: Vocab) {
                     // Upper limits break when the value exceeds the limit, lower limits when it
                     // falls short, each with a 1e-9 margin, so a value exactly at the limit
                     // passes.
-                    val violated = if (t.lower) v > t.max + 1e-9 else v < t.max - 1e-9
+                    val violated = if (t.max) v > t.limit + 1e-9 else v < t.limit - 1e-9
                     if (violated) {
-                        out += NutrientViolation(v, t.max, t.def, t.key)
+                        out += NutrientViolation(v, t.limit, t.diet, t.code)
                     }
                 }
             }
@@ -281,10 +287,10 @@ class DietRanker(val vocab: Vocab) {
      * unit price, name and finally id, so the order is fully fixed. Dishes missing from buckets
      * get their steps computed from a zero floor and no cheapest price.
      */
-    fun comparator(profile: DietProfile, criteria: Criteria, buckets: Buckets): Comparator<RankedDish> {
+    fun comparator(profile: DietProfile, criteria: Criteria, buckets: Buckets?): Comparator<RankedDish> {
         val (metric, lower) = primaryMetric(criteria)
-        val tieBreak = criteria.conditions.firstOrNull { it.rules.sortBy != "base" }?.rules?.tieBreak
-        val step = config.budget(metric)
+        val tieBreak = criteria.defs.firstOrNull { it.rules.primaryMetric != "base" }?.rules?.tieBreak
+        val step = config.clampedMetric(metric)
         // The tie-break key "kcal" sorts by kcal, and any other key sorts by protein with higher
         // first; with no tie-break or no nutrition the key is null, which compareBy places first.
         return compareBy<RankedDish> { exclusionRank(it) }
@@ -292,9 +298,9 @@ class DietRanker(val vocab: Vocab) {
             .thenBy { isSideOrDrink(it) }
             .thenBy { it.fit.ordinal }
             .thenBy { it.askStaff && it.allergen != AllergenStatus.UNKNOWN }
-            .thenByDescending { it.softHits * config.soft.weight }
-            .thenBy { buckets.units[it] ?: maxUnits(scoreFor(metric, lower, criteria, it), step, 0.0) }
-            .thenBy { buckets.steps[it] ?: priceSteps(pricePerUnit(it), null) }
+            .thenByDescending { it.taste * config.taste.weightSoft }
+            .thenBy { buckets?.tasteScores?.get(it) ?: maxUnits(scoreFor(metric, lower, criteria, it), step, 0.0) }
+            .thenBy { buckets?.valueScores?.get(it) ?: priceSteps(pricePerUnit(it), null) }
             .thenBy { it.adjusted == null }
             .thenBy { scoreFor(metric, lower, criteria, it) }
             .thenBy { it.exclusionReasons.size }
@@ -311,7 +317,7 @@ class DietRanker(val vocab: Vocab) {
      * then the rest, keeping the ranked order within the last two groups.
      */
     fun rank(
-        menu: ArrayList<Dish>,
+        menu: List<Dish>,
         profile: DietProfile,
         preferredCurrency: String?
     ): ArrayList<RankedDish> {
@@ -339,10 +345,10 @@ class DietRanker(val vocab: Vocab) {
             // The per-target price feeds the price buckets: "price_per_kcal" gives price per 100
             // kcal and is null at zero kcal; the default is price per gram of protein with protein
             // held at no less than the configured floor, or 1e-6 when the floor is lower.
-            val pricePerTarget = if (rawPrice == null) null else when (config.price.basis) {
+            val pricePerTarget = if (rawPrice == null) null else when (config.value.metric) {
                 "price" -> rawPrice
                 "price_per_kcal" -> metric?.kcal?.takeIf { it > 0.0 }?.let { rawPrice * 100.0 / it }
-                else -> metric?.let { rawPrice / max(it.protein, max(config.price.proteinFloor, 1e-6)) }
+                else -> metric?.let { rawPrice / max(it.protein, max(config.value.minProteinG, 1e-6)) }
             }
             // Matched terms are computed again here so they can be stored on the item; softHits is
             // replaced by the configured preference weight times the match count.
@@ -350,7 +356,7 @@ class DietRanker(val vocab: Vocab) {
             evaluated += item.copy(
                 price = rawPrice,
                 pricePerTarget = pricePerTarget,
-                softHits = config.soft.preference * matchedTerms.size,
+                softHits = config.taste.weightPrefer * matchedTerms.size,
                 matchedTerms = matchedTerms
             )
         }
@@ -358,7 +364,7 @@ class DietRanker(val vocab: Vocab) {
         // Nutrient steps are measured within each group of dishes that already tie on the six
         // leading comparator keys.
         val (metric, lower) = primaryMetric(criteria)
-        val steps = config.budget(metric)
+        val steps = config.clampedMetric(metric)
         // Keyed by identity, so two equal-looking copies of a dish keep separate entries, and the
         // comparator looks items up by the same references.
         val units = IdentityHashMap<RankedDish, Double>()
@@ -448,7 +454,7 @@ class DietRanker(val vocab: Vocab) {
 
                 // Names the first diet condition, which need not be the one primaryMetric sorts
                 // by.
-                val main = criteria.conditions.firstOrNull()?.name?.replace('_', ' ')
+                val main = criteria.defs.firstOrNull()?.id?.replace('_', ' ')
                 val dimension = primaryMetric(criteria).first
                 // Shows the nutrient that ranking used; with sodium ranking and unknown sodium it
                 // falls back to protein, and with no nutrition nothing is shown.
@@ -494,7 +500,7 @@ class DietRanker(val vocab: Vocab) {
                 // currency label.
                 val unitCost = pricePerUnit(item)
                 if (unitCost != null) {
-                    val suffix = when (config.price.basis) {
+                    val suffix = when (config.value.metric) {
                         "price" -> ""
                         "price_per_kcal" -> "/100 kcal"
                         else -> "/g protein"
@@ -526,7 +532,7 @@ class DietRanker(val vocab: Vocab) {
             // The stored unit price and best-value flag repeat the test made for the text, so
             // excluded dishes are still tested here.
             val capped = pricePerUnit(item)
-            val unit = config.price.basis
+            val unit = config.value.metric
             val unitPrice = pricePerUnit(item)
             val shown = perUnit != null && item.servable && unitPrice != null &&
                     priceSteps(unitPrice, perUnit) == 0.0
@@ -542,7 +548,7 @@ class DietRanker(val vocab: Vocab) {
         for (item in finalized) {
             // Excluded dishes are dropped unless the safety config asks to show them; they stay at
             // the end of the order because exclusionRank puts them last.
-            if (config.safety.showExcluded || item.allergen != AllergenStatus.EXCLUDED) {
+            if (config.allergen.showExcluded || item.allergen != AllergenStatus.EXCLUDED) {
                 visibleResult += item
             }
         }
@@ -554,7 +560,7 @@ class DietRanker(val vocab: Vocab) {
         val highlighted = ArrayList<RankedDish>()
         val rest = ArrayList<RankedDish>()
         for (item in visibleResult) {
-            if (item.dish.highlight != null) highlighted += item else rest += item
+            if (item.dish.offer != null) highlighted += item else rest += item
         }
 
         // Highlighting takes precedence, so a highlighted dish is never also placed among
@@ -562,7 +568,7 @@ class DietRanker(val vocab: Vocab) {
         val preferred = ArrayList<RankedDish>()
         val others = ArrayList<RankedDish>()
         for (item in rest) {
-            if (item.dish.isPreferred()) preferred += item else others += item
+            if (item.dish.isAvailableNow()) preferred += item else others += item
         }
 
         // Only highlighted dishes are reordered to menu order; the other two groups keep the
@@ -581,7 +587,7 @@ class DietRanker(val vocab: Vocab) {
 
         // Raw match count; rank later overwrites softHits with the weighted value.
         val matchCount = matchedTerms(dish, profile).size
-        val allergies = criteria.allergens
+        val allergies = criteria.allergies
         val constrained = allergies.isNotEmpty()
         val result: RankedDish
 
@@ -590,7 +596,7 @@ class DietRanker(val vocab: Vocab) {
         if (dish.isFood && ann != null) {
             val components = ann.components
             val mayContain = ann.mayContain
-            val baseNutrition = Nutrition.create(ann)
+            val baseNutrition = Nutrition.Companion.create(ann)
 
             // Without base nutrition, only tag and text rules can be checked, so the verdict is NO
             // when one of them breaks and UNKNOWN otherwise.
@@ -619,7 +625,7 @@ class DietRanker(val vocab: Vocab) {
                 // Caution tags count whether the dish surely has them or only may contain them,
                 // and any hit sets askStaff.
                 val cautionItems = ArrayList<String>()
-                for (tag in criteria.caution) {
+                for (tag in criteria.askStaff) {
                     if (tag in dishTags || tag in mayContain) {
                         cautionItems += tag
                     }
@@ -642,7 +648,7 @@ class DietRanker(val vocab: Vocab) {
                 // Medical avoid tags are warnings only; they also raise flaggedCount and lower the
                 // med_score metric.
                 val medFlags = ArrayList<String>()
-                for (tag in criteria.medAvoid) {
+                for (tag in criteria.soft) {
                     if (tag in dishTags || tag in mayContain) {
                         medFlags += tag
                     }
@@ -654,7 +660,7 @@ class DietRanker(val vocab: Vocab) {
 
                 // Excluded tags that the dish only may contain are warned about, since
                 // collectReasons would catch ones it surely has.
-                for (tag in criteria.exclude.keys) {
+                for (tag in criteria.swap.keys) {
                     if (tag in mayContain && tag !in dishTags) {
                         warnings += flagText(tag)
                     }
@@ -666,14 +672,14 @@ class DietRanker(val vocab: Vocab) {
                 }
 
                 // Missing sodium is flagged only when a sodium limit applies.
-                val sodiumLimited = criteria.thresholds.any { it.key == "sodium" }
+                val sodiumLimited = criteria.limits.any { it.code == "sodium" }
                 if (sodiumLimited && baseNutrition.sodium == null) {
                     warnings += "sodium unknown"
                 }
 
                 // Warns when base protein is below a protein rule's minimum; such rules only warn,
                 // since only protein-sorted diets make protein a hard threshold.
-                for (rule in criteria.proteinRules.filter { it.key == "protein" && baseNutrition.protein < it.max }) {
+                for (rule in criteria.softLimits.filter { it.code == "protein" && baseNutrition.protein < it.limit }) {
                     warnings += "low protein"
                 }
 
@@ -681,20 +687,20 @@ class DietRanker(val vocab: Vocab) {
                 // sends the dish straight to NO without trying modifications. Avoided-substring
                 // hits are recorded with the subject "halal".
                 val medicalReasons = ArrayList<NutrientViolation>()
-                for ((key, def) in criteria.incompatible) {
+                for ((key, def) in criteria.hard) {
                     if (key in dishTags) {
                         medicalReasons.add(NutrientViolation(null, null, def, key))
                     }
                 }
                 // These reasons use the plain dish text, so no modification can take them away.
-                for (needle in criteria.avoidSubstrings) {
+                for (needle in criteria.hardTerms) {
                     if (containsWord(needle, text)) {
                         medicalReasons.add(NutrientViolation(null, null, "halal", needle))
                     }
                 }
 
                 // Avoided words found in the dish text.
-                val avoidHits = criteria.excludeSubstrings.filter { containsWord(it, text) }
+                val avoidHits = criteria.avoidTerms.filter { containsWord(it, text) }
 
                 // An avoided word only blocks the dish when no removable component carries it
                 val avoidRemovable = avoidHits.all { hit ->
@@ -716,7 +722,7 @@ class DietRanker(val vocab: Vocab) {
                             fit = FixVerdict.OK,
                             mod = null,
                             adjusted = baseNutrition,
-                            staffPhrase = advice.staffPhrase,
+                            staffPhrase = advice.english,
                             exclusionReasons = emptyList(),
                             warnings = warnings.distinct(),
                             askStaff = hasCaution,
@@ -740,12 +746,12 @@ class DietRanker(val vocab: Vocab) {
                             // tags.
                             val starchTags = setOf("rice", "noodle", "bread", "potato", "corn", "starch_other", "legume")
                             val starches = removable.filter { comp ->
-                                comp.kind == "starch" || FoodRules.componentSafety(comp).any { it in starchTags }
+                                comp.kind == "starch" || FoodRules.componentDiets(comp).any { it in starchTags }
                             }
 
                             // Low-carb style diets add extra veg when starch is dropped,
                             // high-protein diets add extra egg, and other diets add nothing.
-                            val dietNames = criteria.conditions.map { it.name }
+                            val dietNames = criteria.defs.map { it.id }
                             val addVerb = if (dietNames.any {
                                     it in setOf("keto", "low_carb", "diabetic_friendly", "calorie_deficit")
                                 }) {
@@ -770,7 +776,7 @@ class DietRanker(val vocab: Vocab) {
                                 }
                                 // The new mod is added after the annotation's own mods, so it
                                 // loses exact ties to them in the later selection.
-                                mods += Mod(statement, starches.map { it.name }, false, tag)
+                                mods += Mod(statement, starches.map { it.name }, false, tag, 0)
                             }
 
                             // Each removable component also gets a single-item mod, except a lone
@@ -780,7 +786,7 @@ class DietRanker(val vocab: Vocab) {
                                 if (starches.size == 1 && comp == starches.first()) continue
                                 val isSauceish = comp.kind == "sauce" || comp.kind == "dressing"
                                 val verdict = if (isSauceish) "${comp.name.lowercase()} on the side" else "no ${comp.name.lowercase()}"
-                                mods += Mod(verdict, listOf(comp.name), isSauceish, null)
+                                mods += Mod(verdict, listOf(comp.name), isSauceish, null, 0)
                             }
 
                             // Mods that remove the same names, ignoring case and order, and add
@@ -806,18 +812,18 @@ class DietRanker(val vocab: Vocab) {
 
                                 // Tags still carried by kept components must survive the removal.
                                 val keptComponents = components - removed.toSet()
-                                val keptTags = keptComponents.flatMap { FoodRules.componentSafety(it) }.toSet()
-                                val removedTags = removed.flatMap { FoodRules.componentSafety(it) }.toSet()
+                                val keptTags = keptComponents.flatMap { FoodRules.componentDiets(it) }.toSet()
+                                val removedTags = removed.flatMap { FoodRules.componentDiets(it) }.toSet()
 
                                 // Removals that match no component still take away the tags their words imply
                                 val unmatched = removes.filter { needle -> removed.none { looselyMatches(it.name, needle) } }
-                                // Unmatched removal words take away the tags FoodRules.implied
+                                // Unmatched removal words take away the tags FoodRules.tagsForName
                                 // gives for them.
-                                val subtractedTags = removedTags + unmatched.flatMap { FoodRules.implied(it) }
+                                val subtractedTags = removedTags + unmatched.flatMap { FoodRules.tagsForName(it) }
 
                                 // Added items contribute the tags their words imply, such as
                                 // whatever extra_veg implies.
-                                val addedTags = m.adds.flatMap { FoodRules.implied(it) }.toSet()
+                                val addedTags = m.adds.flatMap { FoodRules.tagsForName(it) }.toSet()
 
                                 // A tag is dropped only when no kept component still carries it:
                                 // removing one soy-tagged sauce keeps the soy tag if another kept
@@ -831,10 +837,10 @@ class DietRanker(val vocab: Vocab) {
                                 // therefore takes away 180 kcal, with the carb total also taken
                                 // off the next figure.
                                 val candidateNutrition =
-                                    if (delta.kcal == 0.0 && delta.carbs == 0.0 && delta.netCarbs == null && delta.sugar == 0.0 && delta.protein == 0.0) {
-                                        val carbs = removed.sumOf { it.carbs }
-                                        val kcal = removed.sumOf { comp -> comp.kcal ?: (4.0 * comp.carbs) }
-                                        baseNutrition + NutritionDelta(-kcal, -carbs, -carbs)
+                                    if (delta.kcal == 0.0 && delta.carbsG == 0.0 && delta.netCarbsG == null && delta.sugarG == 0.0 && delta.proteinG == 0.0) {
+                                        val carbs = removed.sumOf { it.carbsG }
+                                        val kcal = removed.sumOf { comp -> comp.kcal ?: (4.0 * comp.carbsG) }
+                                        baseNutrition + NutritionDelta(-kcal, -carbs, -carbs, 0)
                                     } else {
                                         baseNutrition + delta
                                     }
@@ -922,7 +928,7 @@ class DietRanker(val vocab: Vocab) {
                                 fit = FixVerdict.FIX,
                                 mod = best.mod,
                                 adjusted = best.nutrition,
-                                staffPhrase = advice.staffPhrase,
+                                staffPhrase = advice.english,
                                 exclusionReasons = problems,
                                 warnings = warnings.distinct(),
                                 askStaff = hasCaution,
@@ -986,7 +992,7 @@ class DietRanker(val vocab: Vocab) {
             val stripped = Regex("[a-z]+[- ]free").replace(title, " ")
             // Tags implied by the cleaned name and description, used only for the "likely
             // contains" check.
-            val neverChecked = FoodRules.implied(stripped)
+            val neverChecked = FoodRules.tagsForName(stripped)
 
             val found = ArrayList<String>()
             val lines = ArrayList<String>()
@@ -1030,7 +1036,7 @@ class DietRanker(val vocab: Vocab) {
         }
         // With no hits, a missing annotation or confidence below the configured minimum leaves the
         // allergens unverified, so the dish is UNKNOWN rather than SAFE.
-        if (ann == null || ann.confidence < config.safety.minConfidence) {
+        if (ann == null || ann.confidence < config.allergen.minConfidence) {
             return result.copy(
                 warnings = (listOf("allergen info unknown, ask staff") + warnings).distinct(),
                 allergen = AllergenStatus.UNKNOWN
@@ -1055,7 +1061,7 @@ class DietRanker(val vocab: Vocab) {
         val swapWords = ArrayList<String>()
         // Trailing periods are removed so the joined sentence ends with exactly one.
         val swapLine =
-            mod?.verdict?.trim()?.trimEnd('.') ?: "as listed"
+            mod?.say?.trim()?.trimEnd('.') ?: "as listed"
         swapWords.add(swapLine)
 
         val flavourTags = listOf("sugar_sauce", "honey", "added_sugar")
@@ -1069,7 +1075,7 @@ class DietRanker(val vocab: Vocab) {
 
         val sweetened = flavourTagHit || flavourComponent
 
-        val preferFocus = c.conditions.map { it.name }
+        val preferFocus = c.defs.map { it.id }
 
         // Diets in dietTags ask for the sauce on the side unless the swap already moves something
         // to the side.
@@ -1098,7 +1104,7 @@ class DietRanker(val vocab: Vocab) {
 
         // Each diet's fixed request line is split on commas and each part added unless its
         // lowercased text already appears.
-        for (line in c.pleaseMod) {
+        for (line in c.sayAlways) {
             val spokenBits =
                 line.split(",").map { it.trim() }
                     .filter { it.isNotEmpty() && !listContainsPhrase(swapWords, it.lowercase()) }
@@ -1119,7 +1125,7 @@ class DietRanker(val vocab: Vocab) {
 
         // Caution tags apply only when the dish has them or may contain them.
         val askWords = ArrayList<String>()
-        for (conditionTag in c.caution) {
+        for (conditionTag in c.askStaff) {
             if (conditionTag !in dishTags && conditionTag !in ann.mayContain) continue
             val wording = spokenTermFor(conditionTag) ?: continue
             if (wording.endsWith("?")) {
@@ -1178,7 +1184,7 @@ class DietRanker(val vocab: Vocab) {
         val baseDiets = ArrayList<DietDef>()
         // Diet names that vocab does not know are skipped.
         for (name in p.diets) {
-            val def = vocab.diets.byName(name)
+            val def = vocab.serializer.findDiet(name)
             if (def != null) baseDiets += def
         }
 
@@ -1199,15 +1205,15 @@ class DietRanker(val vocab: Vocab) {
         // Diets are handled in profile order.
         for (entry in baseDiets) {
             val r = entry.rules
-            val d = entry.name
-            val sortBy = r.sortBy
-            for (t in r.forbid) forbidCause.putIfAbsent(t, d)
+            val d = entry.id
+            val sortBy = r.primaryMetric
+            for (t in r.hardClasses) forbidCause.putIfAbsent(t, d)
 
             // A chosen limit level for this diet adds the tags listed for that level as hard
             // exclusions.
             val lim = p.limits[d]
             if (lim != null) {
-                val limited = r.limitTags[lim]
+                val limited = r.severityHard[lim]
                 if (limited != null) {
                     for (t in limited) forbidCause.putIfAbsent(t, d)
                 }
@@ -1218,12 +1224,12 @@ class DietRanker(val vocab: Vocab) {
             val modeName = p.modes[d]
             val mode = if (modeName != null) r.modes[modeName] else null
 
-            val chosen: List<String> = mode?.forbid ?: emptyList()
+            val chosen: List<String> = mode?.hardClasses ?: emptyList()
             for (t in chosen) forbidCause.putIfAbsent(t, d)
 
             // Soft tags already forbidden are skipped, so one tag never lands in both maps through
             // this path.
-            val absorbed: List<String> = mode?.absorb ?: r.absorb
+            val absorbed: List<String> = mode?.swapClasses ?: r.swapClasses
             for (t in absorbed) {
                 if (!forbidCause.containsKey(t)) {
                     avoidCause.putIfAbsent(t, d)
@@ -1231,67 +1237,67 @@ class DietRanker(val vocab: Vocab) {
             }
 
             // Sets merge across diets without repeats.
-            medAvoid.addAll(r.medAvoid)
-            caution.addAll(r.caution)
-            medPrefer.addAll(r.medPrefer)
+            medAvoid.addAll(r.softClasses)
+            caution.addAll(r.askStaffClasses)
+            medPrefer.addAll(r.preferClasses)
 
             // Combination rules keep the diet name, which becomes the reason a dish breaks them.
-            for (tags in r.combos) {
+            for (tags in r.forbidCombo as List<List<String>>) {
                 combos.add(d to tags)
             }
 
-            r.please?.let { pleaseMod += it }
+            r.sayAlways?.let { pleaseMod += it }
 
             // A daily net-carb cap is split over the meals of the day
             val carbMaxDay = numericRule(r, "net_carbs_day_max")
             // A daily cap of 60 g over 3 meals gives 20 g per meal; the profile's own net-carb
             // target replaces the rule's cap when set, and meals are held between 1 and 8.
             val carbFraction = if (carbMaxDay != null) {
-                val daily = targets.netCarbs?.toDouble() ?: carbMaxDay
-                daily / targets.meals.coerceIn(1, 8)
+                val daily = targets.netCarbsDayMax?.toDouble() ?: carbMaxDay
+                daily / targets.mealsPerDay.coerceIn(1, 8)
             } else {
                 null
             }
             // The stricter of the per-day share and the rule's own per-meal cap becomes the upper
             // limit.
-            listOfNotNull(carbFraction, r.carbMeal).minOrNull()?.let {
-                thresholds += NutrientRange("net_carbs", it, true, entry.name)
+            listOfNotNull(carbFraction, r.maxNetCarbsMealG).minOrNull()?.let {
+                thresholds += NutrientRange("net_carbs", it, true, entry.id)
             }
 
             // Sugar and sodium per-meal caps are upper limits.
-            r.sugarMeal?.let { thresholds += NutrientRange("sugar", it, true, entry.name) }
+            r.maxSugarMealG?.let { thresholds += NutrientRange("sugar", it, true, entry.id) }
 
-            r.sodiumMeal?.let { thresholds += NutrientRange("sodium", it, true, entry.name) }
+            r.maxSodiumMealMg?.let { thresholds += NutrientRange("sodium", it, true, entry.id) }
 
             // Only diets that sort by kcal turn a daily calorie figure into a meal limit: 1800
             // kcal over 3 meals gives 600, and the 1.15 factor allows 690.
             val calorieBudget = numericRule(r, "kcal_day")
             if (sortBy == "kcal" && calorieBudget != null) {
-                val chosenCalories = targets.kcal?.toDouble() ?: calorieBudget
-                val mealsPerDay = targets.meals.coerceIn(1, 8)
-                thresholds += NutrientRange("kcal", chosenCalories / mealsPerDay * 1.15, true, entry.name)
+                val chosenCalories = targets.kcalDay?.toDouble() ?: calorieBudget
+                val mealsPerDay = targets.mealsPerDay.coerceIn(1, 8)
+                thresholds += NutrientRange("kcal", chosenCalories / mealsPerDay * 1.15, true, entry.id)
             }
 
             // A fixed per-meal kcal cap adds a second upper limit, and both apply.
-            r.kcalMeal?.let { thresholds += NutrientRange("kcal", it, true, entry.name) }
+            r.maxKcalMeal?.let { thresholds += NutrientRange("kcal", it, true, entry.id) }
 
             // Protein is a minimum; it is a hard threshold only for protein-sorted diets and
             // otherwise just a warning in evaluate.
-            r.protein?.let {
-                val rule = NutrientRange("protein", it, false, entry.name)
+            r.minProteinMealG?.let {
+                val rule = NutrientRange("protein", it, false, entry.id)
                 if (sortBy == "protein_g") thresholds += rule else proteinRules += rule
             }
         }
 
         // Halal tags overwrite any earlier cause, so they always read "halal".
         if (halal == true) {
-            for (t in vocab.halal.forbid) forbidCause[t] = "halal"
+            for (t in vocab.halalRule.hardClasses) forbidCause[t] = "halal"
         }
         val avoid = ArrayList<String>()
         // Avoid entries that are not allergen ids or medical tags are lowercased and matched as
         // words in dish text; known tags become soft exclusions unless already forbidden.
         for (t in p.avoid) {
-            if (t !in AllergenTags.ids && t !in vocab.medTags) {
+            if (t !in AllergenTags.allergens && t !in vocab.ingredientClasses) {
                 avoid.add(t.lowercase())
             } else {
                 if (!forbidCause.containsKey(t)) avoidCause.putIfAbsent(t, "avoid")
@@ -1304,7 +1310,7 @@ class DietRanker(val vocab: Vocab) {
             avoidCause.remove(a)
         }
         // Halal substrings are lowercased to match the lowercased dish text.
-        val halalSubstrings = if (halal == true) vocab.halal.substrings.map { it.lowercase() } else emptyList()
+        val halalSubstrings = if (halal == true) vocab.halalRule.hardTerms.map { it.lowercase() } else emptyList()
         // Thresholds and request lines are made distinct so a rule repeated by several diets is
         // listed once.
         return Criteria(
@@ -1335,7 +1341,7 @@ class DietRanker(val vocab: Vocab) {
             isSideOrDrink(item).toDouble(),
             item.fit.ordinal.toDouble(),
             (if (item.askStaff && item.allergen != AllergenStatus.UNKNOWN) 1.0 else 0.0),
-            item.softHits * config.soft.weight
+            item.taste * config.taste.weightSoft
         )
 
     /**
@@ -1344,7 +1350,7 @@ class DietRanker(val vocab: Vocab) {
      */
     fun exclusionRank(r: RankedDish): Int = when (r.allergen) {
         AllergenStatus.EXCLUDED -> 2
-        AllergenStatus.UNKNOWN -> if (config.safety.unknownAllergen == "rank_after_safe") 1 else 0
+        AllergenStatus.UNKNOWN -> if (config.allergen.unknownPolicy == "rank_after_safe") 1 else 0
         else -> 0
     }
 
@@ -1355,12 +1361,12 @@ class DietRanker(val vocab: Vocab) {
      */
     fun isSideOrDrink(r: RankedDish): Int {
         val section = r.dish.section.orEmpty().lowercase()
-        if (section.isNotEmpty() && config.extras.sections.any {
+        if (section.isNotEmpty() && config.diet.sideSections.any {
                 section.contains(it)
             }) return 1
 
         val n = r.adjusted ?: return 0
-        return if (n.kcal < config.extras.maxKcal && n.protein < config.extras.maxProteinGram) 1 else 0
+        return if (n.kcal < config.diet.minMealKcal && n.protein < config.diet.minMealProteinG) 1 else 0
     }
 
     /**
@@ -1370,7 +1376,7 @@ class DietRanker(val vocab: Vocab) {
      */
     fun priceSteps(price: Double?, cheapest: Double?): Double {
         if (price == null || price < 0) return Double.MAX_VALUE
-        val epsilon = config.price.stepPercent
+        val epsilon = config.value.bandPct
         if (epsilon <= 0) return price
         // With no positive cheapest price, steps are counted from 1, so 0.0 gives 0 and other
         // prices give their own log steps.
@@ -1389,7 +1395,7 @@ class DietRanker(val vocab: Vocab) {
     fun pricePerUnit(r: RankedDish): Double? {
         val price = r.price?.takeIf { it.isFinite() && it >= 0 } ?: return null
         val n = r.adjusted
-        return when (config.price.basis) {
+        return when (config.value.metric) {
             "price" -> price
             "price_per_kcal" ->
                 n?.kcal?.takeIf { it.isFinite() && it > 0 }?.let { price * 100.0 / it }

@@ -48,11 +48,11 @@ public final class DietRules {
          * entry; the others stay null and are never read.
          */
         public static final Lazy[] serializers;
-        public final List hardClasses;
-        public final List swapClasses;
-        public final List softClasses;
-        public final List askStaffClasses;
-        public final List preferClasses;
+        public final List<String> hardClasses;
+        public final List<String> swapClasses;
+        public final List<String> softClasses;
+        public final List<String> askStaffClasses;
+        public final List<String> preferClasses;
         public final Double minProteinMealG;
         public final Double maxNetCarbsMealG;
         public final Double maxSugarMealG;
@@ -64,8 +64,8 @@ public final class DietRules {
         public final String tieBreak;
         public final String sayAlways;
         public final String caution;
-        public final Map severityHard;
-        public final Map modes;
+        public final Map<String, List<String>> severityHard;
+        public final Map<String, DietMode> modes;
         public final List forbidCombo;
         public final List toggles;
         public final boolean encourageAddMods;

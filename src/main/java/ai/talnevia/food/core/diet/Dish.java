@@ -87,7 +87,7 @@ public final class Dish {
     public final String currency;
     public final Annotation annotation;
     public final String itemRef;
-    public final Map prices;
+    public final Map<String, Double> prices;
     public final Boolean orderable;
     public final String role;
     public final List addons;

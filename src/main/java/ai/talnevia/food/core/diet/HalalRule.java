@@ -36,8 +36,8 @@ public final class HalalRule {
      * boolean and string elements use fixed singletons, so their slots are null.
      */
     public static final Lazy[] serializers;
-    public final List hardClasses;    // defaults to [pork, alcohol]
-    public final List hardTerms;      // defaults to [lard]
+    public final List<String> hardClasses;    // defaults to [pork, alcohol]
+    public final List<String> hardTerms;      // defaults to [lard]
     public final boolean noMods;      // defaults to true
     public final String placeGate;    // defaults to "halal_certified"
 

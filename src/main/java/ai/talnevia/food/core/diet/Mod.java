@@ -88,6 +88,16 @@ public final class Mod {
         this.syntheticSubstitution = str3;
     }
 
+    /** Component names this mod takes off the dish. */
+    public final List<String> getRemoves() {
+        return this.remove;
+    }
+
+    /** Items this mod puts on the dish. */
+    public final List<String> getAdds() {
+        return this.add;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -94,7 +94,7 @@ public final class Nutrition {
             // This list holds the annotation's own values, not the derived ones. A negative
             // derived net carbs therefore passes this check.
             List<Double> allValues =
-                    LogFormatter.asList(
+                    LogFormatter.listOfNotNull(
                             new Double[]{annotation.kcal, annotation.proteinG, annotation.fatG, annotation.carbsG,
                                     annotation.fiberG, annotation.netCarbsG, annotation.sugarG, annotation.sodiumMg});
             // Only an explicit FALSE rejects the annotation. A null isFood is accepted.
@@ -114,7 +114,7 @@ public final class Nutrition {
             // The first nonzero value among these four builds the result and returns at once. If
             // all four are zero, the method falls through to null.
             List<Double> macros =
-                    LogFormatter.asList(new Double[]{calories, protein, fat, carbs});
+                    LogFormatter.listOfNotNull(new Double[]{calories, protein, fat, carbs});
             if (!macros.isEmpty()) {
                 Iterator<Double> it2 = macros.iterator();
                 while (true) {
@@ -215,6 +215,27 @@ public final class Nutrition {
         this.netCarbsG = netCarbsG;
         this.sugarG = sugarG;
         this.sodiumMg = sodiumMg;
+    }
+
+    // Per-meal amounts under the names the ranker reads (DietRanker: n.protein, n.netCarbs, ...).
+    public final double getProtein() {
+        return this.proteinG;
+    }
+
+    public final double getNetCarbs() {
+        return this.netCarbsG;
+    }
+
+    public final Double getSodium() {
+        return this.sodiumMg;
+    }
+
+    public final double getSugar() {
+        return this.sugarG;
+    }
+
+    public final double getFiber() {
+        return this.fiberG;
     }
 
     /**

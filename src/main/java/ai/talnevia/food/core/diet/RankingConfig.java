@@ -409,7 +409,7 @@ public final class RankingConfig {
          * Section names kept as given; only sanitized lowercases, trims, drops blanks and passes
          * the result through CollectionOps.takeLast with 40.
          */
-        public final List sideSections;
+        public final List<String> sideSections;
 
         /**
          * Child serializers are built lazily for the map (index 0) and the list (index 3). Indexes

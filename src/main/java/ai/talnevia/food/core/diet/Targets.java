@@ -69,6 +69,11 @@ public final class Targets {
         }
     }
 
+    /** No limits and three meals a day: the targets of a profile that states none. */
+    public Targets() {
+        this(null, null, null, null, 3);
+    }
+
     /**
      * Every value is taken as given with no range check, so mealsPerDay may be zero or negative.
      */

@@ -7,4 +7,14 @@ public abstract class j_2 {
 
     public void onCaptureFailed(int captureConfigId) {
     }
+
+    /** onCaptureCompleted(id, result): the completed capture's result. */
+    public void c(int captureConfigId, modules.ModuleAdapter result) {
+        onCaptureCompleted(captureConfigId);
+    }
+
+    /** onCaptureFailed(id, failure). */
+    public void b(int captureConfigId, q_2 failure) {
+        onCaptureFailed(captureConfigId);
+    }
 }

@@ -36,6 +36,23 @@ public final class a_2 {
         public float alpha = 1f;
         public Object shape;
         public boolean clip;
+        /** The layer's size (unspecified until the host lays it out) and transform origin (centre). */
+        public long size = w3.e_2.f;
+        public long transformOrigin = centre();
+
+        private static long centre() {
+            return x3.i0_2.h(0.5F, 0.5F);
+        }
+
+        @Override
+        public long getSize() {
+            return size;
+        }
+
+        @Override
+        public void l(long origin) {
+            transformOrigin = origin;
+        }
 
         @Override
         public void j(Object value) {

@@ -1,0 +1,5 @@
+// Stand-in for a renamed ML Kit logging message under the name app.core.BundleHeader: a part that app.core.ComponentBundle only carries.
+package app.core;
+
+public final class BundleHeader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed ML Kit logging message under the name app.helpers.LoadStatus: a value that app.helpers.ServiceBundle only carries.
+package app.helpers;
+
+public final class LoadStatus {
+}

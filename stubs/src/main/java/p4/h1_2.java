@@ -1,0 +1,6 @@
+// Stand-in for an unidentified Compose UI class under its renamed name p4.h1_2, passed by the library lambda R8 merged into CameraPermissionTask kind 1 to g0.q0_2.
+package p4;
+
+/** Only the type is used: nothing in the app builds one. */
+public class h1_2 {
+}
