@@ -106,7 +106,7 @@ public abstract class SignInScreen {
         int dirty = changedFlags | (composer.changedInstance(appContainer) ? 4 : 2) | 48 | (composer.changedInstance(onSignedIn) ? 256 : 128);
         // Skipping needs the "unchanged" bits 2, 16 and 128 all set and the composer in skipping
         // mode. Any changed instance forces a full recomposition.
-        if ((146 & dirty) == 146 && composer.getSkipping()) {
+        if ((147 & dirty) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -208,7 +208,7 @@ public abstract class SignInScreen {
                 effectValue = new app.coroutine.CoroutineTask(9, null, appContainer, bioLabelState);
                 composer.updateRememberedValue(effectValue);
             }
-            Function2 effectBlock = (Function2) effectValue;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             ComposeEffects.launchedEffect(composer, Unit.INSTANCE, effectBlock);
             // Children are spaced 10 apart and centred horizontally.

@@ -5,7 +5,7 @@ package app.ui2;
  * code was already sent to the previous address, that code no longer applies, so the code step is
  * reset (code sent FALSE, code cleared).
  */
-public final class InputLambda implements kotlin.jvm.functions.Function1, je.c_2 {
+public final class InputLambda implements kotlin.jvm.functions.Function1, je.c_2, app.functions.Function1 {
     public final int kind;
     public final e3.x0_2 valueState;
     public final e3.x0_2 sentState;

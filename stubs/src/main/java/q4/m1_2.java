@@ -24,9 +24,11 @@ public class m1_2 {
     /** LocalGraphicsContext (an x3.x_2): null when the host has none. */
     public static final n2_2 g = new n2_2(() -> null);
 
-    /** LocalViewConfiguration-like q4.x2 value (s) and LocalWindowInfo (v): null when the host has none. */
+    /** LocalViewConfiguration-like q4.x2 value (s): null when the host has none. */
     public static final n2_2 s = new n2_2(() -> null);
-    public static final z_2 v = new z_2(() -> null);
+
+    /** LocalScrollCaptureInProgress (v), read as a Boolean by the lazy list: false, as the real default. */
+    public static final z_2 v = new z_2(() -> Boolean.FALSE);
 
     public static final n2_2 LocalGraphicsContext = g;
 
