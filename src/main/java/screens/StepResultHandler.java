@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the step stays, and its button now asks for the camera. Kind 1 takes the camera answer and moves
  * to the last step whatever it was.
  */
-public final class StepResultHandler implements Function1 {
+public final class StepResultHandler implements Function1, functions.Function1 {
     public final e3.d1_2 step;
     public final int kind;
 

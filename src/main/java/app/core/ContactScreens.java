@@ -373,7 +373,7 @@ public abstract class ContactScreens {
             composer.updateRememberedValue(prefetchValue);
          }
 
-         Function2 prefetchJob = (Function2)prefetchValue;
+         kotlin.jvm.functions.Function2 prefetchJob = (kotlin.jvm.functions.Function2)prefetchValue;
          composer.end(false);
          // The prefetch runs once per entry into composition.
          ComposeEffects.launchedEffect(composer, Unit.INSTANCE, prefetchJob);

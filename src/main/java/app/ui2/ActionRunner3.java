@@ -23,7 +23,7 @@ import java.util.List;
  * 9 a bottom bar tab: navigates to its route unless it is already shown, popping up to the start
  *   destination with its state saved, one copy on top, the tab's state restored.
  */
-public final class ActionRunner3 implements je.a_2, functions.Action, app.functions.Action {
+public final class ActionRunner3 implements je.a_2, functions.Action, app.functions.Action, je.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -33,7 +33,7 @@ import java.lang.ref.Reference;
  * match what that variant's constructor stored. For example, host is a pager state in variant 1, a
  * Context in variant 2 and a MutableState in variant 3.
  */
-public final class EffectTask implements Function0, app.functions.Action {
+public final class EffectTask implements Function0, app.functions.Action, functions.Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState firstState;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a different field order, and invoke casts them back in that same order. A constructor and its
  * branch must therefore change together.
  */
-public final class NutritionTask implements Function0, app.functions.Action {
+public final class NutritionTask implements Function0, app.functions.Action, functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import app.order.ConfirmPrompt;
  * run go on (true); 1 the cancel button, which stops it (false); 2 the text: the prompt's title,
  * when it has one, above its message. As an action, kind 0 answers true and kind 1 false.
  */
-public final class PromptContent implements je.e_2, je.f_2, je.a_2 {
+public final class PromptContent implements je.e_2, je.f_2, je.a_2, app.functions.Action {
     public final ConfirmPrompt confirm;
     public final int kind;
 

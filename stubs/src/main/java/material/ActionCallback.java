@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import pager.PagerController;
 
 /** Kind 2: a new pager state at page 0, offset 0, with the given page-count lambda. */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, functions.Function0 {
     public final int kind;
     public final Function0 pageCount;
 

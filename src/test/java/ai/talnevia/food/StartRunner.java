@@ -42,6 +42,8 @@ public class StartRunner {
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
         // Looked up by name, so that the tests compile while MainActivity is still left out of the build.
+        // Android registers its keystore provider at process start, before the app runs.
+        keystore.AndroidKeyStoreProvider.install();
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ai.talnevia.food.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         activity = controller.get();
@@ -99,9 +101,12 @@ public class StartRunner {
         }
     }
 
-    private static void idle(long millis) {
+    private static void idle(long millis) throws InterruptedException {
+        // The main looper's clock and real time advance together, so that work on background
+        // threads (DataStore, IO) finishes and posts its result back within the wait.
         for (long waited = 0; waited <= millis; waited += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(16);
         }
     }
 
