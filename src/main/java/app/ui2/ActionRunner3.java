@@ -19,7 +19,8 @@ import java.util.List;
  *   place;
  * 3 opens the place in a maps app (its Google Maps link, else a geo query on its address);
  * 4 toggles one allergen in the diet profile and hands the new profile to onChange;
- * 7 the add-card dialog's confirm: only a valid form is handed to onResult, as the card it makes;
+ * 7 the add-card dialog's confirm: a form that makes a card hands it to onResult; otherwise the
+ *   dialog's invalid flag is set, which shows the form's invalid-card line;
  * 9 a bottom bar tab: navigates to its route unless it is already shown, popping up to the start
  *   destination with its state saved, one copy on top, the tab's state restored.
  */
@@ -90,12 +91,12 @@ public final class ActionRunner3 implements je.a_2, functions.Action, app.functi
             }
             case 7: {
                 e3.x0_2 formState = (e3.x0_2) this.second;
-                e3.x0_2 validState = (e3.x0_2) this.third;
-                if (((Boolean) validState.getValue()).booleanValue()) {
-                    app.recipe.CardData card = ((CardForm) formState.getValue()).toPaymentCard();
-                    if (card != null) {
-                        ((kotlin.jvm.functions.Function1) this.first).invoke(card);
-                    }
+                e3.x0_2 invalidState = (e3.x0_2) this.third;
+                app.recipe.CardData card = ((CardForm) formState.getValue()).toPaymentCard();
+                if (card != null) {
+                    ((kotlin.jvm.functions.Function1) this.first).invoke(card);
+                } else {
+                    invalidState.setValue(Boolean.TRUE);
                 }
                 break;
             }
