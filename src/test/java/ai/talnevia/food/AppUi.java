@@ -1,0 +1,158 @@
+package ai.talnevia.food;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Drives the app's screen as a user would (the views the Compose stand-in makes): start MainActivity, tap, type,
+ * wait for a text. Shared by the job tests and the start runner.
+ */
+public final class AppUi {
+
+    public final Activity activity;
+
+    private AppUi(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** App, then MainActivity, as Android starts them. */
+    @SuppressWarnings("unchecked")
+    public static AppUi start() throws Exception {
+        // Android registers its keystore provider at process start, before the app runs.
+        keystore.AndroidKeyStoreProvider.install();
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ai.talnevia.food.MainActivity");
+        return new AppUi(Robolectric.buildActivity(main).setup().get());
+    }
+
+    /** Starts the app and signs a new user in through onboarding in demo mode, up to home's tab bar. */
+    public static AppUi startSignedIn() throws Exception {
+        AppUi ui = start();
+        ui.tap("Get started");
+        ui.type("Email", "demo@example.com");
+        ui.tap("Send code");
+        ui.type("Code", "123456");
+        ui.tap("Continue");
+        ui.await("Account created");
+        ui.tap("Done");
+        ui.await("Profile");
+        return ui;
+    }
+
+    /** The stores outlive a test in the process: leave a new, signed-out user for the next test. */
+    @SuppressWarnings("unchecked")
+    public static void forgetUser(Context context) throws Exception {
+        for (DataStore<Preferences> store : List.of(app.data.DataStoresKt.getSettingsStore(context),
+                app.data.DataStoresKt.getDeviceStore(context), storage.DataStoresKt.getSessionDataStore(context))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(store, (prefs, c) -> {
+                ((MutablePreferences) prefs).clear();
+                return Unit.INSTANCE;
+            }, cont));
+        }
+    }
+
+    public void tap(String text) throws InterruptedException {
+        View target = await(text);
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle();
+    }
+
+    public void type(String hint, String text) throws InterruptedException {
+        View field = await(hint);
+        assertTrue("no field \"" + hint + "\"", field instanceof EditText);
+        ((EditText) field).setText(text);
+        idle();
+    }
+
+    /** Waits (bounded) until a shown view carries the text. */
+    public View await(String text) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            View view = find(text);
+            if (view != null) {
+                return view;
+            }
+            idle();
+        }
+        throw new AssertionError("\"" + text + "\" is not on screen: " + screen());
+    }
+
+    /** The main looper's clock and real time advance together, so that background work posts back. */
+    public static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        Thread.sleep(16);
+    }
+
+    /** A shown view whose text, hint or description is the given text. */
+    public View find(String text) {
+        for (View view : views()) {
+            if (text.equals(label(view))) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (View view : views()) {
+            if (label(view) != null) {
+                out.append(label(view)).append(" | ");
+            }
+        }
+        return out.toString();
+    }
+
+    public List<View> views() {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        return views;
+    }
+
+    public static String label(View view) {
+        if (view instanceof EditText) {
+            CharSequence hint = ((EditText) view).getHint();
+            return hint != null ? hint.toString() : null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        return view.getContentDescription() != null ? view.getContentDescription().toString() : null;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
