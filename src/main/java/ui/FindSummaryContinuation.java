@@ -21,7 +21,7 @@ import vd.z_2;
 /*
  * Composable content lambdas for button labels and list items; the index picks which one is drawn.
  */
-public final class FindSummaryContinuation implements f_2 {
+public class FindSummaryContinuation implements f_2 {
     /**
      * Each constant's index must equal the case label that draws it. Renumbering a constant, or
      * reordering the cases, silently swaps which text appears on that button or item.

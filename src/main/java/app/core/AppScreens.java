@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.async.ScopeHandle;
 import app.font.continuation.AuthState;
 import app.font.continuation.SignedIn;
-import app.ui2.SectionRestart;
+import flow.ops.FlowOperator;
 import app.browser.AppContainer;
 import app.browser.BrowserActions;
 import app.browser.WebViewHost;
@@ -564,7 +564,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(changed, 6, prompt);
+            scope.block = new FlowOperator(changed, 6, prompt);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(changed, 5, extraInfo);
+            scope.block = new FlowOperator(changed, 5, extraInfo);
         }
     }
 
@@ -1316,7 +1316,7 @@ public abstract class AppScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(changed, 4, onCode);
+            scope.block = new FlowOperator(changed, 4, onCode);
         }
     }
 
