@@ -7,25 +7,20 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs the app as Android starts it (App, then MainActivity) and prints the text on screen,
@@ -36,17 +31,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
 
+    private AppUi ui;
     private Activity activity;
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        // Looked up by name, so that the tests compile while MainActivity is still left out of the build.
-        // Android registers its keystore provider at process start, before the app runs.
-        keystore.AndroidKeyStoreProvider.install();
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ai.talnevia.food.MainActivity");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
-        activity = controller.get();
+        ui = AppUi.start();
+        activity = ui.activity;
         idle(500);
         print("start");
         String steps = System.getProperty("start.steps", "");
@@ -110,17 +101,14 @@ public class StartRunner {
         }
     }
 
-    /** A shown view whose text, hint or description is the given text (a field also by its hint). */
+    /** A shown view whose text, hint or description is the given text (a field also by its hint), else one that contains it. */
     private View find(String text) {
-        List<View> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
-        for (View view : views) {
-            if (text.equals(label(view))) {
-                return view;
-            }
+        View exact = ui.find(text);
+        if (exact != null) {
+            return exact;
         }
-        for (View view : views) {
-            String label = label(view);
+        for (View view : ui.views()) {
+            String label = AppUi.label(view);
             if (label != null && label.contains(text)) {
                 return view;
             }
@@ -128,35 +116,10 @@ public class StartRunner {
         return null;
     }
 
-    private static String label(View view) {
-        if (view instanceof EditText) {
-            CharSequence hint = ((EditText) view).getHint();
-            return hint != null ? hint.toString() : null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            return ((TextView) view).getText().toString();
-        }
-        return view.getContentDescription() != null ? view.getContentDescription().toString() : null;
-    }
-
-    private static void collect(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     private void print(String step) {
         StringBuilder screen = new StringBuilder("== " + step + "\n");
-        List<View> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
-        for (View view : views) {
-            String label = label(view);
+        for (View view : ui.views()) {
+            String label = AppUi.label(view);
             if (label == null || label.isEmpty()) {
                 continue;
             }
