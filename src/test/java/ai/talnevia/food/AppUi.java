@@ -61,16 +61,27 @@ public final class AppUi {
         return ui;
     }
 
-    /** The stores outlive a test in the process: leave a new, signed-out user for the next test. */
+    /**
+     * The stores outlive a test in the process: leave a new, signed-out user for the next test. The stores are
+     * cleared off the main thread while its looper runs, since the app's own work on it may hold a store.
+     */
     @SuppressWarnings("unchecked")
     public static void forgetUser(Context context) throws Exception {
-        for (DataStore<Preferences> store : List.of(app.data.DataStoresKt.getSettingsStore(context),
-                app.data.DataStoresKt.getDeviceStore(context), storage.DataStoresKt.getSessionDataStore(context))) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(store, (prefs, c) -> {
-                ((MutablePreferences) prefs).clear();
-                return Unit.INSTANCE;
-            }, cont));
+        java.util.concurrent.FutureTask<Void> clear = new java.util.concurrent.FutureTask<>(() -> {
+            for (DataStore<Preferences> store : List.of(app.data.DataStoresKt.getSettingsStore(context),
+                    app.data.DataStoresKt.getDeviceStore(context), storage.DataStoresKt.getSessionDataStore(context))) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(store, (prefs, c) -> {
+                    ((MutablePreferences) prefs).clear();
+                    return Unit.INSTANCE;
+                }, cont));
+            }
+            return null;
+        });
+        new Thread(clear, "forget-user").start();
+        for (int i = 0; i < 600 && !clear.isDone(); i++) {
+            idle();
         }
+        clear.get(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     public void tap(String text) throws InterruptedException {
