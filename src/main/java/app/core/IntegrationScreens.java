@@ -26,7 +26,7 @@ import app.ui2.ContextMessageAction;
 import app.ui2.IntegrationCardRestart;
 import app.ui2.IntegrationPollJob;
 import app.ui2.PlaceViewLoader;
-import app.ui2.RequestIntegrationAction;
+import app.ui2.LoadAction;
 import app.ui2.TextRowRestart;
 
 import java.util.List;
@@ -509,7 +509,7 @@ public abstract class IntegrationScreens {
                         | composer.h(requestState));
                 Object requestActionValue = composer.M();
                 if (requestInvalid || requestActionValue == empty) {
-                    RequestIntegrationAction action = new RequestIntegrationAction(coroutineScope, sentState, errorState,
+                    LoadAction action = new LoadAction(coroutineScope, sentState, errorState,
                             container, summary, onChanged, requestState);
                     composer.j0(action);
                     requestActionValue = action;
