@@ -128,7 +128,7 @@ public final class ActionJob extends be.j_2 implements je.e_2 {
             case 0:
                 {
                     vb.c9_2.b(obj);
-                    we.y_2 coroutineScope = (we.y_2) this.subject;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.subject;
                     // A failure in either step is returned inside vd.m_2 instead of thrown; if
                     // removing cookies throws, the storage is not cleared.
                     Object outcome = vd.z_2.a;
