@@ -1,5 +1,6 @@
 package app.food
 
+import ai.talnevia.food.demo.DemoClient
 import app.assistant.RemoteConfigManager
 import app.data.CacheDao
 import app.data.CacheEntity
@@ -67,7 +68,7 @@ class FoodService internal constructor(
         val payload = runCatching { Base64.getDecoder().decode(payloadB64) }.getOrNull()
         val signature = runCatching { Base64.getDecoder().decode(signatureB64) }.getOrNull()
         if (payload == null || signature == null) return RecipeFailed("unsigned")
-        val keys = config.store.first()
+        val keys = config.store.first() + demoKeys()
         if (keys.none { verify(it, payload, signature) }) return RecipeFailed("bad_signature")
         val json = runCatching { JSON.parseToJsonElement(payload.decodeToString()) as JsonObject }.getOrNull()
             ?: return RecipeFailed("invalid: not a JSON object")
@@ -76,6 +77,14 @@ class FoodService internal constructor(
         if (!errors.isNullOrEmpty()) return RecipeFailed("invalid: " + errors.joinToString("; "))
         return RecipeOk(recipe, envelope.text("status"))
     }
+
+    /**
+     * The in-app demo backend signs its seed's recipes with the seed's own key. Its config names
+     * that key too, but the built-in keys always outrank config keys (RemoteConfigManager), so
+     * the demo's key is trusted here, and only while the demo backend is the API.
+     */
+    private fun demoKeys(): List<String> =
+        listOfNotNull((api as? DemoClient)?.backend?.demoPublicKey?.takeIf { it.isNotEmpty() })
 
     /** Ed25519 check of [signature] over [payload] with a raw 32-byte public key in Base64. */
     private fun verify(publicKeyB64: String, payload: ByteArray, signature: ByteArray): Boolean = runCatching {
