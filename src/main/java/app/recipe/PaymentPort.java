@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public interface PaymentPort {
 
     /**
-     * Sets the intent's status ("placed", "failed", "unknown", "completed") with a detail.
+     * Sets the intent's status ("completed", "failed", "unknown", "cancelled") with a detail.
      */
     @Nullable
     Object confirm(long j, @NotNull String str, @Nullable String str2, @NotNull Continuation<? super kotlin.Unit> continuation);

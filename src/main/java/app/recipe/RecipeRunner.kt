@@ -162,7 +162,7 @@ class RecipeRunner(
                 r.value
             }
             val receipt = if (afterGate && recipe.kind == "web") captureReceipt(value) else null
-            resolveOrderStatus("placed", null)
+            resolveOrderStatus("completed", null)
             return Success(value, intentId, cid, receipt)
         } catch (stop: StopAtGate) {
             return StoppedAtGate(stop.summary, stop.gate, cid)
@@ -182,8 +182,10 @@ class RecipeRunner(
     }
 
     /**
-     * Settles the order intent of this run, if the pay gate made one: [status] is placed, failed
-     * or unknown (a failed irreversible step that may still have reached the shop).
+     * Settles the order intent of this run, if the pay gate made one: [status] is completed (the
+     * shop took the order; the meal goes to the food log), failed, or unknown (a failed
+     * irreversible step that may still have reached the shop). The order history knows these, and
+     * pay_confirmed for a run that never got this far.
      */
     suspend fun resolveOrderStatus(status: String, detail: String?) {
         intentId?.let { payments.confirm(it, status, detail) }
