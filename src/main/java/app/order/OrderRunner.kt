@@ -2,6 +2,7 @@ package app.order
 
 import ai.talnevia.food.App
 import ai.talnevia.food.core.diet.DietProfile
+import ai.talnevia.food.core.vault.ShopAccount
 import ai.talnevia.food.data.AppDb
 import ai.talnevia.food.data.SessionStorage
 import ai.talnevia.food.wallet.CardMeta
@@ -158,6 +159,8 @@ class OrderRunner(
             }
             if (chosen != null) current = OrderRequest.copy(current, chosen, null, 2048 or 512 or 64)
             active = current
+            // The order intent the gate records keeps the chosen service type.
+            receipts.cachedStatus = PendingOrder(current.placeName, current.dishName, current.nutrition, current.serviceType)
         }
         if (request.flow == "order") {
             val recent = recentOrder(brand)
@@ -203,8 +206,15 @@ class OrderRunner(
         }
     }
 
-    /** The shop account saved for [recipe] (email, password ...), empty when there is none. */
-    suspend fun buildAccountMap(recipe: Recipe): JsonObject = accounts.load(recipe.id)
+    /**
+     * The shop account saved for the running request's integration (email, password, mode ...),
+     * empty when there is none. Accounts are saved under the integration's id, which the request
+     * carries as its recipeId (AccountSelectionScreen, SignUpMutation).
+     */
+    suspend fun buildAccountMap(recipe: Recipe): JsonObject {
+        val account = accounts.loadAccount(active?.recipeId ?: recipe.id) ?: return JsonObject(emptyMap())
+        return json.encodeToJsonElement(ShopAccount.serializer(), account) as JsonObject
+    }
 
     /** The stored diet profile as JSON, or null when none is stored yet. */
     @Suppress("UNCHECKED_CAST")
