@@ -547,11 +547,11 @@ public final class NutritionSectionsLambda implements je.e_2 {
                         e3.b_2.y(composer5, self6, setModifier);
                         String label2 = w8.b(statusLabelRes, composer5);
                         Badges.badge(label2, bgColor, fgColor, null, composer5, 0);
-                        String receipt = order.receiptJson;
+                        String receipt = order.serviceType;
                         // Same rule as for the price: the Y/q(false) pair runs even when
                         // receiptJson is null.
                         composer5.Y(-628137826);
-                        // The service caption is drawn only when receiptJson is non-null.
+                        // The service caption is drawn only when the order has a service type.
                         // NoticesKt.serviceNameRes picks its label resource from that string.
                         if (receipt != null) {
                             j2.c_2.d(composer5, androidx.compose.foundation.layout.c_2.m(modifier, gap));

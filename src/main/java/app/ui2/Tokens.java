@@ -4,7 +4,7 @@ import ai.talnevia.mealpilot.R;
 
 /**
  * A fixed label drawn as a content lambda; here the food log's, each built once with its own key: the favourite row's
- * order-again, open and log labels, the edit dialog's title and the chip of an order in progress.
+ * order-again, open and log labels, the edit dialog's title and the receipt chip of an ordered meal.
  * Each draws one string, as a content lambda of (composer, changed) or of (RowScope, composer,
  * changed).
  */
@@ -14,7 +14,7 @@ public final class Tokens implements je.e_2, je.f_2 {
     public static final m3.c_2 openContent = new m3.c_2(1375361254, new Tokens(R.string.ms_open_shop), false);
     public static final m3.c_2 logContent = new m3.c_2(-540129045, new Tokens(R.string.log_it), false);
     public static final m3.c_2 editTitle = new m3.c_2(709611946, new Tokens(R.string.edit), false);
-    public static final m3.c_2 orderChipContent = new m3.c_2(-1305771398, new Tokens(R.string.order_live), false);
+    public static final m3.c_2 orderChipContent = new m3.c_2(-1305771398, new Tokens(R.string.show_receipt), false);
 
     /** The string resource drawn. */
     public final int textRes;
