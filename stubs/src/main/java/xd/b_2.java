@@ -46,4 +46,28 @@ public class b_2<E> extends wd.f_2 {
     public Object removeAt(int index) {
         return builder.remove(index);
     }
+
+    /** The builder's own list iterator, under the name (o3.w_2) the decompiled callers cast it to. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new Itr<>(builder.listIterator(index));
+    }
+
+    private static final class Itr<E> implements o3.w_2<E> {
+        private final java.util.ListIterator<E> it;
+
+        Itr(java.util.ListIterator<E> it) {
+            this.it = it;
+        }
+
+        public boolean hasNext() { return it.hasNext(); }
+        public E next() { return it.next(); }
+        public boolean hasPrevious() { return it.hasPrevious(); }
+        public E previous() { return it.previous(); }
+        public int nextIndex() { return it.nextIndex(); }
+        public int previousIndex() { return it.previousIndex(); }
+        public void remove() { it.remove(); }
+        public void set(E e) { it.set(e); }
+        public void add(E e) { it.add(e); }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconButtonKt under the dialect name app.components.ClickableChip: IconButton(onClick, ...) delegates to b3.q4_2.
+// Stand-in for the app's text button (app.typeface.TypefaceProvider.ClickableChip) under the dialect name app.components.ClickableChip: a facade that delegates to it.
 package app.components;
 
 public final class ClickableChip {
@@ -6,9 +6,11 @@ public final class ClickableChip {
     private ClickableChip() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 2 is enabled. */
+    /** ClickableChip(onClick, modifier, enabled, colors, contentPadding, content) with its row-scoped content. */
     public static void show(kotlin.jvm.functions.Function0 onClick, q3.p_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, e3.o_2 composer, int changed, int mask) {
-        b3.q4_2.e(onClick, modifier, enabled, colors, content, composer, changed, mask);
+            Object contentPadding, Object content, e3.o_2 composer, int changed, int mask) {
+        app.typeface.TypefaceProvider.ClickableChip(onClick, (app.ui.modifiers.ComposableContent) modifier, enabled,
+                (app.ui.theme.ButtonColors) colors, (app.ui.layout.PaddingValues) contentPadding,
+                (kotlin.jvm.functions.Function3) content, composer, changed, mask);
     }
 }
