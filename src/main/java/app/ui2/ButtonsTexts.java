@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The labels of the checkout result's fallback chips (SectionContent variant 0): "Try again" after
- * a failure before the sign-in gate, "Sign in" otherwise. Each is built once.
+ * a failure before the pay gate, else "OK", which closes the outcome (EventBus.resume; the field
+ * keeps the name its callers give it). Each is built once.
  */
 public abstract class ButtonsTexts {
     public static final m3.c_2 retryContent = new m3.c_2(-1603312207, ActionButtons.TryAgainButton, false);
@@ -15,7 +16,7 @@ public abstract class ButtonsTexts {
         if ((((Number) ch).intValue() & 17) == 16 && composer.C()) {
             composer.S();
         } else {
-            b3.s6_2.b(vb.w8.b(R.string.signin_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            b3.s6_2.b(vb.w8.b(R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return vd.z_2.a;
     }, false);
