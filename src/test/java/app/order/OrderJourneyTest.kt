@@ -45,6 +45,9 @@ class OrderJourneyTest {
         assertEquals("takeaway", saved.serviceType)
         val receipt = saved.receiptJson!!
         assertTrue(receipt, receipt.contains("\"total\":\"14.19\"") && receipt.contains("1× Teriyaki Chicken Rice Bowl"))
+        ui.tap("OK")
+        repeat(200) { if (container.requestQueue.state.value != IdleState.INSTANCE) AppUi.idle() }
+        assertEquals(IdleState.INSTANCE, container.requestQueue.state.value)
     }
 
     @After
