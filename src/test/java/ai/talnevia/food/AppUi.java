@@ -56,7 +56,9 @@ public final class AppUi {
         ui.type("Code", "123456");
         ui.tap("Continue");
         ui.await("Account created");
-        ui.tap("Done");
+        // With a biometric enrolled (its stand-in is process-wide, and earlier tests enrol one), the
+        // notice first offers biometric sign-in instead of "Done".
+        ui.tap(ui.find("Not now") != null ? "Not now" : "Done");
         ui.await("Profile");
         return ui;
     }
