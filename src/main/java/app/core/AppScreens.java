@@ -51,6 +51,8 @@ import app.order.OrderResult;
 import app.order.CheckoutRunning;
 import app.order.ComposeCallbacks;
 import app.order.ConfirmPrompt;
+import app.order.DuplicateCheck;
+import app.order.ServiceTypeAsk;
 import app.order.ExternalPrompt;
 import app.order.CardCvcCheck;
 import app.order.FailedResult;
@@ -165,6 +167,9 @@ import app.ui2.OtpPromptLambda;
 import app.ui2.PaymentDismissAction;
 import app.ui2.OrderConfirmSheet;
 import app.ui2.PromptContent;
+import app.ui2.BooleanSetter;
+import app.ui2.DuplicateBodyLambda;
+import app.ui2.ProfileStrings;
 import app.ui2.ResetAction2;
 import app.ui2.RestartLambda;
 import app.ui2.ResultHandler;
@@ -1044,6 +1049,17 @@ public abstract class AppScreens {
                         ComposableLambdas.remember(-259414594, new PromptContent(confirm, 1), composer), ComposableSlots.promptIcon,
                         ComposableLambdas.remember(-1767066495, new PromptContent(confirm, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         16276);
+                composer.end(false);
+            } else if (prompt instanceof DuplicateCheck) {
+                composer.startReplaceGroup(-1059293265);
+                DuplicateCheck duplicate = (DuplicateCheck) prompt;
+                ModalLayout.dialog(new BooleanSetter(duplicate, 0), ComposableLambdas.remember(-1602467110, new DuplicateBodyLambda(duplicate, 0), composer), null,
+                        ComposableLambdas.remember(-2034130152, new DuplicateBodyLambda(duplicate, 1), composer), ProfileStrings.boldSpec,
+                        ComposableLambdas.remember(1153442903, new DuplicateBodyLambda(duplicate, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                composer.end(false);
+            } else if (prompt instanceof ServiceTypeAsk) {
+                composer.startReplaceGroup(-1059290771);
+                NoticesKt.showSheet((ServiceTypeAsk) prompt, composer, 0);
                 composer.end(false);
             } else {
                 // A null prompt draws nothing. A prompt of any type not handled above throws after
