@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job J13 (#10): from home, a demo place's dish "Order" runs the place's signed recipe, which stops
  * at the pay gate with the total it computed (the dish and the shop's 10% service charge).
- * Declining leaves no order intent; confirming saves the order intent, completed, with its receipt.
+ * Declining leaves no order intent; confirming saves the order intent, completed, with its receipt;
+ * ordering there again soon asks about the recent order first.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderJourneyTest {
@@ -48,6 +49,14 @@ class OrderJourneyTest {
         ui.tap("OK")
         repeat(200) { if (container.requestQueue.state.value != IdleState.INSTANCE) AppUi.idle() }
         assertEquals(IdleState.INSTANCE, container.requestQueue.state.value)
+
+        // A second order at the same brand within half an hour asks first; Cancel orders nothing.
+        ui.tap("Order")
+        ui.await("You recently ordered at Lantern Bowl.")
+        ui.tap("Cancel")
+        repeat(200) { if (container.requestQueue.state.value != IdleState.INSTANCE) AppUi.idle() }
+        assertEquals(IdleState.INSTANCE, container.requestQueue.state.value)
+        assertEquals(1, intents().size)
     }
 
     @After
