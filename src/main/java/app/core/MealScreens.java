@@ -74,9 +74,20 @@ public class MealScreens {
             composer.q(false);
             NearbyRepository repository = (NearbyRepository) repositoryValue;
             NearbyState state = (NearbyState) e3.b_2.collectAsState(repository.getState(), composer).getValue();
+            // The place whose sheet is open (its id), or null.
+            composer.Y(-1170111001);
+            Object selectedValue = composer.M();
+            if (selectedValue == e3.k_2.a) {
+                selectedValue = e3.b_2.mutableStateOf(null);
+                composer.j0(selectedValue);
+            }
+            composer.q(false);
+            e3.x0_2 selected = (e3.x0_2) selectedValue;
             b3.w6 typography = NodeLayout.typography(composer);
             NodeLayout.column(composer, j2.j_2.g(8), androidx.compose.foundation.layout.b_2.h(q3.m_2.K, 16));
             NodeLayout.text(composer, vb.w8.b(ai.talnevia.mealpilot.R.string.tab_nearby, composer), typography.f, x3.s_2.j);
+            b3.q4_2.e(new HomeAction(0, repository, selected, onOpenPlace, null), null, false, null, app.ui2.ComposableLambdas4.hereButtonIcon, composer, 196608, 30);
+            HerePicker(repository, state.here, selected, onOpenPlace, composer);
             composer.Y(-1170103523);
             if (state.loading) {
                 NodeLayout.text(composer, vb.w8.b(ai.talnevia.mealpilot.R.string.loading, composer), typography.k, x3.s_2.j);
@@ -91,19 +102,124 @@ public class MealScreens {
             }
             composer.q(false);
             composer.Y(-1170090211);
+            PlaceSummary shown = null;
             for (Object item : state.places) {
                 PlaceSummary place = (PlaceSummary) item;
-                PlaceRow row = new PlaceRow(onOpenPlace, place.placeId, place.name);
+                PlaceRow row = new PlaceRow(new HomeAction(2, repository, selected, onOpenPlace, null), place.placeId, place.name);
                 TypefaceProvider.ClickableChip(row, null, true, null, null, row, composer, 0, 30);
+                if (Long.valueOf(place.placeId).equals(selected.getValue())) {
+                    shown = place;
+                }
             }
             composer.q(false);
             PlaceRow builder = new PlaceRow(onOpenBuilder, vb.w8.b(ai.talnevia.mealpilot.R.string.builder_title, composer));
             TypefaceProvider.ClickableChip(builder, null, true, null, null, builder, composer, 0, 30);
+            composer.Y(-1170080000);
+            if (shown != null) {
+                // The tapped place's sheet: its fitting dishes and what to say, its address (maps),
+                // its menu (the place screen), its ordering integration.
+                HomeAction close = new HomeAction(3, repository, selected, onOpenPlace, null);
+                PlaceScreenUtils.placeSheet(g, shown, state.fits.get(shown.placeId), state.fitStatus(shown), state.server, close,
+                        new HomeAction(4, repository, selected, onOpenPlace, null), new HomeAction(5, repository, selected, onOpenPlace, onOpenBuilder),
+                        close, new HomeAction(6, repository, selected, onOpenPlace, null), (app.composer.UiComposer) composer, 0);
+            }
+            composer.q(false);
             composer.q(true);
         }
         e3.p1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PlaceRow(g, onOpenBuilder, onOpenPlace, changed);
+        }
+    }
+
+    /**
+     * The "I'm here" picker while a lookup runs or has found venues (NearbyState.here): the venue
+     * the server recognised with "Yes, I'm here", the candidates to pick from, and "Not here" (or
+     * "Close" when it could not tell). Picking a venue closes the picker and opens the place.
+     */
+    static void HerePicker(NearbyRepository repository, app.ui2.HereState picker, e3.x0_2 selected, je.c_2 onOpenPlace, e3.o_2 composer) {
+        composer.Y(-1170120002);
+        if (picker != null) {
+            if (picker.loading) {
+                NodeLayout.text(composer, vb.w8.b(ai.talnevia.mealpilot.R.string.loading, composer), NodeLayout.typography(composer).k, x3.s_2.j);
+            }
+            PlaceSummary venue = null;
+            for (Object item : picker.candidates) {
+                PlaceSummary candidate = (PlaceSummary) item;
+                if (venue == null && !picker.ambiguous && candidate.name.equals(picker.venueName)) {
+                    venue = candidate;
+                }
+            }
+            if (venue != null) {
+                TypefaceProvider.ClickableChip(new HomeAction(4, repository, selected, onOpenPlace, venue.placeId), null, true, null, null,
+                        app.ui2.ActionButtonContent.HERE_YES, composer, 0, 30);
+            }
+            for (Object item : picker.candidates) {
+                PlaceSummary candidate = (PlaceSummary) item;
+                PlaceRow row = new PlaceRow(new HomeAction(4, repository, selected, onOpenPlace, candidate.placeId), candidate.placeId, candidate.name);
+                TypefaceProvider.ClickableChip(row, null, true, null, null, row, composer, 0, 30);
+            }
+            TypefaceProvider.ClickableChip(new HomeAction(1, repository, selected, onOpenPlace, null), null, true, null, null,
+                    new app.ui2.OrderUiLambda(0, picker), composer, 0, 30);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The home screen's actions, by kind: 0 "I'm here" (the venue lookup around the user's fix,
+     * CoroutineTasks case 8), 1 closes the picker, 2 opens a place's sheet (the id it is handed),
+     * 3 closes the sheet, 4 opens a place (its id, or the one it is handed) and closes the sheet
+     * and the picker, 5 learns ordering at a place (the ordering builder), 6 the place's ordering
+     * changed: the places load again.
+     */
+    static final class HomeAction implements je.Function0, je.Function1 {
+        private final int kind;
+        private final NearbyRepository repository;
+        private final e3.x0_2 selected;
+        private final je.c_2 onOpenPlace;
+        private final Object target;
+
+        HomeAction(int kind, NearbyRepository repository, e3.x0_2 selected, je.c_2 onOpenPlace, Object target) {
+            this.kind = kind;
+            this.repository = repository;
+            this.selected = selected;
+            this.onOpenPlace = onOpenPlace;
+            this.target = target;
+        }
+
+        @Override
+        public final Object m() {
+            return f(this.target);
+        }
+
+        @Override
+        public final Object f(Object arg) {
+            switch (this.kind) {
+                case 0:
+                    this.repository.refresh(true);
+                    break;
+                case 1:
+                    this.repository.dismissHere();
+                    break;
+                case 2:
+                    this.selected.setValue(arg);
+                    break;
+                case 3:
+                    this.selected.setValue(null);
+                    break;
+                case 4:
+                    this.selected.setValue(null);
+                    this.repository.dismissHere();
+                    this.onOpenPlace.f(this.target != null ? this.target : arg);
+                    break;
+                case 5:
+                    ((je.a_2) this.target).m();
+                    break;
+                default:
+                    this.repository.retry();
+                    break;
+            }
+            return vd.z_2.a;
         }
     }
 
