@@ -1,0 +1,107 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.talnevia.food.AppUi;
+
+import android.Manifest;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home tab's places in demo mode: browse them, say where I am, a place's ranked menu, open it in maps. */
+@RunWith(RobolectricTestRunner.class)
+public class PlacesJourneyTest {
+
+    private AppUi ui;
+
+    /**
+     * Job J4: home lists the nearby places with a suggested dish; tapping a place opens its sheet with its fit for
+     * my diet and the dishes to ask the staff for.
+     */
+    @Test
+    public void homePlaceOpensItsSheet() throws Exception {
+        ui = AppUi.startSignedIn();
+        ui.await("Teriyaki Chicken Rice Bowl · Lantern Bowl Tanjong Pagar");
+        assertNull(ui.find("Say this to the staff"));
+
+        ui.tap("Warung Seri Rasa");
+        ui.await("Fits, order at the counter");
+        ui.await("Say this to the staff");
+        ui.await("Nasi Lemak Ayam Goreng");
+        ui.await("Full menu");
+    }
+
+    /**
+     * Job J5: "I'm here" takes the phone's location fix, asks the backend which venue that is, and "Yes, I'm here"
+     * opens that venue's menu.
+     */
+    @Test
+    public void imHereOpensTheVenueAtMyFix() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(1.2759);
+        fix.setLongitude(103.8461);
+        fix.setAccuracy(20);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
+                .simulateLocation(fix);
+        ui = AppUi.startSignedIn();
+        ui.await("Warung Seri Rasa");
+
+        ui.tap("I'm here");
+        ui.tap("Yes, I'm here");
+        ui.await("Top pick for you");
+        ui.await("Nasi Lemak Ayam Goreng");
+        assertNull(ui.find("Yes, I'm here"));
+    }
+
+    /**
+     * Job J6: from a place's sheet, its full menu ranked for my diet, the top pick first; "Show to staff" shows
+     * the dish and what to ask for, large, until tapped.
+     */
+    @Test
+    public void placeMenuRankedAndShownToStaff() throws Exception {
+        ui = AppUi.startSignedIn();
+        ui.tap("Warung Seri Rasa");
+        ui.tap("Full menu");
+        ui.await("6 dishes ranked for you");
+        ui.await("Top pick for you");
+        ui.await("Beef Rendang with Rice");
+
+        ui.tap("Show to staff");
+        ui.tap("Tap to close");
+        assertNull(ui.find("Tap to close"));
+    }
+
+    /** Job J8: the sheet's "Directions" opens the place's maps link in another app. */
+    @Test
+    public void directionsOpenTheMapsLink() throws Exception {
+        ui = AppUi.startSignedIn();
+        ui.tap("Warung Seri Rasa");
+        ui.tap("Directions");
+
+        Intent started = shadowOf(ui.activity).getNextStartedActivity();
+        assertNotNull("nothing was opened", started);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        // The demo backend's maps link for the place, at its position (1.2759, 103.8461 in the seed).
+        assertTrue(started.getDataString(), started.getDataString().matches(
+                "https://www\\.google\\.com/maps/search/\\?api=1&query=1\\.27590*,103\\.84610*"));
+    }
+
+    @After
+    public void forgetUser() throws Exception {
+        AppUi.forgetUser(ui.activity);
+    }
+}
