@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Writes the "show chains" setting into the device store (where AppSettingsStore.isEnabled and
- * SessionStorage read it) in scope; FlagUpdateAction mode 1 sets showChains.
+ * SessionStorage read it) in scope; FlagUpdateAction mode 1 sets showChains. The process-wide
+ * flag (app.net.delete.w0_2) follows, as the start task sets it from the stored value.
  */
 fun setChainsEnabled(scope: CoroutineScope, container: AppContainer, enabled: Boolean) {
     scope.launch {
@@ -20,5 +21,6 @@ fun setChainsEnabled(scope: CoroutineScope, container: AppContainer, enabled: Bo
                 FlagUpdateAction(enabled, null, 1), zd.c_2.of(it),
             )
         }
+        app.net.delete.w0_2.a(enabled)
     }
 }
