@@ -1,0 +1,45 @@
+package app.ui2;
+
+import static org.junit.Assert.assertNull;
+
+import ai.talnevia.food.AppUi;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job J7: a dish of a place's menu saved as a favourite (its star) shows under Favourites on the Log tab, with its
+ * place and nutrition.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavouriteJourneyTest {
+
+    private AppUi ui;
+
+    @Test
+    public void savedDishShowsOnTheLogTab() throws Exception {
+        ui = AppUi.startSignedIn();
+        ui.tap("Log");
+        ui.await("Food log");
+        assertNull(ui.find("Nasi Lemak Ayam Goreng"));
+
+        ui.tap("Nearby");
+        ui.tap("Warung Seri Rasa");
+        ui.tap("Full menu");
+        ui.await("Top pick for you");
+        ui.tap("Add to favourites");
+        ui.await("Remove from favourites");
+
+        ui.tap("Log");
+        ui.await("Favourites");
+        ui.await("Nasi Lemak Ayam Goreng");
+        ui.await("83.0 g net carbs · 38.0 g protein · 880.0 kcal");
+    }
+
+    @After
+    public void forgetUser() throws Exception {
+        AppUi.forgetUser(ui.activity);
+    }
+}
