@@ -85,7 +85,7 @@ public class PlacesJourneyTest {
         assertNull(ui.find("Tap to close"));
     }
 
-    /** Job J8: the sheet's "Directions" opens the place's maps link in another app. */
+    /** Job J8: "Directions", on the place's sheet and on its screen, opens the place's maps link in another app. */
     @Test
     public void directionsOpenTheMapsLink() throws Exception {
         ui = AppUi.startSignedIn();
@@ -96,8 +96,17 @@ public class PlacesJourneyTest {
         assertNotNull("nothing was opened", started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         // The demo backend's maps link for the place, at its position (1.2759, 103.8461 in the seed).
-        assertTrue(started.getDataString(), started.getDataString().matches(
-                "https://www\\.google\\.com/maps/search/\\?api=1&query=1\\.27590*,103\\.84610*"));
+        String mapsLink = started.getDataString();
+        assertTrue(mapsLink, mapsLink.matches("https://www\\.google\\.com/maps/search/\\?api=1&query=1\\.27590*,103\\.84610*"));
+
+        // The place screen's Directions opens the same link.
+        ui.tap("Full menu");
+        ui.await("Top pick for you");
+        ui.tap("Directions");
+        started = shadowOf(ui.activity).getNextStartedActivity();
+        assertNotNull("nothing was opened", started);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(mapsLink, started.getDataString());
     }
 
     @After

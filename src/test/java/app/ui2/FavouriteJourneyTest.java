@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job J7: a dish of a place's menu saved as a favourite (its star) shows under Favourites on the Log tab, with its
- * place and nutrition.
+ * place and nutrition, and opens its place again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteJourneyTest {
@@ -36,6 +36,11 @@ public class FavouriteJourneyTest {
         ui.await("Favourites");
         ui.await("Nasi Lemak Ayam Goreng");
         ui.await("83.0 g net carbs · 38.0 g protein · 880.0 kcal");
+
+        // The favourite opens its place again, where it shows as saved.
+        ui.tap("Open the shop");
+        ui.await("Top pick for you");
+        ui.await("Remove from favourites");
     }
 
     @After
