@@ -88,6 +88,11 @@ public class MealScreens {
             NodeLayout.text(composer, vb.w8.b(ai.talnevia.mealpilot.R.string.tab_nearby, composer), typography.f, x3.s_2.j);
             b3.q4_2.e(new HomeAction(0, repository, selected, onOpenPlace, null), null, false, null, app.ui2.ComposableLambdas4.hereButtonIcon, composer, 196608, 30);
             HerePicker(repository, state.here, selected, onOpenPlace, composer);
+            // The map: a marker per place, coloured by its fit; a tapped marker opens the place's
+            // sheet, and a moved map loads the places in its area.
+            PlaceMapKt.PlaceMap(state.lat, state.lng, state.places, new app.ui2.SwitchFunction1(state, 0), (Long) selected.getValue(),
+                    new HomeAction(2, repository, selected, onOpenPlace, null), (modifier.ComposableContent) androidx.compose.foundation.layout.c_2.d(q3.m_2.K, 240),
+                    new app.ui2.ViewportFunction(repository), (runtime.Composer) composer, 0);
             composer.Y(-1170103523);
             if (state.loading) {
                 NodeLayout.text(composer, vb.w8.b(ai.talnevia.mealpilot.R.string.loading, composer), typography.k, x3.s_2.j);
@@ -172,7 +177,7 @@ public class MealScreens {
      * and the picker, 5 learns ordering at a place (the ordering builder), 6 the place's ordering
      * changed: the places load again.
      */
-    static final class HomeAction implements je.Function0, je.Function1 {
+    static final class HomeAction implements je.Function0, je.Function1, functions.Function1 {
         private final int kind;
         private final NearbyRepository repository;
         private final e3.x0_2 selected;

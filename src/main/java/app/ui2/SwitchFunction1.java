@@ -23,7 +23,7 @@ import app.helpers.y9_2;
  * Function1 whose behaviour is chosen by $id; each case casts the receiver L to its own type. Ids
  * 0 and 1 take the same path, and any id above 6 takes the default branch.
  */
-public final class SwitchFunction1 extends ke.l_2 implements Function1 {
+public final class SwitchFunction1 extends ke.l_2 implements Function1, functions.Function1 {
     public final int $id;
 
     public SwitchFunction1(int arity, Object receiver, Class owner, String callee, String signature, int flags, int extraFlags, int id) {

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
-public final class ViewportFunction extends ke.l_2 implements Function5 {
+public final class ViewportFunction extends ke.l_2 implements Function5, functions.MapBoundsListener {
     public ViewportFunction(NearbyRepository dietPlanner) {
         super(5, dietPlanner, NearbyRepository.class, "viewport", "viewport(DDDDD)V", 0, 0);
     }

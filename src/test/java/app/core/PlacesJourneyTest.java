@@ -11,7 +11,19 @@ import ai.talnevia.food.AppUi;
 import android.Manifest;
 import android.content.Intent;
 import android.location.Location;
+import android.graphics.PointF;
 import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.util.List;
+
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.Point;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,16 +38,37 @@ public class PlacesJourneyTest {
     private AppUi ui;
 
     /**
-     * Job J4: home lists the nearby places with a suggested dish; tapping a place opens its sheet with its fit for
-     * my diet and the dishes to ask the staff for.
+     * Job J4: home shows the nearby places with a suggested dish, on the map a marker per place marked with its fit
+     * for my diet; tapping a marker opens the place's sheet with that fit and the dishes to ask the staff for.
      */
     @Test
-    public void homePlaceOpensItsSheet() throws Exception {
+    public void homeMarkerOpensItsPlaceSheet() throws Exception {
         ui = AppUi.startSignedIn();
         ui.await("Teriyaki Chicken Rice Bowl · Lantern Bowl Tanjong Pagar");
+        MapView mapView = null;
+        for (android.view.View view : ui.views()) {
+            mapView = view instanceof MapView ? (MapView) view : mapView;
+        }
+        assertNotNull("no map on home: " + ui.screen(), mapView);
+        MapLibreMap[] map = new MapLibreMap[1];
+        mapView.getMapAsync(ready -> map[0] = ready);
+        Feature marker = null;
+        for (int i = 0; i < 500 && marker == null; i++) {
+            AppUi.idle();
+            GeoJsonSource places = map[0] == null || map[0].getStyle() == null ? null : (GeoJsonSource) map[0].getStyle().getSource("places");
+            for (Feature feature : places == null ? List.<Feature>of() : places.getFeatures()) {
+                marker = "Warung Seri Rasa".equals(feature.getStringProperty("name")) ? feature : marker;
+            }
+        }
+        assertNotNull("no marker for the place", marker);
+        assertEquals("FITS_COUNTER", marker.getStringProperty("kind"));
         assertNull(ui.find("Say this to the staff"));
 
-        ui.tap("Warung Seri Rasa");
+        Point at = (Point) marker.geometry();
+        PointF screen = map[0].getProjection().toScreenLocation(new LatLng(at.latitude(), at.longitude()));
+        long now = SystemClock.uptimeMillis();
+        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, screen.x, screen.y, 0));
+        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, screen.x, screen.y, 0));
         ui.await("Fits, order at the counter");
         ui.await("Say this to the staff");
         ui.await("Nasi Lemak Ayam Goreng");
