@@ -83,11 +83,29 @@ public class MealScreens {
             }
             composer.q(false);
             e3.x0_2 selected = (e3.x0_2) selectedValue;
+            // Whether the map help shows.
+            composer.Y(-1170111002);
+            Object helpValue = composer.M();
+            if (helpValue == e3.k_2.a) {
+                helpValue = e3.b_2.mutableStateOf(Boolean.FALSE);
+                composer.j0(helpValue);
+            }
+            composer.q(false);
+            e3.x0_2 help = (e3.x0_2) helpValue;
             b3.w6 typography = NodeLayout.typography(composer);
             NodeLayout.column(composer, j2.j_2.g(8), androidx.compose.foundation.layout.b_2.h(q3.m_2.K, 16));
             NodeLayout.text(composer, vb.w8.b(ai.talnevia.mealpilot.R.string.tab_nearby, composer), typography.f, x3.s_2.j);
             b3.q4_2.e(new HomeAction(0, repository, selected, onOpenPlace, null), null, false, null, app.ui2.ComposableLambdas4.hereButtonIcon, composer, 196608, 30);
             HerePicker(repository, state.here, selected, onOpenPlace, composer);
+            // Map help: what the markers' colours mean, in a dialog closed by OK.
+            b3.q4_2.e(new HomeAction(7, repository, help, onOpenPlace, null), null, false, null, app.ui2.ComposableLambdas4.helpMapIcon, composer, 196608, 30);
+            composer.Y(-1170111003);
+            if (Boolean.TRUE.equals(help.getValue())) {
+                HomeAction close = new HomeAction(8, repository, help, onOpenPlace, null);
+                b3.q4_2.a(close, new HelpButton(close), null, null, app.ui2.ComposableLambdas4.helpTitle, app.ui2.ComposableLambdas4.helpMarkersContent,
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16276);
+            }
+            composer.q(false);
             // The map: a marker per place, coloured by its fit; a tapped marker opens the place's
             // sheet, and a moved map loads the places in its area.
             PlaceMapKt.PlaceMap(state.lat, state.lng, state.places, new app.ui2.SwitchFunction1(state, 0), (Long) selected.getValue(),
@@ -175,19 +193,20 @@ public class MealScreens {
      * CoroutineTasks case 8), 1 closes the picker, 2 opens a place's sheet (the id it is handed),
      * 3 closes the sheet, 4 opens a place (its id, or the one it is handed) and closes the sheet
      * and the picker, 5 learns ordering at a place (the ordering builder), 6 the place's ordering
-     * changed: the places load again.
+     * changed: the places load again, 7 shows the map help, 8 closes it. state is the state it
+     * sets: the open sheet's place id, or whether the map help shows.
      */
     static final class HomeAction implements je.Function0, je.Function1, functions.Function1 {
         private final int kind;
         private final NearbyRepository repository;
-        private final e3.x0_2 selected;
+        private final e3.x0_2 state;
         private final je.c_2 onOpenPlace;
         private final Object target;
 
-        HomeAction(int kind, NearbyRepository repository, e3.x0_2 selected, je.c_2 onOpenPlace, Object target) {
+        HomeAction(int kind, NearbyRepository repository, e3.x0_2 state, je.c_2 onOpenPlace, Object target) {
             this.kind = kind;
             this.repository = repository;
-            this.selected = selected;
+            this.state = state;
             this.onOpenPlace = onOpenPlace;
             this.target = target;
         }
@@ -207,23 +226,44 @@ public class MealScreens {
                     this.repository.dismissHere();
                     break;
                 case 2:
-                    this.selected.setValue(arg);
+                    this.state.setValue(arg);
                     break;
                 case 3:
-                    this.selected.setValue(null);
+                    this.state.setValue(null);
                     break;
                 case 4:
-                    this.selected.setValue(null);
+                    this.state.setValue(null);
                     this.repository.dismissHere();
                     this.onOpenPlace.f(this.target != null ? this.target : arg);
                     break;
                 case 5:
                     ((je.a_2) this.target).m();
                     break;
+                case 7:
+                    this.state.setValue(Boolean.TRUE);
+                    break;
+                case 8:
+                    this.state.setValue(Boolean.FALSE);
+                    break;
                 default:
                     this.repository.retry();
                     break;
             }
+            return vd.z_2.a;
+        }
+    }
+
+    /** The map help dialog's OK button: it closes the dialog. */
+    static final class HelpButton implements je.e_2 {
+        private final HomeAction close;
+
+        HelpButton(HomeAction close) {
+            this.close = close;
+        }
+
+        @Override
+        public final Object l(Object composerObj, Object changedObj) {
+            TypefaceProvider.ClickableChip(this.close, null, true, null, null, app.ui2.ActionButtonContent.OK, (e3.o_2) composerObj, 0, 30);
             return vd.z_2.a;
         }
     }

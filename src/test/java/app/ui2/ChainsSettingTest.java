@@ -1,6 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ai.talnevia.food.App;
@@ -13,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job J29: Profile's place-list setting "Show chains" is stored when tapped and the app's chains flag follows it;
- * the help on what the markers mean lists the marker kinds.
+ * Job J29: the home map's help says what each marker means; Profile's place-list setting "Show chains" is stored
+ * when tapped and the app's chains flag follows it, beside the same marker help.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChainsSettingTest {
@@ -22,8 +23,15 @@ public class ChainsSettingTest {
     private AppUi ui;
 
     @Test
-    public void showChainsIsStoredAndMarkerHelpShown() throws Exception {
+    public void mapHelpAndShowChains() throws Exception {
         ui = AppUi.startSignedIn();
+        ui.tap("Map help");
+        ui.await("What the markers mean");
+        ui.await("Not on FGBG yet");
+        ui.await("Grey markers are places that haven't been checked yet.");
+        ui.tap("OK");
+        assertNull(ui.find("Not on FGBG yet"));
+
         ui.tap("Profile");
         ui.await("What the markers mean");
         ui.await("Fits, order at the counter");
