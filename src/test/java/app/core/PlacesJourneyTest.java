@@ -76,8 +76,8 @@ public class PlacesJourneyTest {
     }
 
     /**
-     * Job J5: "I'm here" takes the phone's location fix, asks the backend which venue that is, and "Yes, I'm here"
-     * opens that venue's menu.
+     * Job J5: "I'm here" takes the phone's location fix and asks the backend which venue that is; "Not here" closes
+     * the picker, "Yes, I'm here" opens that venue's menu.
      */
     @Test
     public void imHereOpensTheVenueAtMyFix() throws Exception {
@@ -93,6 +93,9 @@ public class PlacesJourneyTest {
         ui = AppUi.startSignedIn();
         ui.await("Warung Seri Rasa");
 
+        ui.tap("I'm here");
+        ui.tap("Not here");
+        assertNull(ui.find("Yes, I'm here"));
         ui.tap("I'm here");
         ui.tap("Yes, I'm here");
         ui.await("Top pick for you");

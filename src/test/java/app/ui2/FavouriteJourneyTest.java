@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job J7: a dish of a place's menu saved as a favourite (its star) shows under Favourites on the Log tab, with its
- * place and nutrition, and opens its place again.
+ * place and nutrition, and opens its place again; removed there, it leaves the Log tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteJourneyTest {
@@ -40,7 +40,14 @@ public class FavouriteJourneyTest {
         // The favourite opens its place again, where it shows as saved.
         ui.tap("Open the shop");
         ui.await("Top pick for you");
-        ui.await("Remove from favourites");
+        ui.tap("Remove from favourites");
+        ui.await("Add to favourites");
+        ui.activity.onBackPressed();
+        ui.await("Food log");
+        for (int i = 0; i < 100 && ui.find("Nasi Lemak Ayam Goreng") != null; i++) {
+            AppUi.idle();
+        }
+        assertNull("the removed favourite stays: " + ui.screen(), ui.find("Nasi Lemak Ayam Goreng"));
     }
 
     @After
