@@ -1,17 +1,29 @@
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import ai.talnevia.food.App;
 import ai.talnevia.food.AppUi;
+
+import app.net.FoodApi;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job J7: a dish of a place's menu saved as a favourite (its star) shows under Favourites on the Log tab, with its
- * place and nutrition, and opens its place again; removed there, it leaves the Log tab.
+ * place and nutrition, and is synced to the account; it opens its place again, and removed there it leaves the Log
+ * tab and the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteJourneyTest {
@@ -31,6 +43,11 @@ public class FavouriteJourneyTest {
         ui.await("Top pick for you");
         ui.tap("Add to favourites");
         ui.await("Remove from favourites");
+        // The sync pass pushes it to the account.
+        for (int i = 0; i < 600 && remoteFavourites().isEmpty(); i++) {
+            AppUi.idle();
+        }
+        assertEquals(1, remoteFavourites().size());
 
         ui.tap("Log");
         ui.await("Favourites");
@@ -48,6 +65,16 @@ public class FavouriteJourneyTest {
             AppUi.idle();
         }
         assertNull("the removed favourite stays: " + ui.screen(), ui.find("Nasi Lemak Ayam Goreng"));
+        for (int i = 0; i < 600 && !remoteFavourites().isEmpty(); i++) {
+            AppUi.idle();
+        }
+        assertTrue("the account keeps the removed favourite", remoteFavourites().isEmpty());
+    }
+
+    /** The favourites of the signed-in account, as the backend has them. */
+    private static List<?> remoteFavourites() throws Exception {
+        FoodApi api = ((App) RuntimeEnvironment.getApplication()).graph.apiClient;
+        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.listFavourites(cont));
     }
 
     @After
