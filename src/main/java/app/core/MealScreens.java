@@ -47,9 +47,11 @@ public class MealScreens {
 
     /**
      * The home tab ("home"): the places near the user, ranked for the diet profile, from the
-     * screen's NearbyRepository (created with the screen and kept while it stays composed). The
-     * suggested dish comes first, then one row per place; a tap opens the place (onOpenPlace gets
-     * its id). The last button opens the ordering builder (onOpenBuilder).
+     * screen's NearbyRepository (created with the screen and kept while it stays composed). Under
+     * the title: "I'm here" with its venue picker, the map help, the map of the places; then the
+     * suggested dish (a tap opens its place: onOpenPlace gets the id) and one row per place (a tap,
+     * like a tap on its marker, opens the place's sheet). The last button opens the ordering
+     * builder (onOpenBuilder).
      */
     public static final void MealScreen(int changed, AppContainer g, e3.o_2 composer, je.a_2 onOpenBuilder, je.c_2 onOpenPlace) {
         composer.a0(-1203377157);
