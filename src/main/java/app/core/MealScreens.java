@@ -111,7 +111,7 @@ public class MealScreens {
             // The map: a marker per place, coloured by its fit; a tapped marker opens the place's
             // sheet, and a moved map loads the places in its area.
             PlaceMapKt.PlaceMap(state.lat, state.lng, state.places, new app.ui2.SwitchFunction1(state, 0), (Long) selected.getValue(),
-                    new HomeAction(2, repository, selected, onOpenPlace, null), (modifier.ComposableContent) androidx.compose.foundation.layout.c_2.d(q3.m_2.K, 240),
+                    new HomeAction(2, repository, selected, onOpenPlace, null), (modifier.ComposableContent) androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(q3.m_2.K), 240),
                     new app.ui2.ViewportFunction(repository), (runtime.Composer) composer, 0);
             composer.Y(-1170103523);
             if (state.loading) {
