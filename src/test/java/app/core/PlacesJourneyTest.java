@@ -103,6 +103,20 @@ public class PlacesJourneyTest {
         assertNull(ui.find("Yes, I'm here"));
     }
 
+    /** Job J5 without a fix (no location access, none stored): the lookup ends and no picker is left behind. */
+    @Test
+    public void imHereWithoutAFixLeavesNoPicker() throws Exception {
+        ui = AppUi.startSignedIn();
+        ui.await("Warung Seri Rasa");
+
+        ui.tap("I'm here");
+        for (int i = 0; i < 100 && ui.find("Not here") != null; i++) {
+            AppUi.idle();
+        }
+        assertNull(ui.find("Not here"));
+        assertNull(ui.find("Yes, I'm here"));
+    }
+
     /**
      * Job J6: from a place's sheet, its full menu ranked for my diet, the top pick first; "Show to staff" shows
      * the dish and what to ask for, large, until tapped.
