@@ -43,6 +43,9 @@ public final class AppUi {
     public static AppUi start() throws Exception {
         // Android registers its keystore provider at process start, before the app runs.
         keystore.AndroidKeyStoreProvider.install();
+        // A phone with no fingerprint or face set up, whatever an earlier test in this JVM switched on.
+        androidx.biometric.BiometricHost.enrolled = false;
+        androidx.biometric.BiometricHost.authenticates = false;
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ai.talnevia.food.MainActivity");
         return new AppUi(Robolectric.buildActivity(main).setup().get());
     }
