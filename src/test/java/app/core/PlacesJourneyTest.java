@@ -161,6 +161,6 @@ public class PlacesJourneyTest {
 
     @After
     public void forgetUser() throws Exception {
-        AppUi.forgetUser(ui.activity);
+        AppUi.forgetUser(RuntimeEnvironment.getApplication());
     }
 }

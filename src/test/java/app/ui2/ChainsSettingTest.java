@@ -49,6 +49,6 @@ public class ChainsSettingTest {
 
     @After
     public void forgetUser() throws Exception {
-        AppUi.forgetUser(ui.activity);
+        AppUi.forgetUser(RuntimeEnvironment.getApplication());
     }
 }

@@ -79,6 +79,6 @@ public class FavouriteJourneyTest {
 
     @After
     public void forgetUser() throws Exception {
-        AppUi.forgetUser(ui.activity);
+        AppUi.forgetUser(RuntimeEnvironment.getApplication());
     }
 }
