@@ -1,6 +1,8 @@
 // Stand-in for the AndroidKeyStore AES KeyGenerator: makes the key with the JVM's AES generator and keeps it under the spec's alias.
 package keystore;
 
+import android.app.ActivityThread;
+import android.app.KeyguardManager;
 import android.security.keystore.KeyGenParameterSpec;
 
 import java.security.InvalidAlgorithmParameterException;
@@ -29,8 +31,20 @@ public final class AndroidKeyStoreKeyGeneratorSpi extends KeyGeneratorSpi {
             throw new InvalidAlgorithmParameterException("Unsupported params class: " + params
                     + ". Supported: " + KeyGenParameterSpec.class.getName());
         }
-        this.spec = (KeyGenParameterSpec) params;
+        KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
+        if (spec.isUserAuthenticationRequired() && !deviceSecure()) {
+            // As Android's keystore: a key bound to user authentication needs a secure lock screen.
+            throw new InvalidAlgorithmParameterException(new IllegalStateException(
+                    "Secure lock screen must be enabled to create keys requiring user authentication"));
+        }
+        this.spec = spec;
         this.random = random;
+    }
+
+    /** Whether the device has a PIN, pattern or password (the keyguard's answer). */
+    private static boolean deviceSecure() {
+        KeyguardManager keyguard = ActivityThread.currentApplication().getSystemService(KeyguardManager.class);
+        return keyguard != null && keyguard.isDeviceSecure();
     }
 
     @Override
