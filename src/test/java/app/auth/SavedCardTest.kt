@@ -30,6 +30,8 @@ class SavedCardTest {
         val runner = app.graph.orchestrator
         val activity = Robolectric.buildActivity(o0::class.java).setup().get()
         ContextHolder.contextRef = WeakReference(activity)
+        // A phone with a screen lock: the keystore makes no authentication-bound key without one.
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
         BiometricHost.enrolled = true
         BiometricHost.authenticates = true
         runIdling { runner.wallet.saveCard(activity, CardData("4111111111111111", 12, 2030, "999", "Ann Lee", "018956"), "Save card", "", "Cancel") }

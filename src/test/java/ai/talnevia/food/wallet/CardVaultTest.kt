@@ -27,6 +27,8 @@ class CardVaultTest {
         val app = RuntimeEnvironment.getApplication() as App
         val vault = app.graph.wallet
         val activity = Robolectric.buildActivity(o0::class.java).setup().get()
+        // A phone with a screen lock: the keystore makes no authentication-bound key without one.
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
         BiometricHost.enrolled = true
         BiometricHost.authenticates = true
         val card = CardData("4111111111111111", 12, 2030, "123", "Ann Lee", "018956")
