@@ -1,0 +1,58 @@
+package app.foodlog.report
+
+import ai.talnevia.food.App
+import ai.talnevia.food.AppUi
+import ai.talnevia.food.data.Contact
+import app.browser.AppContainer
+import app.runIdling
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.BackendServer
+
+/**
+ * N4, sync conflicts: when another device moved the profile document on past this device's base, the contact
+ * changed here still wins and the other device's change is kept.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SyncConflictTest {
+
+    @Test
+    fun newerServerVersionIsMergedWithTheLocalChange() {
+        keystore.AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication() as App
+        val server = BackendServer.start(app, 0)
+        System.setProperty("mealpilot.api_base_url", server.baseUrl)
+        try {
+            val c = AppContainer(app)
+            n3.NetworkMonitor.updateState(c.netState, true, true)
+            runIdling { c.apiClient.sendEmailCode("sync@example.com") }
+            runIdling { c.contactImporter.signInWithEmailCode("sync@example.com", "123456") }
+            runIdling { c.saveContact(Contact("Ann Lee", "sync@example.com", "+6590000000")); SyncManager.flush(c.notificationScheduler) }
+            val base = runIdling { c.apiClient.getProfile() }
+
+            // Another device dismisses a learned term over the same base.
+            val other = JsonObject(base.data + ("learned_dismissed" to JsonArray(listOf(JsonPrimitive("cilantro")))))
+            runIdling { c.apiClient.updateProfile(other, base.version) }
+            // This device changes the phone number and syncs over its older base.
+            runIdling { c.saveContact(Contact("Ann Lee", "sync@example.com", "+6591111111")); SyncManager.flush(c.notificationScheduler) }
+
+            val merged = runIdling { c.apiClient.getProfile() }
+            assertEquals(base.version + 2, merged.version)
+            assertEquals("+6591111111", merged.data["contact"]!!.jsonObject["phone"]!!.jsonPrimitive.content)
+            assertEquals(JsonArray(listOf(JsonPrimitive("cilantro"))), merged.data["learned_dismissed"])
+            runIdling { c.contactImporter.signOut() }
+        } finally {
+            System.clearProperty("mealpilot.api_base_url")
+            server.stop()
+            AppUi.forgetUser(app)
+        }
+    }
+}
