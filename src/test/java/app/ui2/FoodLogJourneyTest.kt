@@ -22,7 +22,10 @@ class FoodLogJourneyTest {
     @After
     fun forgetUser() = AppUi.forgetUser(ui.activity)
 
-    /** Job J16: on the Log tab the user logs two meals through the edit sheet; both list and the kcal ring sums the day. */
+    /**
+     * Job J16: on the Log tab the user logs two meals through the edit sheet; both list and the kcal ring sums the
+     * day; deleting one leaves the other's total.
+     */
     @Test
     fun mealsLoggedThroughTheSheetAreListedAndSummed() {
         ui = AppUi.startSignedIn()
@@ -32,6 +35,10 @@ class FoodLogJourneyTest {
         ui.await("Green salad")
         ui.await("Lentil soup")
         ui.await("700")
+        ui.tap("Delete")
+        repeat(200) { if (ui.find("700") != null) AppUi.idle() }
+        val left = listOf("Lentil soup" to "520", "Green salad" to "180").single { ui.find(it.first) != null }
+        ui.await(left.second)
     }
 
     /**
