@@ -1,0 +1,33 @@
+package app.foodlog.report
+
+import ai.talnevia.food.App
+import ai.talnevia.food.AppUi
+import ai.talnevia.food.core.diet.Nutrition
+import ai.talnevia.food.net.FoodLogDto
+import app.runIdling
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SyncNowTest {
+    private lateinit var ui: AppUi
+
+    @After
+    fun forgetUser() = AppUi.forgetUser(ui.activity)
+
+    /** Job N4 from the screen: Profile's "Sync now" pushes the food log to the backend and the sync line says when. */
+    @Test
+    fun syncNowPushesTheLogAndShowsTheTime() {
+        ui = AppUi.startSignedIn()
+        val c = (ui.activity.application as App).graph
+        runIdling { c.contactStore.insertNutrition("Sync soup", null, Nutrition(300.0, 10.0, 5.0, 40.0, 6.0, 34.0, 2.0, null), "manual") }
+        ui.tap("Profile")
+        ui.tap("Sync now")
+        repeat(300) { if (ui.views().none { AppUi.label(it)?.startsWith("Synced ") == true }) AppUi.idle() }
+        assertTrue(ui.screen(), ui.views().any { AppUi.label(it)?.startsWith("Synced ") == true })
+        assertTrue(runIdling { c.apiClient.listFoodLog(null).items.any { (it as FoodLogDto).name == "Sync soup" } })
+    }
+}
