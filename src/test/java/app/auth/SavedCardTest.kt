@@ -12,6 +12,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,14 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SavedCardTest {
+    /** The biometric switches and the vault are process-wide: leave a phone without biometrics or a card. */
+    @After
+    fun resetBiometrics() {
+        BiometricHost.enrolled = false
+        BiometricHost.authenticates = false
+        runIdling { (RuntimeEnvironment.getApplication() as App).graph.wallet.deleteKey() }
+    }
+
     @Test
     fun savedCardOpensBehindThePromptAndAsksTheCvc() {
         keystore.AndroidKeyStoreProvider.install()

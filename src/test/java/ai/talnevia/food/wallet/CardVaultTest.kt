@@ -7,6 +7,7 @@ import androidx.fragment.app.o0
 import app.recipe.CardData
 import app.runIdling
 import app.vault.SuccessResult
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +21,14 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CardVaultTest {
 
+
+    /** The biometric switches and the vault are process-wide: leave a phone without biometrics or a card. */
+    @After
+    fun resetBiometrics() {
+        BiometricHost.enrolled = false
+        BiometricHost.authenticates = false
+        runIdling { (RuntimeEnvironment.getApplication() as App).graph.wallet.deleteKey() }
+    }
 
     @Test
     fun cardIsSealedAndOpenedThroughTheBiometricPrompt() {
