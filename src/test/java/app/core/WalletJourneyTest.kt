@@ -40,7 +40,7 @@ class WalletJourneyTest {
         BiometricHost.enrolled = true
         BiometricHost.authenticates = true
         addCard()
-        ui.await("Expires 12/30")
+        ui.await("Expires 11/31")
     }
 
     /** Job J20: Wallet, Add account: a login for a nearby shop is saved, listed, and forgotten again. */
@@ -76,7 +76,7 @@ class WalletJourneyTest {
     private fun addCard() {
         ui.tap("Add card")
         ui.type("Card number", "4111111111111111")
-        ui.type("Expiry (MM/YY)", "12/30")
+        ui.type("Expiry (MM/YY)", "11/31")
         ui.type("CVC", "123")
         ui.type("Name on card", "Ann Lee")
         ui.tap("Save")

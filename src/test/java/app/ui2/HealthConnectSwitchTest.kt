@@ -50,7 +50,8 @@ class HealthConnectSwitchTest {
         val records = LocalHealthConnect.records()
         assertEquals(1, records.size)
         assertEquals(520.0, (records[0] as NutritionRecord).energy.value, 0.0)
-        assertTrue(switch.isChecked)
+        repeat(100) { if (!switchBeside(ui.await("Health Connect")).isChecked) AppUi.idle() }
+        assertTrue(switchBeside(ui.await("Health Connect")).isChecked)
     }
 
     private fun switchBeside(title: View): CompoundButton {
