@@ -52,6 +52,9 @@ public final class AppUi {
 
     /** Starts the app and signs a new user in through onboarding in demo mode, up to home's tab bar. */
     public static AppUi startSignedIn() throws Exception {
+        // A phone without biometrics, so that sign-up ends on Done (the switches are process-wide).
+        androidx.biometric.BiometricHost.enrolled = false;
+        androidx.biometric.BiometricHost.authenticates = false;
         AppUi ui = start();
         ui.tap("Get started");
         ui.type("Email", "demo@example.com");
