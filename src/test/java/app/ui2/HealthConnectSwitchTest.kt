@@ -37,6 +37,8 @@ class HealthConnectSwitchTest {
         ui = AppUi.startSignedIn()
         val container = (ui.activity.application as App).graph
         runIdling { container.contactStore.insertNutrition("Lentil soup", null, Nutrition(520.0, 24.0, 9.0, 60.0, 12.0, 48.0, 4.0, null), "manual") }
+        // Health Connect has not been allowed yet (the permission state is process-wide).
+        shadowOf(ui.activity.application).denyPermissions(*container.healthConnect.items.toTypedArray())
         ui.tap("Profile")
         val switch = switchBeside(ui.await("Health Connect"))
         switch.performClick()

@@ -33,6 +33,8 @@ class HealthConnectTest {
     fun close() {
         database?.close()
         LocalHealthConnect.clear()
+        // The export setting is in the process-wide settings store.
+        ai.talnevia.food.AppUi.forgetUser(RuntimeEnvironment.getApplication())
     }
 
     @Test
