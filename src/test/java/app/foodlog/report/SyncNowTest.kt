@@ -5,6 +5,7 @@ import ai.talnevia.food.AppUi
 import ai.talnevia.food.core.diet.Nutrition
 import ai.talnevia.food.net.FoodLogDto
 import app.runIdling
+import kotlinx.coroutines.delay
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,8 +27,9 @@ class SyncNowTest {
         runIdling { c.contactStore.insertNutrition("Sync soup", null, Nutrition(300.0, 10.0, 5.0, 40.0, 6.0, 34.0, 2.0, null), "manual") }
         ui.tap("Profile")
         ui.tap("Sync now")
-        repeat(300) { if (ui.views().none { AppUi.label(it)?.startsWith("Synced ") == true }) AppUi.idle() }
+        suspend fun onServer() = c.apiClient.listFoodLog(null).items.any { (it as FoodLogDto).name == "Sync soup" }
+        assertTrue(runIdling { var seen = false; repeat(60) { if (!seen) { seen = onServer(); if (!seen) delay(100) } }; seen })
+        repeat(100) { if (ui.views().none { AppUi.label(it)?.startsWith("Synced ") == true }) AppUi.idle() }
         assertTrue(ui.screen(), ui.views().any { AppUi.label(it)?.startsWith("Synced ") == true })
-        assertTrue(runIdling { c.apiClient.listFoodLog(null).items.any { (it as FoodLogDto).name == "Sync soup" } })
     }
 }
