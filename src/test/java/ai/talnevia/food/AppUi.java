@@ -52,9 +52,6 @@ public final class AppUi {
 
     /** Starts the app and signs a new user in through onboarding in demo mode, up to home's tab bar. */
     public static AppUi startSignedIn() throws Exception {
-        // A phone without biometrics, so that sign-up ends on Done (the switches are process-wide).
-        androidx.biometric.BiometricHost.enrolled = false;
-        androidx.biometric.BiometricHost.authenticates = false;
         AppUi ui = start();
         ui.tap("Get started");
         ui.type("Email", "demo@example.com");
@@ -62,9 +59,7 @@ public final class AppUi {
         ui.type("Code", "123456");
         ui.tap("Continue");
         ui.await("Account created");
-        // With a biometric enrolled (its stand-in is process-wide, and earlier tests enrol one), the
-        // notice first offers biometric sign-in instead of "Done".
-        ui.tap(ui.find("Not now") != null ? "Not now" : "Done");
+        ui.tap("Done");
         ui.await("Profile");
         return ui;
     }
