@@ -43,22 +43,6 @@ class WalletJourneyTest {
         ui.await("Expires 11/31")
     }
 
-    /** Job J20: Wallet, Add account: a login for a nearby shop is saved, listed, and forgotten again. */
-    @Test
-    fun shopLoginIsSavedAndForgotten() {
-        ui = AppUi.startSignedIn()
-        // The dialog offers the shops of the nearby places home loaded.
-        ui.await("Lantern Bowl Tanjong Pagar")
-        ui.tap("Wallet")
-        ui.tap("Add account")
-        ui.tap("18 Kiambang Row, #01-02, Singapore 088512")
-        ui.type("Password", "secret123")
-        ui.tap("Save")
-        ui.await("Your existing account · demo@example.com")
-        ui.tap("Forget")
-        ui.await("No shop accounts yet.")
-    }
-
     /** Job J21: Wallet, Contact details, Edit: the name, email and phone entered are saved and shown for orders. */
     @Test
     fun contactDetailsAreEditedAndShown() {

@@ -28,6 +28,7 @@ class OrderJourneyTest {
         val intents = { runIdling { container.database.orderIntentDao().createdSince(0L) } }
 
         ui.tap("Lantern Bowl Tanjong Pagar")
+        ui.tap("Full menu")
         // The top pick's order button: Teriyaki Chicken Rice Bowl, SGD 12.90.
         ui.tap("Order")
         ui.await("Check your order")

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job J14: Wallet -> Shop accounts -> Add account lists the nearby shops with an ordering
+ * Jobs J14 and J20: Wallet -> Shop accounts -> Add account lists the nearby shops with an ordering
  * integration; choosing one loads its recipe's account options, and signing in with an existing
  * account keeps it (encrypted) under the integration, where the order run reads it. Forget removes it.
  */
