@@ -828,12 +828,13 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
 
     /**
      * What the user's log, favourites and orders say they like: the ingredient classes of the
-     * dishes they ate or saved, by count, and the places they saved or ordered from.
+     * dishes they ate or saved, by count, and the places they saved or ordered from. A saved dish's
+     * ref id is "placeId:dishId".
      */
     fun learned(account: Account): JsonObject = synchronized(lock) {
         val dishIds = account.foodLog.values.mapNotNull { it["dish_id"]?.jsonPrimitive()?.contentOrNull?.toLongOrNull() } +
             account.favourites.values.filter { it["kind"]?.jsonPrimitive()?.contentOrNull == "dish" }
-                .mapNotNull { it["ref_id"]?.jsonPrimitive()?.contentOrNull?.toLongOrNull() }
+                .mapNotNull { it["ref_id"]?.jsonPrimitive()?.contentOrNull?.substringAfterLast(':')?.toLongOrNull() }
         val classCounts = LinkedHashMap<String, Int>()
         dishIds.forEach { id ->
             dishAnnotation(id)?.get("contains")?.let { it as? JsonArray }?.forEach { c ->
