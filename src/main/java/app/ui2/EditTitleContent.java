@@ -5,7 +5,7 @@ import ai.talnevia.mealpilot.R;
 /**
  * One composable text slot for dialogs and chips, chosen by kind: 1 the body text of a dialog, 2 the
  * label of a service type chip ("dine_in", "takeaway"), 3 the label of a chip showing the text as
- * it is, 4 the title of the edit dialog of a text.
+ * it is, 4 the title of the edit dialog of a profile section ("diet", "voice", "allergies", "targets").
  */
 public final class EditTitleContent implements je.e_2 {
     public final int kind;
@@ -38,9 +38,13 @@ public final class EditTitleContent implements je.e_2 {
             case 3:
                 b3.s6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
-            default:
-                b3.s6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
+            default: {
+                // The profile section being edited, titled as the button that opened it; another id shows as it is.
+                int resId = "diet".equals(this.text) ? R.string.edit_diet : "voice".equals(this.text) ? R.string.describe_again
+                        : "allergies".equals(this.text) ? R.string.edit_allergies : "targets".equals(this.text) ? R.string.edit_targets : 0;
+                b3.s6_2.b(resId != 0 ? vb.w8.b(resId, composer) : this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
                 break;
+            }
         }
         return vd.z_2.a;
     }
