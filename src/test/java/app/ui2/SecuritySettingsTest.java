@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import ai.talnevia.food.AppUi;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.biometric.BiometricHost;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job J24: on a phone with a fingerprint enrolled, a new user accepts the offer of biometric sign-in; the Profile
  * tab's security switch shows it on, turns it off and on again (the prompt confirms), and a password is set and
- * removed with the demo backend.
+ * removed with the demo backend; after signing out, the sign-in screen signs them back in with the fingerprint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecuritySettingsTest {
@@ -24,7 +25,7 @@ public class SecuritySettingsTest {
     private AppUi ui;
 
     @Test
-    public void biometricSignInAndPassword() throws Exception {
+    public void biometricQuickLoginAndPassword() throws Exception {
         BiometricHost.enrolled = true;
         BiometricHost.authenticates = true;
         ui = AppUi.start();
@@ -57,6 +58,22 @@ public class SecuritySettingsTest {
         ui.await("You can sign in with your email and password.");
         ui.tap("Remove password");
         ui.await("No password set. You sign in with a code sent by email.");
+
+        ui.tap("Sign out");
+        // The dialog's own button comes after the profile's.
+        View confirm = null;
+        for (View view : ui.views()) {
+            if ("Sign out".equals(AppUi.label(view))) {
+                confirm = view;
+            }
+        }
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        ui.tap("Get started");
+        ui.tap("Sign in as demo@example.com");
+        ui.await("Welcome back, demo@example.com");
     }
 
     private CompoundButton bioSwitch() {
