@@ -38,6 +38,8 @@ class AppUpdateTest {
             AppUi.idle()
         }
         assertEquals(listOf(ui.activity.packageName), PlayStore.completedUpdates)
+        // The install's own updates settle before the stores are cleared.
+        repeat(100) { AppUi.idle() }
     }
 
     @After
