@@ -21,6 +21,7 @@ public class DeleteAccountTest {
     public void deleteAccountAndAllData() throws Exception {
         ui = AppUi.startSignedIn();
         ui.tap("Lantern Bowl Tanjong Pagar");
+        ui.tap("Full menu");
         ui.tap("Add to favourites");
         ui.await("Remove from favourites");
 

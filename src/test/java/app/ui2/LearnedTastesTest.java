@@ -23,6 +23,7 @@ public class LearnedTastesTest {
     public void savedDishTeachesTastesThatCanBeRemoved() throws Exception {
         ui = AppUi.startSignedIn();
         ui.tap("Lantern Bowl Tanjong Pagar");
+        ui.tap("Full menu");
         ui.await("Teriyaki Chicken Rice Bowl");
         ui.tap("Add to favourites");
         ui.await("Remove from favourites");

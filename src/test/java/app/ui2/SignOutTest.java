@@ -22,6 +22,7 @@ public class SignOutTest {
     public void signOutLeavesNoLocalData() throws Exception {
         ui = AppUi.startSignedIn();
         ui.tap("Lantern Bowl Tanjong Pagar");
+        ui.tap("Full menu");
         ui.tap("Add to favourites");
         ui.await("Remove from favourites");
         ui.tap("Log");
