@@ -149,6 +149,7 @@ public class MealScreens {
                         close, new HomeAction(6, repository, selected, onOpenPlace, null), (app.composer.UiComposer) composer, 0);
             }
             composer.q(false);
+            Scanner(g, (we.y_2) scopeValue, state, onOpenBuilder, onOpenPlace, composer);
             composer.q(true);
         }
         e3.p1_2 scope = composer.u();
@@ -334,6 +335,144 @@ public class MealScreens {
         @Override
         public final Object d(Object scope, Object composerObj, Object changedObj) {
             return l(composerObj, changedObj);
+        }
+    }
+
+    /**
+     * The home screen's camera panel: its header toggle (ScreenComposables tag 4) opens the camera,
+     * asking for the camera first ("Allow camera") where it is not granted. A code the camera reads
+     * goes through ScanHandler (HomeScreen's onScan) to startScan; its result shows in the scan
+     * dialog, whose "scan again" reopens the camera, whose place opens the place (MultiActionHandler
+     * case 0), whose link opens outside the app and whose ordering link goes to the builder
+     * (EffectTask variant 0, as a shared link does).
+     */
+    static final void Scanner(AppContainer g, we.y_2 scope, NearbyState nearby, je.a_2 onOpenBuilder, je.c_2 onOpenPlace, e3.o_2 composer) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.Y(-1170071893);
+        e3.x0_2 showCamera = (e3.x0_2) remember(composer, () -> e3.b_2.t(Boolean.FALSE));
+        e3.x0_2 result = (e3.x0_2) remember(composer, () -> e3.b_2.t(null));
+        e3.x0_2 busy = (e3.x0_2) remember(composer, () -> e3.b_2.t(Boolean.FALSE));
+        e3.x0_2 input = (e3.x0_2) remember(composer, () -> e3.b_2.t(""));
+        e3.x0_2 job = (e3.x0_2) remember(composer, () -> e3.b_2.t(null));
+        e3.x0_2 refused = (e3.x0_2) remember(composer, () -> e3.b_2.t(null));
+        e3.x0_2 granted = (e3.x0_2) remember(composer, () -> e3.b_2.t(t5.d_2.a(context, "android.permission.CAMERA") == 0));
+        ScanService scan = (ScanService) remember(composer, () -> new ScanService(g.apiClient, g.syncManager));
+        f4.a_2 haptics = (f4.a_2) composer.l(q4.m1_2.LocalHapticFeedback);
+        i0.i_2 cameraLauncher = ub.ge_2.a(new androidx.fragment.app.c1_2(2), new ScanAction(granted, null, null, 4), composer, 0);
+        composer.q(false);
+        new app.ui2.ScreenComposables(showCamera, 4).invoke(composer, 0);
+        composer.Y(-1170066482);
+        if (isExpanded(showCamera)) {
+            if (Boolean.TRUE.equals(granted.getValue())) {
+                CameraPreviewKt.showCameraPreview(new app.ui2.ScanHandler(showCamera, result, busy, input, scope, scan, haptics, nearby, job),
+                        androidx.compose.foundation.layout.c_2.j(q3.m_2.K, 280), 0, new ScanAction(showCamera, null, null, 3), composer, 0);
+            } else {
+                TypefaceProvider.ClickableButton(new app.ui2.PermissionLauncherAction(cameraLauncher, 0), null, true, null,
+                        app.ui2.ActionButtonContent.CAM_ALLOW, composer, 0, 14);
+            }
+        }
+        composer.q(false);
+        composer.Y(-1170061245);
+        app.scan.ScanResult scanned = (app.scan.ScanResult) result.getValue();
+        if (scanned != null) {
+            ScanAction close = new ScanAction(result, null, null, 0);
+            ScanResultDialogKt.ScanResultDialog(scanned, null, close, new ScanAction(result, showCamera, null, 1), close,
+                    new app.ui2.MultiActionHandler(scanned, g, onOpenPlace, job, result, 0), new ScanAction(null, null, context, 2),
+                    new LinkToBuilder(context, g, nearby, result, busy, refused, (je.Function0) onOpenBuilder, (je.Function1) onOpenPlace, scope),
+                    composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** remember { create() } in the current group. */
+    private static Object remember(e3.o_2 composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.M();
+        if (value == e3.k_2.a) {
+            value = create.get();
+            composer.j0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The camera panel's and the scan dialog's actions, by kind: 0 closes the dialog, 1 scans again,
+     * 2 opens a scanned link outside the app, 3 closes the camera when it fails to start, 4 keeps the
+     * camera permission's answer.
+     */
+    static final class ScanAction implements je.a_2, je.c_2 {
+        private final e3.x0_2 state;
+        private final e3.x0_2 camera;
+        private final Object extra;
+        private final int kind;
+
+        ScanAction(e3.x0_2 state, e3.x0_2 camera, Object extra, int kind) {
+            this.state = state;
+            this.camera = camera;
+            this.extra = extra;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m() {
+            this.state.setValue(null);
+            if (this.kind == 1) {
+                this.camera.setValue(Boolean.TRUE);
+            }
+            return vd.z_2.a;
+        }
+
+        @Override
+        public final Object f(Object value) {
+            switch (this.kind) {
+                case 2:
+                    openUrl((Context) this.extra, (String) value);
+                    break;
+                case 3:
+                    if (Boolean.TRUE.equals(value)) {
+                        this.state.setValue(Boolean.FALSE);
+                    }
+                    break;
+                default:
+                    this.state.setValue(value);
+                    break;
+            }
+            return vd.z_2.a;
+        }
+    }
+
+    /**
+     * Hands a link (a scanned ordering code, or one shared into the app) to the builder: EffectTask
+     * variant 0 clears the state that showed it and, once builder consent is stored, opens the place
+     * the builder knows (onPlace) or its started job (onStarted); a refusal goes to refused.
+     */
+    static final class LinkToBuilder implements je.c_2 {
+        private final Context context;
+        private final AppContainer container;
+        private final NearbyState nearby;
+        private final e3.x0_2 shown;
+        private final e3.x0_2 busy;
+        private final e3.x0_2 refused;
+        private final je.Function0 onStarted;
+        private final je.Function1 onPlace;
+        private final we.y_2 scope;
+
+        LinkToBuilder(Context context, AppContainer container, NearbyState nearby, e3.x0_2 shown, e3.x0_2 busy, e3.x0_2 refused,
+                je.Function0 onStarted, je.Function1 onPlace, we.y_2 scope) {
+            this.context = context;
+            this.container = container;
+            this.nearby = nearby;
+            this.shown = shown;
+            this.busy = busy;
+            this.refused = refused;
+            this.onStarted = onStarted;
+            this.onPlace = onPlace;
+            this.scope = scope;
+        }
+
+        @Override
+        public final Object f(Object link) {
+            return new app.ui2.EffectTask(this.context, this.container, this.nearby, (e3.MutableState) this.shown, (e3.MutableState) this.busy,
+                    (e3.MutableState) this.refused, (String) link, this.onStarted, this.onPlace, (we.CoroutineScope) this.scope).invoke();
         }
     }
 

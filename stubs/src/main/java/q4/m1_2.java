@@ -21,6 +21,9 @@ public class m1_2 {
     public static final n2_2 LocalSoftwareKeyboardController = new n2_2(() -> null);
     public static final n2_2 LocalUriHandler = new n2_2(() -> null);
 
+    /** LocalHapticFeedback (an f4.a_2): null when the host has none. */
+    public static final n2_2 LocalHapticFeedback = new n2_2(() -> null);
+
     /** LocalGraphicsContext (an x3.x_2): null when the host has none. */
     public static final n2_2 g = new n2_2(() -> null);
 

@@ -6,7 +6,7 @@ import app.functions.Callback;
  * Opens a place: kind 0 navigates the controller to the place destination "place/{id}" for the
  * place id it is given (a Long, or any Number).
  */
-public final class OpenPlaceAction implements Callback, app.functions.Function1 {
+public final class OpenPlaceAction implements Callback, app.functions.Function1, je.Function1 {
     public final n8.a0_2 navController;
     public final int kind;
 

@@ -68,6 +68,9 @@ public class l1_2 extends FrameLayout {
                     q4.m1_2.LocalDensity.a(m5.c_2.of(getResources().getDisplayMetrics().density,
                             getResources().getConfiguration().fontScale)),
                     q4.m1_2.LocalLayoutDirection.a(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? m5.m_2.Rtl : m5.m_2.Ltr),
+                    // The view's own haptics, as the platform's HapticFeedback: LongPress (0) and TextHandleMove.
+                    q4.m1_2.LocalHapticFeedback.a((f4.a_2) type -> performHapticFeedback(type == 0
+                            ? android.view.HapticFeedbackConstants.LONG_PRESS : android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE)),
             };
             CompositionLocalKt.CompositionLocalProvider(values, inner, composer, changed);
             return Unit.INSTANCE;
