@@ -8,6 +8,11 @@ import app.builder.Refused
 import app.builder.Started
 import app.link.ScanLink
 import here.HereUiState
+import app.builder.ActionJob
+import app.data.DataStoresKt.getSettingsStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Reads [raw] as a link: its http(s) URL, if any, and the ordering code QrCodeParser finds in it. */
 fun parseLink(raw: String): ScanLink {
@@ -49,5 +54,27 @@ suspend fun openCheckout(
         }
         is Started -> onStarted()
         is Refused -> (refusedState as MutableState<Any?>).value = result
+    }
+}
+
+/**
+ * The home screen's share effect: each link MainActivity.handleIntent puts in the container's
+ * pendingUpdate moves to [shown], the home screen's shared-link dialog, and leaves pendingUpdate.
+ */
+fun takeSharedLinks(container: AppContainer, shown: MutableState<*>): suspend CoroutineScope.() -> Unit = {
+    container.pendingUpdate.collect { link ->
+        if (link != null) {
+            (shown as MutableState<Any?>).value = link
+            container.pendingUpdate.value = null
+        }
+    }
+}
+
+/** The builder consent dialog's "Start learning": stores the consent a link waits for (ActionJob kind 4). */
+fun storeBuilderConsent(container: AppContainer, scope: CoroutineScope) {
+    scope.launch {
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            CoroutineBridge.invokeWithContext(getSettingsStore(container.repository.app) as v6.f_2, ActionJob(2, null, 4), zd.c_2.of(it))
+        }
     }
 }

@@ -150,6 +150,7 @@ public class MealScreens {
             }
             composer.q(false);
             Scanner(g, (we.y_2) scopeValue, state, onOpenBuilder, onOpenPlace, composer);
+            SharedLink(g, (we.y_2) scopeValue, state, onOpenBuilder, onOpenPlace, composer);
             composer.q(true);
         }
         e3.p1_2 scope = composer.u();
@@ -382,6 +383,78 @@ public class MealScreens {
                     composer, 0);
         }
         composer.q(false);
+    }
+
+    /**
+     * A link shared into the app (MainActivity.handleIntent puts it in the container's
+     * pendingUpdate) is offered in a dialog: "Continue" (AccountSignInContent) hands it to the
+     * builder (EffectTask variant 0), which waits for builder consent; the consent dialog asks for
+     * it while none is stored. The builder's refusal shows why (DialogContent kind 0).
+     */
+    static final void SharedLink(AppContainer g, we.y_2 scope, NearbyState nearby, je.a_2 onOpenBuilder, je.c_2 onOpenPlace, e3.o_2 composer) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.Y(-1170052281);
+        e3.x0_2 shared = (e3.x0_2) remember(composer, () -> e3.b_2.t(null));
+        e3.x0_2 busy = (e3.x0_2) remember(composer, () -> e3.b_2.t(Boolean.FALSE));
+        e3.x0_2 refused = (e3.x0_2) remember(composer, () -> e3.b_2.t(null));
+        composer.q(false);
+        e3.b_2.f(composer, g, LinkActionsKt.takeSharedLinks(g, shared));
+        boolean consent = Boolean.TRUE.equals(e3.b_2.k(g.repository.getSettingsStore(), Boolean.FALSE, null, composer, 0, 0).getValue());
+        String link = (String) shared.getValue();
+        composer.Y(-1170048806);
+        if (link != null && !consent) {
+            b3.q4_2.a(new ScanAction(shared, null, null, 0), m3.i_2.d(-1170047133, new DialogButton(new ConsentAction(g, scope),
+                    app.ui2.ComposableLambdas4.builderConsentOkTextButton), composer), null, null, app.ui2.ComposableLambdas4.builderConsentTitle,
+                    app.ui2.ComposableLambdas4.builderConsentBody, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+        } else if (link != null) {
+            b3.q4_2.a(new ScanAction(shared, null, null, 0), m3.i_2.d(-1170043560, new app.ui2.AccountSignInContent(context, g, nearby, shared,
+                    busy, refused, link, onOpenBuilder, onOpenPlace, scope), composer), null, null,
+                    m3.i_2.d(-1170041227, new PlaceRow(onOpenPlace, 0L, link), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+        }
+        composer.q(false);
+        composer.Y(-1170038911);
+        Object refusal = refused.getValue();
+        if (refusal != null) {
+            ScanAction close = new ScanAction(refused, null, null, 0);
+            b3.q4_2.a(close, m3.i_2.d(-1170037014, new DialogButton(close, app.ui2.ActionButtonContent.OK), composer), null, null,
+                    app.ui2.ComposableLambdas4.builderRefusedTitle, m3.i_2.d(-1170035602, new app.ui2.DialogContent(0, refusal), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+        }
+        composer.q(false);
+    }
+
+    /** A dialog's text button: onClick with its content. */
+    static final class DialogButton implements je.e_2 {
+        private final je.a_2 onClick;
+        private final kotlin.jvm.functions.Function3 content;
+
+        DialogButton(je.a_2 onClick, kotlin.jvm.functions.Function3 content) {
+            this.onClick = onClick;
+            this.content = content;
+        }
+
+        @Override
+        public final Object l(Object composer, Object changed) {
+            TypefaceProvider.textButton(this.onClick, null, true, null, this.content, (e3.o_2) composer, 0, 14);
+            return vd.z_2.a;
+        }
+    }
+
+    /** The builder consent dialog's "Start learning". */
+    static final class ConsentAction implements je.a_2 {
+        private final AppContainer container;
+        private final we.y_2 scope;
+
+        ConsentAction(AppContainer container, we.y_2 scope) {
+            this.container = container;
+            this.scope = scope;
+        }
+
+        @Override
+        public final Object m() {
+            LinkActionsKt.storeBuilderConsent(this.container, (kotlinx.coroutines.CoroutineScope) this.scope);
+            return vd.z_2.a;
+        }
     }
 
     /** remember { create() } in the current group. */

@@ -26,7 +26,8 @@ public final class a_2 {
      */
     public static void c(Function0 onClick, q3.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, e3.o_2 composer, int changed, int mask) {
-        boolean rowContent = content instanceof m3.c_2 && !(((m3.c_2) content).block instanceof kotlin.jvm.functions.Function2);
+        boolean rowContent = content instanceof m3.c_2 ? !(((m3.c_2) content).block instanceof kotlin.jvm.functions.Function2)
+                : !(content instanceof kotlin.jvm.functions.Function2);
         b3.q4_2.e(onClick, modifier, enabled, colors, rowContent ? b3.MaterialNodes.scoped(content, j2.i1_2.a) : content,
                 composer, changed, mask);
     }
