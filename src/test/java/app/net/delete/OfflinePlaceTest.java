@@ -1,0 +1,90 @@
+package app.net.delete;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.talnevia.food.AppUi;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.BackendServer;
+
+/**
+ * Job N7: the connectivity monitor follows the platform's network callbacks. With the network up
+ * and the server gone, a place opened again shows its saved copy as unreachable; once the network
+ * is lost, as offline.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflinePlaceTest {
+
+    private static BackendServer server;
+
+    private AppUi ui;
+
+    /** Runs before Robolectric creates the App, so that its container talks to the stand-in server. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(new String(Files.readAllBytes(new File("src/main/assets/demo/seed.json").toPath()), StandardCharsets.UTF_8), 0);
+        System.setProperty("mealpilot.api_base_url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("mealpilot.api_base_url");
+        server.stop();
+    }
+
+    private void network(boolean available) throws Exception {
+        ConnectivityManager connectivity = ui.activity.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (available) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
+        AppUi.idle();
+    }
+
+    @Test
+    public void placeOpenedOfflineShowsItsSavedCopy() throws Exception {
+        ui = AppUi.start();
+        network(true);
+        ui.tap("Get started");
+        ui.type("Email", "offline@example.com");
+        ui.tap("Send code");
+        ui.type("Code", "123456");
+        ui.tap("Continue");
+        ui.await("Account created");
+        ui.tap("Done");
+        ui.tap("Warung Seri Rasa");
+        ui.await("Directions");
+        ui.tap("Back");
+
+        // The server goes away while the network stays: the saved copy says the server is unreachable.
+        server.stop();
+        ui.tap("Warung Seri Rasa");
+        ui.await("Can't reach the server. Showing a saved copy.");
+        ui.tap("Back");
+        network(false);
+        ui.tap("Warung Seri Rasa");
+        ui.await("You're offline. Showing a saved copy.");
+    }
+
+    @After
+    public void forgetUser() throws Exception {
+        AppUi.forgetUser(ui.activity);
+    }
+}
