@@ -6,7 +6,7 @@ import k0.h_2;
 import kotlin.Unit;
 
 /** Launcher that forwards to the holder's launcher and throws if none has been set. */
-public final class LauncherBridge extends c_2 {
+public final class LauncherBridge extends i_2 {
 
     public final LauncherHolder holder;
 
