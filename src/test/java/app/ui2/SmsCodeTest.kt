@@ -29,6 +29,8 @@ class SmsCodeTest {
     fun textedCodeFillsTheOtpPrompt() {
         val app = RuntimeEnvironment.getApplication() as App
         ui = AppUi.startSignedIn()
+        // Home: onboarding has stored what it writes.
+        ui.await("Warung Seri Rasa")
         val answer = app.graph.scope.async { app.graph.orchestrator.submitWithItems("otp", "Code the shop texted you", emptyList<Any>()) }
         ui.await("Code the shop texted you")
 
