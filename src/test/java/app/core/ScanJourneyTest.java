@@ -50,7 +50,9 @@ public class ScanJourneyTest {
     public void tearDown() throws Exception {
         camera.CameraHost.getInstance().unbindAll();
         camera.CameraHost.frameFile = null;
-        AppUi.forgetUser(ui.activity);
+        if (ui != null) {
+            AppUi.forgetUser(ui.activity);
+        }
     }
 
     private static File qrFile(String text) throws Exception {

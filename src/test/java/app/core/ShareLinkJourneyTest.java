@@ -35,6 +35,8 @@ public class ShareLinkJourneyTest {
 
     @After
     public void forgetUser() throws Exception {
-        AppUi.forgetUser(ui.activity);
+        if (ui != null) {
+            AppUi.forgetUser(ui.activity);
+        }
     }
 }

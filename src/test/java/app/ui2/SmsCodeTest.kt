@@ -58,6 +58,6 @@ class SmsCodeTest {
 
     @After
     fun forgetUser() {
-        AppUi.forgetUser(ui.activity)
+        if (::ui.isInitialized) AppUi.forgetUser(ui.activity)
     }
 }

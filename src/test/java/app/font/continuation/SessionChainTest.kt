@@ -6,6 +6,7 @@ import ai.talnevia.food.demo.DemoClient
 import androidx.biometric.BiometricHost
 import androidx.fragment.app.o0
 import app.runIdling
+import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SessionChainTest {
+
+    /** The biometric hardware stand-in is process-wide: leave a device without biometrics for the next test. */
+    @After fun noBiometrics() {
+        BiometricHost.enrolled = false
+        BiometricHost.authenticates = false
+    }
 
     @Test fun signInSessionAndBiometrics() {
         keystore.AndroidKeyStoreProvider.install()

@@ -85,6 +85,8 @@ public class OfflinePlaceTest {
 
     @After
     public void forgetUser() throws Exception {
-        AppUi.forgetUser(ui.activity);
+        if (ui != null) {
+            AppUi.forgetUser(ui.activity);
+        }
     }
 }
