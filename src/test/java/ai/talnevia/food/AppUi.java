@@ -50,7 +50,7 @@ public final class AppUi {
         return new AppUi(Robolectric.buildActivity(main).setup().get());
     }
 
-    /** Starts the app and signs a new user in through onboarding in demo mode, up to home's tab bar. */
+    /** Starts the app and signs a new user in through onboarding in demo mode, up to home. */
     public static AppUi startSignedIn() throws Exception {
         AppUi ui = start();
         ui.tap("Get started");
@@ -60,7 +60,8 @@ public final class AppUi {
         ui.tap("Continue");
         ui.await("Account created");
         ui.tap("Done");
-        ui.await("Profile");
+        // Home's own button: the tab bar also shows during onboarding, whose writes are not done then.
+        ui.await("I'm here");
         return ui;
     }
 

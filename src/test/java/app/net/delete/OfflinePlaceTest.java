@@ -70,16 +70,19 @@ public class OfflinePlaceTest {
         ui.await("Account created");
         ui.tap("Done");
         ui.tap("Warung Seri Rasa");
+        ui.tap("Full menu");
         ui.await("Directions");
         ui.tap("Back");
 
         // The server goes away while the network stays: the saved copy says the server is unreachable.
         server.stop();
         ui.tap("Warung Seri Rasa");
+        ui.tap("Full menu");
         ui.await("Can't reach the server. Showing a saved copy.");
         ui.tap("Back");
         network(false);
         ui.tap("Warung Seri Rasa");
+        ui.tap("Full menu");
         ui.await("You're offline. Showing a saved copy.");
     }
 
