@@ -26,9 +26,9 @@ public class SecuritySettingsTest {
 
     @Test
     public void biometricQuickLoginAndPassword() throws Exception {
+        ui = AppUi.start();
         BiometricHost.enrolled = true;
         BiometricHost.authenticates = true;
-        ui = AppUi.start();
         ui.tap("Get started");
         ui.type("Email", "demo@example.com");
         ui.tap("Send code");
