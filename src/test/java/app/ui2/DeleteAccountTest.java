@@ -29,12 +29,7 @@ public class DeleteAccountTest {
         ui.tap("Delete my data");
         ui.await("Delete all your data?");
         ui.tap("Delete everything");
-        ui.tap("Get started");
-        ui.type("Email", "demo@example.com");
-        ui.tap("Send code");
-        ui.type("Code", "123456");
-        ui.tap("Continue");
-        ui.await("Account created");
+        ui.signUp("demo@example.com");
         ui.tap("Done");
         ui.tap("Log");
         ui.await("Star a meal to find it here next time.");

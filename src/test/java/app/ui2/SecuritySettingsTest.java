@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import ai.talnevia.food.AppUi;
 
-import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.biometric.BiometricHost;
@@ -29,11 +28,7 @@ public class SecuritySettingsTest {
         ui = AppUi.start();
         BiometricHost.enrolled = true;
         BiometricHost.authenticates = true;
-        ui.tap("Get started");
-        ui.type("Email", "demo@example.com");
-        ui.tap("Send code");
-        ui.type("Code", "123456");
-        ui.tap("Continue");
+        ui.signUp("demo@example.com");
         ui.tap("Use biometrics");
         // The offer closes once the prompt has confirmed and the login is stored.
         for (int i = 0; i < 500 && ui.find("Use biometrics") != null; i++) {
@@ -60,17 +55,7 @@ public class SecuritySettingsTest {
         ui.await("No password set. You sign in with a code sent by email.");
 
         ui.tap("Sign out");
-        // The dialog's own button comes after the profile's.
-        View confirm = null;
-        for (View view : ui.views()) {
-            if ("Sign out".equals(AppUi.label(view))) {
-                confirm = view;
-            }
-        }
-        while (!confirm.isClickable()) {
-            confirm = (View) confirm.getParent();
-        }
-        confirm.performClick();
+        ui.tapLast("Sign out");
         ui.tap("Get started");
         ui.tap("Sign in as demo@example.com");
         ui.await("Welcome back, demo@example.com");

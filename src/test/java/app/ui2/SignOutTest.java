@@ -2,7 +2,6 @@ package app.ui2;
 
 import ai.talnevia.food.AppUi;
 
-import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,17 +30,7 @@ public class SignOutTest {
         ui.tap("Profile");
         ui.tap("Sign out");
         ui.await("Sign out?");
-        // The dialog's own button comes after the profile's.
-        View confirm = null;
-        for (View view : ui.views()) {
-            if ("Sign out".equals(AppUi.label(view))) {
-                confirm = view;
-            }
-        }
-        while (!confirm.isClickable()) {
-            confirm = (View) confirm.getParent();
-        }
-        confirm.performClick();
+        ui.tapLast("Sign out");
         ui.await("Get started");
         ui.tap("Log");
         ui.await("Star a meal to find it here next time.");

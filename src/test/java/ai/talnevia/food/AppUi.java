@@ -53,16 +53,21 @@ public final class AppUi {
     /** Starts the app and signs a new user in through onboarding in demo mode, up to home. */
     public static AppUi startSignedIn() throws Exception {
         AppUi ui = start();
-        ui.tap("Get started");
-        ui.type("Email", "demo@example.com");
-        ui.tap("Send code");
-        ui.type("Code", "123456");
-        ui.tap("Continue");
-        ui.await("Account created");
+        ui.signUp("demo@example.com");
         ui.tap("Done");
         // Home's own button: the tab bar also shows during onboarding, whose writes are not done then.
         ui.await("I'm here");
         return ui;
+    }
+
+    /** From the welcome screen, signs in by email with the demo code, up to the "Account created" notice. */
+    public void signUp(String email) throws InterruptedException {
+        tap("Get started");
+        type("Email", email);
+        tap("Send code");
+        type("Code", "123456");
+        tap("Continue");
+        await("Account created");
     }
 
     /**
@@ -91,6 +96,21 @@ public final class AppUi {
     public void tap(String text) throws InterruptedException {
         View target = await(text);
         while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        idle();
+    }
+
+    /** Taps the last shown view with the text: a dialog's own button comes after the screen's. */
+    public void tapLast(String text) throws InterruptedException {
+        View target = null;
+        for (View view : views()) {
+            if (text.equals(label(view))) {
+                target = view;
+            }
+        }
+        while (!target.isClickable()) {
             target = (View) target.getParent();
         }
         target.performClick();

@@ -62,12 +62,7 @@ public class OfflinePlaceTest {
     public void placeOpenedOfflineShowsItsSavedCopy() throws Exception {
         ui = AppUi.start();
         network(true);
-        ui.tap("Get started");
-        ui.type("Email", "offline@example.com");
-        ui.tap("Send code");
-        ui.type("Code", "123456");
-        ui.tap("Continue");
-        ui.await("Account created");
+        ui.signUp("offline@example.com");
         ui.tap("Done");
         ui.tap("Warung Seri Rasa");
         ui.tap("Full menu");
