@@ -549,7 +549,7 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
             }
             if (!integrated && p.website != null) {
                 put("next_action", buildJsonObject {
-                    put("kind", "open_website")
+                    put("kind", "open_url")
                     put("url", p.website)
                     put("name", p.brand ?: p.name)
                 })
