@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The rationale Health Connect opens shows what is written and why, and Close finishes it. */
+/** Job N9: the rationale Health Connect opens shows what is written and why, and Close finishes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HealthRationaleActivityTest {
