@@ -1,12 +1,16 @@
 package app
 
+import ai.talnevia.food.App
 import android.os.Looper
+import app.browser.AppContainer
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.BackendServer
 
 /**
  * Runs [block] on the IO dispatcher while the test thread keeps the main looper idle, as the app's
@@ -22,4 +26,29 @@ fun <T> runIdling(block: suspend () -> T): T {
     assertTrue("timed out", job.isCompleted)
     @Suppress("OPT_IN_USAGE")
     return job.getCompleted()
+}
+
+/**
+ * Runs [block] with a container of the app against the stand-in server, on a device with a network (under
+ * Robolectric the first reading is "no internet"); the server stops afterwards.
+ */
+fun <T> withBackend(block: (AppContainer, BackendServer) -> T): T {
+    keystore.AndroidKeyStoreProvider.install()
+    val app = RuntimeEnvironment.getApplication() as App
+    val server = BackendServer.start(app, 0)
+    System.setProperty("mealpilot.api_base_url", server.baseUrl)
+    try {
+        val c = AppContainer(app)
+        n3.NetworkMonitor.updateState(c.netState, true, true)
+        return block(c, server)
+    } finally {
+        System.clearProperty("mealpilot.api_base_url")
+        server.stop()
+    }
+}
+
+/** Signs [email] in with the email code, as the sign-in screen does. */
+fun signIn(c: AppContainer, email: String) {
+    runIdling { c.apiClient.sendEmailCode(email) }
+    runIdling { c.contactImporter.signInWithEmailCode(email, "123456") }
 }

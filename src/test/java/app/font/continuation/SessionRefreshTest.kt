@@ -1,17 +1,14 @@
 package app.font.continuation
 
-import ai.talnevia.food.App
 import ai.talnevia.food.net.AuthTokens
-import app.browser.AppContainer
 import app.runIdling
+import app.withBackend
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import standin.BackendServer
 
 /**
  * Job J3: against the stand-in server, a session whose access token has under a minute left is
@@ -23,13 +20,7 @@ class SessionRefreshTest {
 
     @Test
     fun sessionRenewedBeforeItEndsAndEndedWhenRefused() {
-        keystore.AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as App
-        val server = BackendServer.start(app, 0)
-        System.setProperty("mealpilot.api_base_url", server.baseUrl)
-        try {
-            val c = AppContainer(app)
-            n3.NetworkMonitor.updateState(c.netState, true, true)
+        withBackend { c, _ ->
             val sessions = c.contactImporter
             runIdling { c.apiClient.sendEmailCode("keep@example.com") }
             val issued = runIdling { c.apiClient.verifyEmailCode("keep@example.com", "123456", sessions.getDeviceInfo()) }
@@ -45,9 +36,6 @@ class SessionRefreshTest {
             runIdling { sessions.storeSession(shortLived, null) }
             runIdling { runCatching { c.apiClient.listFoodLog(null) } }
             assertSame(AuthState.SignedOut, sessions.authState.value)
-        } finally {
-            System.clearProperty("mealpilot.api_base_url")
-            server.stop()
         }
     }
 }

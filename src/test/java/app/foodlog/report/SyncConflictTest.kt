@@ -1,21 +1,21 @@
 package app.foodlog.report
 
-import ai.talnevia.food.App
 import ai.talnevia.food.AppUi
 import ai.talnevia.food.data.Contact
-import app.browser.AppContainer
 import app.runIdling
+import app.signIn
+import app.withBackend
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.BackendServer
 
 /**
  * N4, sync conflicts: when another device moved the profile document on past this device's base, the contact
@@ -26,15 +26,8 @@ class SyncConflictTest {
 
     @Test
     fun newerServerVersionIsMergedWithTheLocalChange() {
-        keystore.AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as App
-        val server = BackendServer.start(app, 0)
-        System.setProperty("mealpilot.api_base_url", server.baseUrl)
-        try {
-            val c = AppContainer(app)
-            n3.NetworkMonitor.updateState(c.netState, true, true)
-            runIdling { c.apiClient.sendEmailCode("sync@example.com") }
-            runIdling { c.contactImporter.signInWithEmailCode("sync@example.com", "123456") }
+        withBackend { c, _ ->
+            signIn(c, "sync@example.com")
             runIdling { c.saveContact(Contact("Ann Lee", "sync@example.com", "+6590000000")); SyncManager.flush(c.notificationScheduler) }
             val base = runIdling { c.apiClient.getProfile() }
 
@@ -49,10 +42,9 @@ class SyncConflictTest {
             assertEquals("+6591111111", merged.data["contact"]!!.jsonObject["phone"]!!.jsonPrimitive.content)
             assertEquals(JsonArray(listOf(JsonPrimitive("cilantro"))), merged.data["learned_dismissed"])
             runIdling { c.contactImporter.signOut() }
-        } finally {
-            System.clearProperty("mealpilot.api_base_url")
-            server.stop()
-            AppUi.forgetUser(app)
         }
     }
+
+    @After
+    fun forgetUser() = AppUi.forgetUser(RuntimeEnvironment.getApplication())
 }
