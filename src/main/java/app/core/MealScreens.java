@@ -76,24 +76,11 @@ public class MealScreens {
             composer.q(false);
             NearbyRepository repository = (NearbyRepository) repositoryValue;
             NearbyState state = (NearbyState) e3.b_2.collectAsState(repository.getState(), composer).getValue();
-            // The place whose sheet is open (its id), or null.
             composer.Y(-1170111001);
-            Object selectedValue = composer.M();
-            if (selectedValue == e3.k_2.a) {
-                selectedValue = e3.b_2.mutableStateOf(null);
-                composer.j0(selectedValue);
-            }
+            // The place whose sheet is open (its id), or null; whether the map help shows.
+            e3.x0_2 selected = (e3.x0_2) remember(composer, () -> e3.b_2.mutableStateOf(null));
+            e3.x0_2 help = (e3.x0_2) remember(composer, () -> e3.b_2.mutableStateOf(Boolean.FALSE));
             composer.q(false);
-            e3.x0_2 selected = (e3.x0_2) selectedValue;
-            // Whether the map help shows.
-            composer.Y(-1170111002);
-            Object helpValue = composer.M();
-            if (helpValue == e3.k_2.a) {
-                helpValue = e3.b_2.mutableStateOf(Boolean.FALSE);
-                composer.j0(helpValue);
-            }
-            composer.q(false);
-            e3.x0_2 help = (e3.x0_2) helpValue;
             b3.w6 typography = NodeLayout.typography(composer);
             NodeLayout.column(composer, j2.j_2.g(8), androidx.compose.foundation.layout.b_2.h(q3.m_2.K, 16));
             NodeLayout.text(composer, vb.w8.b(ai.talnevia.mealpilot.R.string.tab_nearby, composer), typography.f, x3.s_2.j);
