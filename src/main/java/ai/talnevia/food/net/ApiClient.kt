@@ -74,7 +74,7 @@ class ApiClient(
     // --- Auth and session ---
 
     override suspend fun getAuthMethods(): AuthMethods =
-        decode(ApiSerializers.authMethods(), get("/v1/auth/methods", authorized = false))
+        decode(ApiSerializers.authMethods(), get("/v1/auth/methods"))
 
     override suspend fun sendEmailCode(email: String) {
         post("/v1/auth/email/start", buildJsonObject { put("email", email) }.toString(), authorized = false)

@@ -6,6 +6,8 @@ import app.font.continuation.AuthState
 import app.net.FoodApi
 import app.net.delete.ApiException
 import app.runIdling
+import app.signIn
+import app.withBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,5 +59,17 @@ class BackendSignInTest {
             System.clearProperty("mealpilot.api_base_url")
             server.stop()
         }
+    }
+
+    /** Against the stand-in server, a password set while signed in is among the sign-in methods Profile reads, and signs in. */
+    @Test
+    fun passwordAgainstTheStandInServer() = withBackend { c, _ ->
+        signIn(c, "pat@example.com")
+        runIdling { c.apiClient.setPassword("correct horse battery") }
+        assertTrue(runIdling { c.contactImporter.fetchBackendCapabilities() })
+        runIdling { c.contactImporter.signOut() }
+        runIdling { c.contactImporter.authenticateWithPassword("pat@example.com", "correct horse battery") }
+        assertTrue(c.contactImporter.authState.value is AuthState.SignedIn)
+        runIdling { c.contactImporter.signOut() }
     }
 }
