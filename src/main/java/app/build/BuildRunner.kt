@@ -61,6 +61,8 @@ class BuildRunner(
             val command = current.command
             if (command == null) {
                 current = backend.pollBuildJob(sinceSeq, jobId).also { publish(it) }
+                // A poll that brought no command waits before the next one.
+                if (current.command == null && current.status !in BuildJobState.terminalStatuses) delay(1000L)
                 continue
             }
             if (commandCount >= config.maxCommands) return BudgetExceeded("max_commands")

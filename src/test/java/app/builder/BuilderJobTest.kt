@@ -5,6 +5,8 @@ import ai.talnevia.food.AppUi
 import ai.talnevia.food.core.builder.BuildJobState
 import ai.talnevia.mealpilot.R
 import app.runIdling
+import app.signIn
+import app.withBackend
 import android.content.Intent
 import androidx.biometric.BiometricHost
 import org.junit.After
@@ -68,6 +70,21 @@ class BuilderJobTest {
         val opened = shadowOf(ui.activity.application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(SHOP, opened.dataString)
+    }
+
+    /** The same job against the stand-in server: its polls bring the commands, and it ends at the same step. */
+    @Test
+    fun buildJobAgainstTheStandInServer() = withBackend { c, _ ->
+        signIn(c, "shop@example.com")
+        assertTrue(runIdling { c.importer.submitBuild(null, SHOP, null, null) } is Started)
+        for (i in 0 until 4000) {
+            if (c.importer.stateView.value?.status in BuildJobState.terminalStatuses) break
+            AppUi.idle()
+        }
+        val end = c.importer.stateView.value!!
+        assertEquals("click: element not found", end.error)
+        assertEquals(3, end.commandsRun)
+        runIdling { c.contactImporter.signOut() }
     }
 
     @After

@@ -11,6 +11,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -182,8 +183,11 @@ class BackendServer private constructor(@JvmField val backend: DemoBackend, port
             method == "POST" && s == listOf("build-jobs") ->
                 ok(backend.createBuildJob(me, body, exchange.requestHeaders.getFirst("Idempotency-Key") ?: rawPath + body))
             method == "GET" && s.size == 2 && s[0] == "build-jobs" -> ok(backend.buildJobState(me, s[1]))
-            method == "GET" && s.size == 3 && s[0] == "build-jobs" && s[2] == "poll" ->
+            method == "GET" && s.size == 3 && s[0] == "build-jobs" && s[2] == "poll" -> {
+                // The job's script issues its next command first, as the demo client has it.
+                runBlocking { backend.awaitBuildStep(me, s[1]) }
                 ok(backend.pollBuildJob(me, s[1], q["since"]?.toIntOrNull() ?: -1))
+            }
             method == "POST" && s.size == 5 && s[0] == "build-jobs" && s[2] == "commands" && s[4] == "result" ->
                 ok(backend.postBuildCommandResult(me, s[1], s[3], body))
             method == "POST" && s.size == 3 && s[0] == "build-jobs" && s[2] == "abort" -> {
