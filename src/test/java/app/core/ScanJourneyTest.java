@@ -55,7 +55,8 @@ public class ScanJourneyTest {
         }
     }
 
-    private static File qrFile(String text) throws Exception {
+    /** An image file of a QR code of the text (also the start's camera step). */
+    public static File qrFile(String text) throws Exception {
         File file = File.createTempFile("qrcode", ".png");
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,9 +34,12 @@ import kotlinx.coroutines.BuildersKt;
 public final class AppUi {
 
     public final Activity activity;
+    /** Drives MainActivity's lifecycle as Android would (a new intent, back to the front). */
+    public final ActivityController<? extends Activity> controller;
 
-    private AppUi(Activity activity) {
-        this.activity = activity;
+    private AppUi(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** App, then MainActivity, as Android starts them. */
@@ -47,7 +51,7 @@ public final class AppUi {
         androidx.biometric.BiometricHost.enrolled = false;
         androidx.biometric.BiometricHost.authenticates = false;
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ai.talnevia.food.MainActivity");
-        return new AppUi(Robolectric.buildActivity(main).setup().get());
+        return new AppUi(Robolectric.buildActivity(main).setup());
     }
 
     /** Starts the app and signs a new user in through onboarding in demo mode, up to home. */
