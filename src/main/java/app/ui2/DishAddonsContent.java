@@ -166,7 +166,7 @@ public final class DishAddonsContent extends ke.o_2 implements je.g_2 {
             boolean openChanged = composer.j(rankedDish) | composer.j(coroutineScope) | composer.j(appContainer) | composer.j(placeDetail);
             Object openAction = composer.M();
             if (openChanged || openAction == emptyMarker) {
-                openAction = new DishOpenAction(rankedDish, coroutineScope, appContainer, placeDetail);
+                openAction = new LoadNutritionAction(rankedDish, coroutineScope, appContainer, placeDetail);
                 composer.j0(openAction);
             }
             je.a_2 onOpen = (je.a_2) openAction;
