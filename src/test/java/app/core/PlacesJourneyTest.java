@@ -44,7 +44,7 @@ public class PlacesJourneyTest {
     @Test
     public void homeMarkerOpensItsPlaceSheet() throws Exception {
         ui = AppUi.startSignedIn();
-        ui.await("Teriyaki Chicken Rice Bowl · Lantern Bowl Tanjong Pagar");
+        ui.await("Chilli Crab with Fried Mantou · Harbour Wok Seafood");
         MapView mapView = null;
         for (android.view.View view : ui.views()) {
             mapView = view instanceof MapView ? (MapView) view : mapView;

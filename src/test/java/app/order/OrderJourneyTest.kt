@@ -27,6 +27,7 @@ class OrderJourneyTest {
         val container = (ui.activity.application as App).getGraph()
         val intents = { runIdling { container.database.orderIntentDao().createdSince(0L) } }
 
+        ui.showChains()
         ui.tap("Lantern Bowl Tanjong Pagar")
         ui.tap("Full menu")
         // The top pick's order button: Teriyaki Chicken Rice Bowl, SGD 12.90.

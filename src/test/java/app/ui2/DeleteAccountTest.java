@@ -20,6 +20,7 @@ public class DeleteAccountTest {
     @Test
     public void deleteAccountAndAllData() throws Exception {
         ui = AppUi.startSignedIn();
+        ui.showChains();
         ui.tap("Lantern Bowl Tanjong Pagar");
         ui.tap("Full menu");
         ui.tap("Add to favourites");

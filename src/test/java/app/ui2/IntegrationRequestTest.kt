@@ -58,6 +58,8 @@ class IntegrationRequestTest {
     @Test
     fun requestOverQuotaShowsQuotaError() {
         ui = AppUi.startSignedIn()
+        // The demo has six places with its chain's two branches.
+        ui.showChains()
         val places = nearby()
         assertTrue(places.size > 5)
         places.take(5).forEach { Card(it).tap() }

@@ -22,6 +22,7 @@ public class LearnedTastesTest {
     @Test
     public void savedDishTeachesTastesThatCanBeRemoved() throws Exception {
         ui = AppUi.startSignedIn();
+        ui.showChains();
         ui.tap("Lantern Bowl Tanjong Pagar");
         ui.tap("Full menu");
         ui.await("Teriyaki Chicken Rice Bowl");

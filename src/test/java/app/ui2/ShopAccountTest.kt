@@ -24,7 +24,7 @@ class ShopAccountTest {
     fun existingShopAccountIsSavedAndForgotten() {
         ui = AppUi.startSignedIn()
         val vault = (ui.activity.application as App).getGraph().preferences
-        ui.await("Lantern Bowl Tanjong Pagar")
+        ui.showChains()
         ui.tap("Wallet")
         ui.tap("Add account")
         ui.tap("18 Kiambang Row, #01-02, Singapore 088512")

@@ -20,6 +20,7 @@ public class SignOutTest {
     @Test
     public void signOutLeavesNoLocalData() throws Exception {
         ui = AppUi.startSignedIn();
+        ui.showChains();
         ui.tap("Lantern Bowl Tanjong Pagar");
         ui.tap("Full menu");
         ui.tap("Add to favourites");

@@ -160,10 +160,11 @@ class BackendServer private constructor(@JvmField val backend: DemoBackend, port
             // Places and menus
             method == "GET" && s == listOf("places", "bbox") ->
                 ok(backend.placesInBounds(q.num("min_lat"), q.num("min_lng"), q.num("max_lat"), q.num("max_lng"),
-                    q["limit"]?.toIntOrNull() ?: 400))
+                    q["limit"]?.toIntOrNull() ?: 400, q["include_chains"]?.toBooleanStrictOrNull() ?: true))
             method == "GET" && s == listOf("places", "nearby") ->
                 ok(backend.nearby(q.num("lat"), q.num("lng"), q["radius_m"]?.toIntOrNull() ?: 1500,
-                    q["limit"]?.toIntOrNull() ?: 80, q["with_menus"]?.toBooleanStrictOrNull() ?: false))
+                    q["limit"]?.toIntOrNull() ?: 80, q["with_menus"]?.toBooleanStrictOrNull() ?: false,
+                    q["include_chains"]?.toBooleanStrictOrNull() ?: true))
             method == "GET" && s.size == 2 && s[0] == "places" -> ok(backend.placeDetail(placeId(s[1])))
             method == "GET" && s.size == 3 && s[0] == "places" && s[2] == "menu" -> ok(backend.menu(placeId(s[1])))
             method == "GET" && s.size == 3 && s[0] == "places" && s[2] == "integration-request" ->

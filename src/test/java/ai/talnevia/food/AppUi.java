@@ -64,6 +64,18 @@ public final class AppUi {
         return ui;
     }
 
+    /** Profile's "Show chains" switched on, then home again, where the demo's chain (Lantern Bowl's two branches) shows. */
+    public void showChains() throws InterruptedException {
+        tap("Profile");
+        tap("Show chains");
+        // Home loads its places again when it shows, so it waits for the stored setting to reach the chains flag.
+        for (int i = 0; i < 200 && !app.net.delete.w0_2.state.getValue(); i++) {
+            idle();
+        }
+        tap("Nearby");
+        await("Lantern Bowl Tanjong Pagar");
+    }
+
     /** From the welcome screen, signs in by email with the demo code, up to the "Account created" notice. */
     public void signUp(String email) throws InterruptedException {
         tap("Get started");

@@ -313,14 +313,14 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
 
     // --- Places and menus ---
 
-    /** Places inside the box, nearest to its middle first, at most [limit]. */
-    fun placesInBounds(minLat: Double, minLng: Double, maxLat: Double, maxLng: Double, limit: Int): JsonObject =
+    /** Places inside the box, nearest to its middle first, at most [limit]; without [chains] the seed's chains are left out. */
+    fun placesInBounds(minLat: Double, minLng: Double, maxLat: Double, maxLng: Double, limit: Int, chains: Boolean): JsonObject =
         synchronized(lock) {
             val midLat = (minLat + maxLat) / 2
             val midLng = (minLng + maxLng) / 2
             // A map far from the demo places brings them over, unless the box still shows them.
             if (anchorLat !in minLat..maxLat || anchorLng !in minLng..maxLng) reanchor(midLat, midLng)
-            val inside = places.map { it to position(it) }
+            val inside = places.filter { chains || !chain(it) }.map { it to position(it) }
                 .filter { (_, pos) -> pos.first in minLat..maxLat && pos.second in minLng..maxLng }
                 .sortedBy { (_, pos) -> distanceM(midLat, midLng, pos.first, pos.second) }
             buildJsonObject {
@@ -333,10 +333,10 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
             }
         }
 
-    /** Places within [radiusM] of the point, nearest first; with [withMenus] only those with a menu. */
-    fun nearby(lat: Double, lng: Double, radiusM: Int, limit: Int, withMenus: Boolean): JsonArray = synchronized(lock) {
+    /** Places within [radiusM] of the point, nearest first; with [withMenus] only those with a menu, without [chains] no chain. */
+    fun nearby(lat: Double, lng: Double, radiusM: Int, limit: Int, withMenus: Boolean, chains: Boolean): JsonArray = synchronized(lock) {
         reanchor(lat, lng)
-        val found = places.map { it to position(it) }
+        val found = places.filter { chains || !chain(it) }.map { it to position(it) }
             .map { (p, pos) -> Triple(p, pos, distanceM(lat, lng, pos.first, pos.second)) }
             .filter { (p, _, d) -> d <= radiusM && (!withMenus || p.menu != null) }
             .sortedBy { it.third }
@@ -989,6 +989,10 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
 
     private fun place(placeId: Long): `DemoBackend$SeedPlace` =
         places.firstOrNull { it.id == placeId } ?: throw Failure(404, "place_not_found")
+
+    /** Whether the seed marks the place as a branch of a chain. */
+    private fun chain(p: `DemoBackend$SeedPlace`): Boolean =
+        (placeJson.getValue(p.id)["chain"] as? JsonPrimitive)?.contentOrNull == "true"
 
     /** Where a seed place is now: its offset from the seed centre, added to the current anchor. */
     private fun position(p: `DemoBackend$SeedPlace`): Pair<Double, Double> =

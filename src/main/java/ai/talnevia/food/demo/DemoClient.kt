@@ -140,7 +140,7 @@ class DemoClient(app: Context) : FoodApi {
         zoom: Double,
         density: Double,
         limit: Int,
-    ): BboxOut = call(BboxOut::class.java) { backend.placesInBounds(minLat, minLng, maxLat, maxLng, limit) }
+    ): BboxOut = call(BboxOut::class.java) { backend.placesInBounds(minLat, minLng, maxLat, maxLng, limit, app.net.delete.w0_2.state.value) }
 
     override suspend fun fetchNearby(
         lat: Double,
@@ -151,7 +151,7 @@ class DemoClient(app: Context) : FoodApi {
         maxDishes: Int,
     ): List<PlaceSummary> =
         callList(PlaceSummary::class.java) {
-            backend.nearby(lat, lng, radiusM, limit, withMenus)
+            backend.nearby(lat, lng, radiusM, limit, withMenus, app.net.delete.w0_2.state.value)
         }
 
     override suspend fun getPlaceDetail(placeId: Long): PlaceDetail =

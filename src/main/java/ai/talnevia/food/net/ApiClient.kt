@@ -202,7 +202,7 @@ class ApiClient(
     ): BboxOut {
         val query = query(
             "min_lat" to minLat, "min_lng" to minLng, "max_lat" to maxLat, "max_lng" to maxLng,
-            "zoom" to zoom, "density" to density, "limit" to limit,
+            "zoom" to zoom, "density" to density, "limit" to limit, "include_chains" to app.net.delete.w0_2.state.value,
         )
         return decode(ApiSerializers.bboxOut(), get("/v1/places/bbox$query", authorized = false))
     }
@@ -217,7 +217,7 @@ class ApiClient(
     ): List<PlaceSummary> {
         val query = query(
             "lat" to lat, "lng" to lng, "radius_m" to radiusM, "limit" to limit,
-            "with_menus" to withMenus, "max_dishes" to maxDishes,
+            "with_menus" to withMenus, "max_dishes" to maxDishes, "include_chains" to app.net.delete.w0_2.state.value,
         )
         return decode(ListSerializer(summarySerializer()), get("/v1/places/nearby$query", authorized = false))
     }

@@ -33,7 +33,7 @@ public final /* data */ class BboxOut {
     // Lazily created serializer of [items]; the other elements need no cached one.
     public static final Lazy[] cachedSerializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    () -> new ArrayListSerializer(PlaceRef.$serializer.INSTANCE)),
+                    () -> new ArrayListSerializer(PlaceSummary.$serializer.INSTANCE)),
             null, null};
     public final List<PlaceSummary> items;
     public final Integer nextCursor;
