@@ -133,7 +133,7 @@ public class MealScreens {
                 HomeAction close = new HomeAction(3, repository, selected, onOpenPlace, null);
                 PlaceScreenUtils.placeSheet(g, shown, state.fits.get(shown.placeId), state.fitStatus(shown), state.server, close,
                         new HomeAction(4, repository, selected, onOpenPlace, null), new HomeAction(5, repository, selected, onOpenPlace, onOpenBuilder),
-                        close, new HomeAction(6, repository, selected, onOpenPlace, null), (app.composer.UiComposer) composer, 0);
+                        close, new IntegrationChanged(repository), (app.composer.UiComposer) composer, 0);
             }
             composer.q(false);
             Scanner(g, (we.y_2) scopeValue, state, onOpenBuilder, onOpenPlace, composer);
@@ -183,9 +183,8 @@ public class MealScreens {
      * The home screen's actions, by kind: 0 "I'm here" (the venue lookup around the user's fix,
      * CoroutineTasks case 8), 1 closes the picker, 2 opens a place's sheet (the id it is handed),
      * 3 closes the sheet, 4 opens a place (its id, or the one it is handed) and closes the sheet
-     * and the picker, 5 learns ordering at a place (the ordering builder), 6 the place's ordering
-     * changed: the places load again, 7 shows the map help, 8 closes it. state is the state it
-     * sets: the open sheet's place id, or whether the map help shows.
+     * and the picker, 5 learns ordering at a place (the ordering builder), 7 shows the map help, 8
+     * closes it. state is the state it sets: the open sheet's place id, or whether the map help shows.
      */
     static final class HomeAction implements je.Function0, je.Function1, functions.Function1 {
         private final int kind;
@@ -236,10 +235,25 @@ public class MealScreens {
                 case 8:
                     this.state.setValue(Boolean.FALSE);
                     break;
-                default:
-                    this.repository.retry();
-                    break;
             }
+            return vd.z_2.a;
+        }
+    }
+
+    /**
+     * The place sheet's integration card got an answer (its onChanged, which Kotlin takes as a one-argument
+     * function, so HomeAction, a Function0 as well, cannot be it): the places load again.
+     */
+    static final class IntegrationChanged implements je.Function1 {
+        private final NearbyRepository repository;
+
+        IntegrationChanged(NearbyRepository repository) {
+            this.repository = repository;
+        }
+
+        @Override
+        public final Object f(Object request) {
+            this.repository.retry();
             return vd.z_2.a;
         }
     }

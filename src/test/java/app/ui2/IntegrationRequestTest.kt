@@ -42,6 +42,12 @@ class IntegrationRequestTest {
     @Test
     fun getOnAppRequestsOrderingAtThePlace() {
         ui = AppUi.startSignedIn()
+        // On screen: the demo's place that is not on the app yet offers the request, and shows the backend's answer.
+        ui.tap("Sprout and Stone Salad Co.")
+        ui.await("Ordering in the app isn't available for this place yet.")
+        ui.tap("Order with FGBG")
+        ui.await("Thanks! We will let you know when you can order here.")
+
         val place = nearby().first { it.integration == null }
         val card = Card(place)
         card.tap()

@@ -1025,6 +1025,7 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
             p.address?.let { put("address", it) }
             put("gmaps_url", mapsUrl(pos))
             put("tags", tags(p))
+            raw["mapped"]?.let { put("mapped", it) }
             p.menu?.currency?.let { put("currency", it) }
             put("menu_known", p.menu != null)
             p.website?.let { put("ordering_channel", "web") }
