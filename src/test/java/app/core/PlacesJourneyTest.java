@@ -135,7 +135,10 @@ public class PlacesJourneyTest {
         assertNull(ui.find("Tap to close"));
     }
 
-    /** Job J8: "Directions", on the place's sheet and on its screen, opens the place's maps link in another app. */
+    /**
+     * Job J8: "Directions", on the place's sheet and on its screen, opens the place's maps link in another app; a
+     * place without ordering in the app opens its ordering app (its order link) or its website ("Open shop page").
+     */
     @Test
     public void directionsOpenTheMapsLink() throws Exception {
         ui = AppUi.startSignedIn();
@@ -157,6 +160,19 @@ public class PlacesJourneyTest {
         assertNotNull("nothing was opened", started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(mapsLink, started.getDataString());
+
+        ui.activity.onBackPressed();
+        ui.tap("Harbour Wok Seafood");
+        ui.tap("Full menu");
+        ui.tap("Harbour Wok app");
+        started = shadowOf(ui.activity).getNextStartedActivity();
+        assertEquals("https://harbourwok.example/order", started == null ? null : started.getDataString());
+        ui.activity.onBackPressed();
+        ui.tap("Little Olive Mezze");
+        ui.tap("Full menu");
+        ui.tap("Open shop page");
+        started = shadowOf(ui.activity).getNextStartedActivity();
+        assertEquals("https://littleolive.example/", started == null ? null : started.getDataString());
     }
 
     @After

@@ -365,6 +365,7 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
             raw["menu"]?.let { put("menu", it) }
             raw["integration"]?.let { put("integration", it) }
             raw["menu"]?.jsonObject?.get("currency")?.let { put("currency", it) }
+            raw["order_link"]?.let { put("order_link", it) }
         }
     }
 
@@ -1029,6 +1030,7 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
             p.menu?.currency?.let { put("currency", it) }
             put("menu_known", p.menu != null)
             p.website?.let { put("ordering_channel", "web") }
+            raw["order_link"]?.let { put("order_link", it) }
         }
     }
 
