@@ -358,10 +358,12 @@ public class MealScreens {
         e3.x0_2 job = (e3.x0_2) remember(composer, () -> e3.b_2.t(null));
         e3.x0_2 refused = (e3.x0_2) remember(composer, () -> e3.b_2.t(null));
         e3.x0_2 granted = (e3.x0_2) remember(composer, () -> e3.b_2.t(t5.d_2.a(context, "android.permission.CAMERA") == 0));
+        e3.x0_2 learning = (e3.x0_2) remember(composer, () -> e3.b_2.t(null));
         ScanService scan = (ScanService) remember(composer, () -> new ScanService(g.apiClient, g.syncManager));
         f4.a_2 haptics = (f4.a_2) composer.l(q4.m1_2.LocalHapticFeedback);
         i0.i_2 cameraLauncher = ub.ge_2.a(new androidx.fragment.app.c1_2(2), new ScanAction(granted, null, null, 4), composer, 0);
         composer.q(false);
+        boolean consent = Boolean.TRUE.equals(e3.b_2.k(g.repository.getSettingsStore(), Boolean.FALSE, null, composer, 0, 0).getValue());
         new app.ui2.ScreenComposables(showCamera, 4).invoke(composer, 0);
         composer.Y(-1170066482);
         if (isExpanded(showCamera)) {
@@ -378,10 +380,22 @@ public class MealScreens {
         app.scan.ScanResult scanned = (app.scan.ScanResult) result.getValue();
         if (scanned != null) {
             ScanAction close = new ScanAction(result, null, null, 0);
-            ScanResultDialogKt.ScanResultDialog(scanned, null, close, new ScanAction(result, showCamera, null, 1), close,
+            // The scanned place's best dish for the user: the first of its sheet's fitting dishes.
+            app.ui2.PlaceFit fit = scanned.place == null ? null : nearby.fits.get(scanned.place.id);
+            app.diet.RankedDish best = fit == null ? null : (app.diet.RankedDish) wd.l_2.C(fit.fittingItems());
+            // "Read the menu" goes to the builder, which waits for builder consent: without it stored, the link
+            // waits in learning while the consent dialog asks, as for a shared link.
+            LinkToBuilder toBuilder = new LinkToBuilder(context, g, nearby, result, busy, refused, (je.Function0) onOpenBuilder,
+                    (je.Function1) onOpenPlace, scope);
+            ScanResultDialogKt.ScanResultDialog(scanned, best, close, new ScanAction(result, showCamera, null, 1), close,
                     new app.ui2.MultiActionHandler(scanned, g, onOpenPlace, job, result, 0), new ScanAction(null, null, context, 2),
-                    new LinkToBuilder(context, g, nearby, result, busy, refused, (je.Function0) onOpenBuilder, (je.Function1) onOpenPlace, scope),
-                    composer, 0);
+                    consent ? toBuilder : new ScanAction(learning, null, null, 0), composer, 0);
+            if (learning.getValue() != null && !consent) {
+                b3.q4_2.a(new ScanAction(learning, null, null, 0), m3.i_2.d(-1170058419, new DialogButton(new ConsentAction(g, scope,
+                        toBuilder, learning), app.ui2.ComposableLambdas4.builderConsentOkTextButton), composer), null, null,
+                        app.ui2.ComposableLambdas4.builderConsentTitle, app.ui2.ComposableLambdas4.builderConsentBody, null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 0, 16284);
+            }
         }
         composer.q(false);
     }
@@ -441,19 +455,32 @@ public class MealScreens {
         }
     }
 
-    /** The builder consent dialog's "Start learning". */
+    /** The builder consent dialog's "Start learning"; on the scan path it then hands the waiting link to the builder. */
     static final class ConsentAction implements je.a_2 {
         private final AppContainer container;
         private final we.y_2 scope;
+        private final je.c_2 then;
+        private final e3.x0_2 waiting;
 
         ConsentAction(AppContainer container, we.y_2 scope) {
+            this(container, scope, null, null);
+        }
+
+        ConsentAction(AppContainer container, we.y_2 scope, je.c_2 then, e3.x0_2 waiting) {
             this.container = container;
             this.scope = scope;
+            this.then = then;
+            this.waiting = waiting;
         }
 
         @Override
         public final Object m() {
             LinkActionsKt.storeBuilderConsent(this.container, (kotlinx.coroutines.CoroutineScope) this.scope);
+            if (this.then != null) {
+                Object link = this.waiting.getValue();
+                this.waiting.setValue(null);
+                this.then.f(link);
+            }
             return vd.z_2.a;
         }
     }

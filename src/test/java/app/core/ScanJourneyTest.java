@@ -21,8 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job J9: on home a user opens the camera, which reads a restaurant's QR code (a demo place's map
- * link); the scan dialog names the kind of code and the place it belongs to, and "View shop" opens
- * that place.
+ * link); the scan dialog names the kind of code, the place it belongs to and its best dish for the
+ * user (the place sheet's top pick), and "View shop" opens that place. "Read the menu" asks for
+ * builder consent first, as a shared link does, and the builder then opens the place it knows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanJourneyTest {
@@ -41,9 +42,18 @@ public class ScanJourneyTest {
         ui.tap("Expand camera");
         ui.await("Menu code");
         ui.await("Warung Seri Rasa");
+        ui.await("Best for you");
+        ui.await("Nasi Lemak Ayam Goreng");
         ui.tap("View shop");
         ui.await("Directions");
         assertNull("the scan dialog stays open", ui.find("Menu code"));
+
+        ui.activity.onBackPressed();
+        ui.tap("Expand camera");
+        ui.tap("Read the menu");
+        ui.await("Learn how to order here?");
+        ui.tap("Start learning");
+        ui.await("Directions");
     }
 
     @After
