@@ -8,8 +8,8 @@ import app.components.NodeLayout;
 
 /**
  * The badge row under a place's address (kind 2): halal certified, or "Not certified" when the
- * diner asked for halal and the place has no certificate, then the place's tags and the fit
- * summary, each as a small tinted label.
+ * diner asked for halal and the place has no certificate, then the place's tags (by the label the
+ * app gives a diet or class, DietScreens.labelFor) and the fit summary, each as a small tinted label.
  */
 public final class e1_2 implements je.f_2 {
     public final PlaceDetail detail;
@@ -42,7 +42,7 @@ public final class e1_2 implements je.f_2 {
         composer.Y(-1545105870);
         if (this.detail.tags != null) {
             for (Object tag : this.detail.tags) {
-                badge(String.valueOf(tag), composer);
+                badge(app.core.DietScreens.labelFor(String.valueOf(tag), composer), composer);
             }
         }
         composer.q(false);

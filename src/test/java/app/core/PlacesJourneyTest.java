@@ -118,8 +118,8 @@ public class PlacesJourneyTest {
     }
 
     /**
-     * Job J6: from a place's sheet, its full menu ranked for my diet, the top pick first; "Show to staff" shows
-     * the dish and what to ask for, large, until tapped.
+     * Job J6: from a place's sheet, its full menu ranked for my diet, the top pick first, under the place's badges
+     * (its dishes' diets by their labels); "Show to staff" shows the dish and what to ask for, large, until tapped.
      */
     @Test
     public void placeMenuRankedAndShownToStaff() throws Exception {
@@ -129,6 +129,8 @@ public class PlacesJourneyTest {
         ui.await("6 dishes ranked for you");
         ui.await("Top pick for you");
         ui.await("Beef Rendang with Rice");
+        ui.await("high protein");
+        assertNull(ui.find("high_protein"));
 
         ui.tap("Show to staff");
         ui.tap("Tap to close");
