@@ -24,7 +24,7 @@ class FoodLogJourneyTest {
 
     /**
      * Job J16: on the Log tab the user logs two meals through the edit sheet; both list and the kcal ring sums the
-     * day; deleting one leaves the other's total.
+     * day; deleting one leaves the other's total. A dish logged from a place's menu ("Log it") keeps its place.
      */
     @Test
     fun mealsLoggedThroughTheSheetAreListedAndSummed() {
@@ -39,6 +39,15 @@ class FoodLogJourneyTest {
         repeat(200) { if (ui.find("700") != null) AppUi.idle() }
         val left = listOf("Lentil soup" to "520", "Green salad" to "180").single { ui.find(it.first) != null }
         ui.await(left.second)
+
+        ui.tap("Nearby")
+        ui.tap("Warung Seri Rasa")
+        ui.tap("Full menu")
+        ui.await("Top pick for you")
+        ui.tap("Log it")
+        ui.activity.onBackPressed()
+        ui.tap("Log")
+        ui.await("83.0 g net carbs · 38.0 g protein · 880.0 kcal · Warung Seri Rasa")
     }
 
     /**
