@@ -37,6 +37,7 @@ import app.vault.EncryptedAccountVault
 import app.web.DemoAssets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -174,9 +175,10 @@ class AppContainer(@JvmField val app: App) {
 
     /**
      * Database tables, wallet, preferences, cached files and cookies are cleared before the
-     * session storage, which goes last.
+     * session storage, which goes last. It runs to its end even when the caller's scope is
+     * cancelled: a logout before it closes the screen that asked for it.
      */
-    suspend fun clearLocalData() {
+    suspend fun clearLocalData() = withContext(NonCancellable) {
         database.foodLogDao().deleteAll()
         database.orderIntentDao().deleteAll()
         database.runReportDao().deleteAll()
@@ -192,6 +194,7 @@ class AppContainer(@JvmField val app: App) {
         withContext(Dispatchers.Main) {
             CookieManager.getInstance().removeAllCookies(null)
         }
+        notificationScheduler.clearLearned()
         repository.clearStored()
     }
 

@@ -125,8 +125,12 @@ class DietTaskContinuation(
             val tab = target as MutableIntState
             val container = owner as AppContainer
             val stored = container.repository.settings.first()
-            (extra as MutableState<Any?>).value = stored.profile
-            (input as MutableState<Any?>).value = stored.contact
+            // Signed out, the store may still hold the last user's profile and contact, which
+            // sign-out and delete clear only after the logout that opened onboarding.
+            if (container.contactImporter.authState.value !== app.font.continuation.AuthState.SignedOut) {
+                (extra as MutableState<Any?>).value = stored.profile
+                (input as MutableState<Any?>).value = stored.contact
+            }
             // The tab only moves forward to 2 once loading has finished. A tab already at 2 or
             // beyond is left alone.
             if (container.contactImporter.authState.value is LoadedState && tab.intValue < 2) {

@@ -1,6 +1,9 @@
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
+
 import ai.talnevia.food.AppUi;
+import ai.talnevia.food.core.diet.DietProfile;
 
 import org.junit.After;
 import org.junit.Test;
@@ -8,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job J27: a user with a saved dish deletes their account from the Profile tab; the app is back at its welcome
- * screen, signing in again with the same email makes a new account on the demo backend, and the saved dish is
- * gone.
+ * Job J27: a user with a saved dish, contact details, a diet and learned tastes deletes their account from the
+ * Profile tab; the app is back at its welcome screen with none of these left on this phone, signing in again with
+ * the same email makes a new account on the demo backend, and the saved dish and the diet are gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
@@ -20,20 +23,18 @@ public class DeleteAccountTest {
     @Test
     public void deleteAccountAndAllData() throws Exception {
         ui = AppUi.startSignedIn();
-        ui.showChains();
-        ui.tap("Lantern Bowl Tanjong Pagar");
-        ui.tap("Full menu");
-        ui.tap("Add to favourites");
-        ui.await("Remove from favourites");
+        ui.saveAccountData();
 
-        ui.tap("Profile");
         ui.tap("Delete my data");
         ui.await("Delete all your data?");
         ui.tap("Delete everything");
+        ui.await("Get started");
+        ui.awaitNoAccountData();
         ui.signUp("demo@example.com");
         ui.tap("Done");
         ui.tap("Log");
         ui.await("Star a meal to find it here next time.");
+        assertEquals(new DietProfile(), ui.storedSettings().profile);
     }
 
     @After

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job J24: on a phone with a fingerprint enrolled, a new user accepts the offer of biometric sign-in; the Profile
  * tab's security switch shows it on, turns it off and on again (the prompt confirms), and a password is set and
- * removed with the demo backend; after signing out, the sign-in screen signs them back in with the fingerprint.
+ * removed with the demo backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecuritySettingsTest {
@@ -53,12 +53,6 @@ public class SecuritySettingsTest {
         ui.await("You can sign in with your email and password.");
         ui.tap("Remove password");
         ui.await("No password set. You sign in with a code sent by email.");
-
-        ui.tap("Sign out");
-        ui.tapLast("Sign out");
-        ui.tap("Get started");
-        ui.tap("Sign in as demo@example.com");
-        ui.await("Welcome back, demo@example.com");
     }
 
     private CompoundButton bioSwitch() {

@@ -1,6 +1,9 @@
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
+
 import ai.talnevia.food.AppUi;
+import ai.talnevia.food.core.diet.DietProfile;
 
 
 import org.junit.After;
@@ -9,8 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job J26: a signed-in user with a saved dish signs out from the Profile tab and confirms; the app is back at its
- * welcome screen and the dish is no longer among the Log tab's favourites on this phone.
+ * Job J26: a signed-in user with a saved dish, contact details, a diet and learned tastes signs out from the Profile
+ * tab and confirms; the app is back at its welcome screen, none of these stays on this phone, and the next user to
+ * sign in here gets neither the dish among the Log tab's favourites nor the diet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
@@ -20,11 +24,7 @@ public class SignOutTest {
     @Test
     public void signOutLeavesNoLocalData() throws Exception {
         ui = AppUi.startSignedIn();
-        ui.showChains();
-        ui.tap("Lantern Bowl Tanjong Pagar");
-        ui.tap("Full menu");
-        ui.tap("Add to favourites");
-        ui.await("Remove from favourites");
+        ui.saveAccountData();
         ui.tap("Log");
         ui.await("Teriyaki Chicken Rice Bowl");
 
@@ -33,8 +33,12 @@ public class SignOutTest {
         ui.await("Sign out?");
         ui.tapLast("Sign out");
         ui.await("Get started");
+        ui.awaitNoAccountData();
+        ui.signUp("other@example.com");
+        ui.tap("Done");
         ui.tap("Log");
         ui.await("Star a meal to find it here next time.");
+        assertEquals(new DietProfile(), ui.storedSettings().profile);
     }
 
     @After

@@ -428,6 +428,11 @@ class SyncManager(
         }
     }
 
+    /** Forgets the learned tastes held here; the stored copy goes with the settings store. */
+    fun clearLearned() {
+        _learned.value = null
+    }
+
     private suspend fun pullLearned() {
         val learned = api.getLearned()
         _learned.value = learned

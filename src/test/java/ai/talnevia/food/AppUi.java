@@ -1,5 +1,7 @@
 package ai.talnevia.food;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Drives the app's screen as a user would (the views the Compose stand-in makes): start MainActivity, tap, type,
@@ -59,7 +62,7 @@ public final class AppUi {
         AppUi ui = start();
         ui.signUp("demo@example.com");
         ui.tap("Done");
-        // Home's own button: the tab bar also shows during onboarding, whose writes are not done then.
+        // Home's own button: onboarding's writes are done once home shows.
         ui.await("I'm here");
         return ui;
     }
@@ -84,6 +87,56 @@ public final class AppUi {
         type("Code", "123456");
         tap("Continue");
         await("Account created");
+    }
+
+    /**
+     * From home, gives the user data on this phone: a saved dish, which the next sync turns into learned tastes,
+     * contact details and a diet described in words. Ends on the Profile tab.
+     */
+    public void saveAccountData() throws InterruptedException {
+        showChains();
+        tap("Lantern Bowl Tanjong Pagar");
+        tap("Full menu");
+        tap("Add to favourites");
+        await("Remove from favourites");
+        activity.onBackPressed();
+        idle();
+        tap("Wallet");
+        tap("Edit");
+        type("Name", "Ann Lee");
+        type("Phone", "+6591234567");
+        tap("Save");
+        await("Ann Lee\ndemo@example.com\n+6591234567");
+        tap("Profile");
+        tap("Describe again");
+        type("For example: low carb, no pork, allergic to peanuts", "halal");
+        tap("Use voice");
+        tap("Save");
+        await("Halal");
+        tap("Sync now");
+        await("Remove chicken");
+    }
+
+    /** Waits (bounded) until this phone holds no contact, diet or learned taste of the user; fails if one stays. */
+    public void awaitNoAccountData() throws Exception {
+        app.browser.AppContainer container = ((App) activity.getApplication()).getGraph();
+        app.data.Settings2 settings = storedSettings();
+        for (int i = 0; i < 500 && !(settings.contact.equals(new ai.talnevia.food.data.Contact())
+                && settings.profile.equals(new ai.talnevia.food.core.diet.DietProfile())
+                && container.notificationScheduler.learnedPrefsFlow.getValue() == null); i++) {
+            idle();
+            settings = storedSettings();
+        }
+        assertEquals(new ai.talnevia.food.data.Contact(), settings.contact);
+        assertEquals(new ai.talnevia.food.core.diet.DietProfile(), settings.profile);
+        assertNull(container.notificationScheduler.learnedPrefsFlow.getValue());
+    }
+
+    /** The settings this phone has stored: onboarding, diet profile, contact. */
+    public app.data.Settings2 storedSettings() throws Exception {
+        app.browser.AppContainer container = ((App) activity.getApplication()).getGraph();
+        return (app.data.Settings2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(container.repository.settings, cont));
     }
 
     /**
