@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The bottom navigation bar (kind 8): one tab per (route, title, icon) of tabs, the tab of
- * currentRoute selected. A tap goes to the tab's route the way bottom bars do: the back stack is
- * popped to the graph's start (saving what is popped), the route is not stacked twice, and the
- * tab's own saved state comes back.
+ * currentRoute selected; a route that is not a tab has no bar. A tap goes to the tab's route the
+ * way bottom bars do: the back stack is popped to the graph's start (saving what is popped), the
+ * route is not stacked twice, and the tab's own saved state comes back.
  */
 public final class BottomBarContent implements je.e_2 {
     public final List tabs;
@@ -30,6 +30,9 @@ public final class BottomBarContent implements je.e_2 {
         e3.o_2 composer = (e3.o_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return vd.z_2.a;
+        }
+        if (this.tabs.stream().noneMatch(tab -> ((CachedResult) tab).K.equals(this.currentRoute))) {
             return vd.z_2.a;
         }
         Function3<Object, Object, Object, Object> items = (rowScope, itemsComposer, itemsChanged) -> {

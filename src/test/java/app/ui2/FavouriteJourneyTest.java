@@ -49,6 +49,8 @@ public class FavouriteJourneyTest {
         }
         assertEquals(1, remoteFavourites().size());
 
+        // Back to the Nearby tab, where the tab bar shows.
+        ui.activity.onBackPressed();
         ui.tap("Log");
         ui.await("Favourites");
         ui.await("Nasi Lemak Ayam Goreng");

@@ -34,6 +34,8 @@ class NavigationTest {
             kotlin.Unit
         }, true))
         waitFor(host, "Food log")
+        // The tab bar shows once the controller reports the tab's route.
+        waitFor(host, "Profile")
 
         tap(find(host, "Profile"))
         waitFor(host, "Sign out")

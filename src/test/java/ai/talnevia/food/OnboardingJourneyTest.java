@@ -1,6 +1,7 @@
 package ai.talnevia.food;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -15,8 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job J1 (#8): a new user goes through onboarding in demo mode (email, demo code 123456) and lands on
- * home (after the "Account created" notice), which shows a nearby place from the demo seed and the tab bar; the Log tab shows the food log.
+ * Job J1 (#8): a new user goes through onboarding in demo mode (email, demo code 123456), where no tab bar shows,
+ * and lands on home (after the "Account created" notice), which shows a nearby place from the demo seed and the tab
+ * bar; the Log tab shows the food log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJourneyTest {
@@ -25,7 +27,12 @@ public class OnboardingJourneyTest {
 
     @Test
     public void onboardingLeadsHomeThenLog() throws Exception {
-        ui = AppUi.startSignedIn();
+        ui = AppUi.start();
+        ui.await("Get started");
+        assertNull("tab bar on the welcome screen", ui.find("Profile"));
+        ui.signUp("demo@example.com");
+        assertNull("tab bar on the sign-in screen", ui.find("Profile"));
+        ui.tap("Done");
 
         List<String> seedPlaces = seedPlaceNames();
         String shownPlace = null;
