@@ -48,7 +48,7 @@ public class SecuritySettingsTest {
         awaitBiometricSwitch(true);
 
         ui.tap("Set password");
-        ui.type("At least 8 characters", "correct horse battery");
+        ui.type("At least 10 characters", "correct horse battery");
         ui.tap("Set password");
         ui.await("You can sign in with your email and password.");
         ui.tap("Remove password");
