@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job J30: the Profile tab's about section shows the version and the demo notice; its legal links open the
- * publisher's pages in a browser the user picks, and "Check for updates" asks the config again and says the app
- * is up to date.
+ * publisher's pages in a browser the user picks, and "Check for updates" asks the config again and says it has
+ * checked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutSectionTest {
@@ -33,7 +33,7 @@ public class AboutSectionTest {
         assertEquals("https://food-app.example/merchants/", opened("Shops"));
 
         ui.tap("Check for updates");
-        ui.await("You're up to date");
+        ui.await("Checked for updates");
     }
 
     /** The page the link offers to open: a chooser of the apps that view it. */
