@@ -2,11 +2,15 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 
+import ai.talnevia.food.App;
 import ai.talnevia.food.AppUi;
 
 import android.widget.CompoundButton;
 
 import androidx.biometric.BiometricHost;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job J24: on a phone with a fingerprint enrolled, a new user accepts the offer of biometric sign-in; the Profile
  * tab's security switch shows it on, turns it off and on again (the prompt confirms), and a password is set and
- * removed with the demo backend.
+ * removed with the demo backend; when the session ends, the sign-in screen signs them back in with the fingerprint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecuritySettingsTest {
@@ -53,6 +57,13 @@ public class SecuritySettingsTest {
         ui.await("You can sign in with your email and password.");
         ui.tap("Remove password");
         ui.await("No password set. You sign in with a code sent by email.");
+
+        // The session ends (the backend refuses to renew it), which keeps this phone's biometric login.
+        app.font.continuation.SessionManager session = ((App) ui.activity.getApplication()).getGraph().contactImporter;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> session.logout(cont));
+        ui.tap("Get started");
+        ui.tap("Sign in as demo@example.com");
+        ui.await("Welcome back, demo@example.com");
     }
 
     private CompoundButton bioSwitch() {
