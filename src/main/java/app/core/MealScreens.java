@@ -391,10 +391,7 @@ public class MealScreens {
                     new app.ui2.MultiActionHandler(scanned, g, onOpenPlace, job, result, 0), new ScanAction(null, null, context, 2),
                     consent ? toBuilder : new ScanAction(learning, null, null, 0), composer, 0);
             if (learning.getValue() != null && !consent) {
-                b3.q4_2.a(new ScanAction(learning, null, null, 0), m3.i_2.d(-1170058419, new DialogButton(new ConsentAction(g, scope,
-                        toBuilder, learning), app.ui2.ComposableLambdas4.builderConsentOkTextButton), composer), null, null,
-                        app.ui2.ComposableLambdas4.builderConsentTitle, app.ui2.ComposableLambdas4.builderConsentBody, null, 0L, 0L, 0L, 0L,
-                        0.0F, null, composer, 0, 16284);
+                ConsentDialog(learning, new ConsentAction(g, scope, toBuilder, learning), -1170058419, composer);
             }
         }
         composer.q(false);
@@ -418,9 +415,7 @@ public class MealScreens {
         String link = (String) shared.getValue();
         composer.Y(-1170048806);
         if (link != null && !consent) {
-            b3.q4_2.a(new ScanAction(shared, null, null, 0), m3.i_2.d(-1170047133, new DialogButton(new ConsentAction(g, scope),
-                    app.ui2.ComposableLambdas4.builderConsentOkTextButton), composer), null, null, app.ui2.ComposableLambdas4.builderConsentTitle,
-                    app.ui2.ComposableLambdas4.builderConsentBody, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+            ConsentDialog(shared, new ConsentAction(g, scope), -1170047133, composer);
         } else if (link != null) {
             b3.q4_2.a(new ScanAction(shared, null, null, 0), m3.i_2.d(-1170043560, new app.ui2.AccountSignInContent(context, g, nearby, shared,
                     busy, refused, link, onOpenBuilder, onOpenPlace, scope), composer), null, null,
@@ -453,6 +448,13 @@ public class MealScreens {
             TypefaceProvider.textButton(this.onClick, null, true, null, this.content, (e3.o_2) composer, 0, 14);
             return vd.z_2.a;
         }
+    }
+
+    /** The builder consent dialog: "Start learning" runs ok; dismissing it drops the waiting link. */
+    static final void ConsentDialog(e3.x0_2 waiting, ConsentAction ok, int key, e3.o_2 composer) {
+        b3.q4_2.a(new ScanAction(waiting, null, null, 0), m3.i_2.d(key, new DialogButton(ok,
+                app.ui2.ComposableLambdas4.builderConsentOkTextButton), composer), null, null, app.ui2.ComposableLambdas4.builderConsentTitle,
+                app.ui2.ComposableLambdas4.builderConsentBody, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
     }
 
     /** The builder consent dialog's "Start learning"; on the scan path it then hands the waiting link to the builder. */
