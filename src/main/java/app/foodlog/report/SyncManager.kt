@@ -182,7 +182,7 @@ class SyncManager(
         val version = (prefs[SYNC_VERSION] ?: 0L).toInt()
         if (base != null && local == base) {
             val remote = api.getProfile()
-            if (remote.version != version) applyDocument(remote.data, remote.version)
+            if (remote.version != version) applyDocument(remote.data, remote.version, prefs)
             return
         }
         val saved = if (base == null) {
@@ -198,7 +198,7 @@ class SyncManager(
                 api.updateProfile(merge(local, base, managed(remote.data)), remote.version)
             }
         }
-        applyDocument(saved.data, saved.version)
+        applyDocument(saved.data, saved.version, prefs)
     }
 
     private fun merge(local: JsonObject, base: JsonObject, remote: JsonObject): JsonObject {
@@ -212,18 +212,26 @@ class SyncManager(
         return JsonObject(out)
     }
 
-    /** Stores the server's document locally and records it as the new base. */
-    private suspend fun applyDocument(data: JsonObject, version: Int) {
+    /**
+     * Stores the server's document locally and records it as the new base. A key edited here since
+     * the pass [read] the store keeps the edit, and a next pass pushes it.
+     */
+    private suspend fun applyDocument(data: JsonObject, version: Int, read: Preferences) {
         val doc = managed(data)
+        var editedMeanwhile = false
         settingsStore().edit { prefs ->
-            doc[KEY_PROFILE]?.let { prefs[PROFILE_JSON] = it.toString() }
-            doc[KEY_CONTACT]?.let { prefs[CONTACT_JSON] = it.toString() }
+            fun <T> take(key: Preferences.Key<T>, value: T?) {
+                if (prefs[key] != read[key]) editedMeanwhile = true else if (value != null) prefs[key] = value
+            }
+            take(PROFILE_JSON, doc[KEY_PROFILE]?.toString())
+            take(CONTACT_JSON, doc[KEY_CONTACT]?.toString())
             val dismissed = (doc[KEY_DISMISSED] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content }
             // Stored joined with "\n", as ExportProfileBlock writes it and SessionStorage reads it.
-            prefs[DISMISSED] = dismissed.orEmpty().distinct().joinToString("\n")
+            take(DISMISSED, dismissed.orEmpty().distinct().joinToString("\n"))
             prefs[SYNC_BASE] = doc.toString()
             prefs[SYNC_VERSION] = version.toLong()
         }
+        if (editedMeanwhile) schedule(SOON_MS)
     }
 
     // --- Food log ---

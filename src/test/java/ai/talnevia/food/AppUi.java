@@ -111,6 +111,7 @@ public final class AppUi {
         tap("Describe again");
         type("For example: low carb, no pork, allergic to peanuts", "halal");
         tap("Use voice");
+        await("Understood: halal");
         tap("Save");
         await("Halal");
         tap("Sync now");
