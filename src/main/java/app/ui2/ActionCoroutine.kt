@@ -174,9 +174,10 @@ class ActionCoroutine private constructor(
                 }
                 contact.value = Contact.copy(saved, null, email, null, 5)
 
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.core.CoroutineBridge.invokeWithContext(app.data.DataStoresKt.getSettingsStore(c.repository.app) as v6.f_2, app.builder.ActionJob(2, null, 5), zd.c_2.of(it)) }
                 c.saveDietProfile(diet.value)
                 c.saveContact(contact.value)
+                // Written last: once onboarded, the start route is "home" and this screen's scope ends.
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.core.CoroutineBridge.invokeWithContext(app.data.DataStoresKt.getSettingsStore(c.repository.app) as v6.f_2, app.builder.ActionJob(2, null, 5), zd.c_2.of(it)) }
                 onDone()
                 Unit
             }

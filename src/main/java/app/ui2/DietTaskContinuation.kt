@@ -140,12 +140,13 @@ class DietTaskContinuation(
         }
         2 -> {
             val container = owner as AppContainer
+            container.saveDietProfile((extra as MutableState<*>).value as DietProfile)
+            container.saveContact((target as MutableState<*>).value as Contact)
+            // Written last: once onboarded, the start route is "home" and this screen's scope ends.
             PreferenceEdits.a(
                 PreferenceStores.getSettingsStore(container.repository.app),
                 PreferenceEditTask(2, null, 5),
             )
-            container.saveDietProfile((extra as MutableState<*>).value as DietProfile)
-            container.saveContact((target as MutableState<*>).value as Contact)
             (input as () -> Any?)()
             Unit
         }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import ai.talnevia.food.App;
 import ai.talnevia.food.AppUi;
@@ -63,7 +64,9 @@ public class SecuritySettingsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> session.logout(cont));
         ui.tap("Get started");
         ui.tap("Sign in as demo@example.com");
-        ui.await("Welcome back, demo@example.com");
+        // Still onboarded on this phone, the user is signed in straight to home.
+        ui.await("I'm here");
+        assertTrue(session.authState.getValue() instanceof app.font.continuation.SignedIn);
     }
 
     private CompoundButton bioSwitch() {

@@ -101,12 +101,13 @@ public class g_2 {
         return state;
     }
 
-    /** setGraph: a new graph starts at its start destination. */
+    /** setGraph: a new graph, or one with another start destination, starts at its start destination. */
     public final void setGraph(n8.w_2 graph) {
         if (c == graph) {
             return;
         }
-        boolean fresh = c == null;
+        // A graph with another start destination is another graph: its back stack starts over, as in Android.
+        boolean fresh = c == null || !java.util.Objects.equals(c.getStartDestinationRoute(), graph.getStartDestinationRoute());
         c = graph;
         if (fresh || f.isEmpty()) {
             while (!f.isEmpty()) {

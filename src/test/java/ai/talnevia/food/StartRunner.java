@@ -400,6 +400,9 @@ public class StartRunner {
             screen.append("started: ").append(shown.getAction()).append(about != null ? " " + about : "").append('\n');
         }
         opened.clear();
+        if (activity.isFinishing()) {
+            screen.append("the app has closed (back on its first screen)\n");
+        }
         screen.append(notes);
         notes.setLength(0);
         System.out.print(screen);
