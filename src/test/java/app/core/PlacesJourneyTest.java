@@ -163,18 +163,18 @@ public class PlacesJourneyTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(mapsLink, started.getDataString());
 
+        assertBackThenPlaceLinkOpens("Harbour Wok Seafood", "Harbour Wok app", "https://harbourwok.example/order");
+        assertBackThenPlaceLinkOpens("Little Olive Mezze", "Open shop page", "https://littleolive.example/");
+    }
+
+    /** Back to home, then the place's screen: its link opens the address in another app. */
+    private void assertBackThenPlaceLinkOpens(String place, String link, String address) throws InterruptedException {
         ui.activity.onBackPressed();
-        ui.tap("Harbour Wok Seafood");
+        ui.tap(place);
         ui.tap("Full menu");
-        ui.tap("Harbour Wok app");
-        started = shadowOf(ui.activity).getNextStartedActivity();
-        assertEquals("https://harbourwok.example/order", started == null ? null : started.getDataString());
-        ui.activity.onBackPressed();
-        ui.tap("Little Olive Mezze");
-        ui.tap("Full menu");
-        ui.tap("Open shop page");
-        started = shadowOf(ui.activity).getNextStartedActivity();
-        assertEquals("https://littleolive.example/", started == null ? null : started.getDataString());
+        ui.tap(link);
+        Intent started = shadowOf(ui.activity).getNextStartedActivity();
+        assertEquals(address, started == null ? null : started.getDataString());
     }
 
     @After
