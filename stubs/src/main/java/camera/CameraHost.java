@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ProcessCameraProvider. This host has no camera: binding fails as on a phone without one, unless a test or the start's steps name an image file, which the back camera then sees.
+// Stand-in for CameraX's ProcessCameraProvider. The phone has a back camera, which sees the image file that a test or the start's steps name, read at each frame, and nothing in view (an even grey) while none is named.
 package camera;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,7 +17,7 @@ import capture.FileFrame;
 import capture.PreviewUseCase;
 
 public final class CameraHost {
-    /** The image file the back camera sees; null means the device has no camera. */
+    /** The image file the back camera sees; null means nothing in view. */
     public static volatile File frameFile;
 
     /** How often the camera delivers a frame. */
@@ -48,8 +48,7 @@ public final class CameraHost {
      */
     public synchronized BoundCamera bind(LifecycleOwner owner, CameraChooser selector, PreviewUseCase preview,
             AnalysisUseCase analysis) {
-        File file = frameFile;
-        if (file == null || selector.lensFacing != CameraChooser.LENS_FACING_BACK) {
+        if (selector.lensFacing != CameraChooser.LENS_FACING_BACK) {
             throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
         }
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
@@ -66,7 +65,9 @@ public final class CameraHost {
                 return;
             }
             try {
-                FileFrame frame = FileFrame.read(file, System.nanoTime() - start);
+                File file = frameFile;
+                FileFrame frame = file == null ? FileFrame.blank(640, 480, System.nanoTime() - start)
+                        : FileFrame.read(file, System.nanoTime() - start);
                 camera.opened();
                 preview.show(frame);
                 analysis.analyze(frame);

@@ -55,6 +55,13 @@ public final class FileFrame implements ImageFrame {
         return new FileFrame(width, height, luma, timestampNanos);
     }
 
+    /** A frame with nothing in view, an even grey, stamped with the given time in nanoseconds. */
+    public static FileFrame blank(int width, int height, long timestampNanos) {
+        byte[] luma = new byte[width * height];
+        java.util.Arrays.fill(luma, (byte) 128);
+        return new FileFrame(width, height, luma, timestampNanos);
+    }
+
     @Override
     public int getWidth() {
         return width;

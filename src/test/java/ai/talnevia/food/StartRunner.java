@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -64,7 +66,6 @@ public class StartRunner {
     private final List<Intent> opened = new ArrayList<>();
     /** What the phone's part of the step did, printed after the screen. */
     private final StringBuilder notes = new StringBuilder();
-    private ShadowActivity.PermissionsRequest answered;
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -127,7 +128,9 @@ public class StartRunner {
                     ((EditText) field).setText(fieldAndText.length > 1 ? fieldAndText[1] : "");
                     break;
                 case "back":
-                    activity.onBackPressed();
+                    // The back key: the focused window part (a dialog) takes it first, else the screen goes back.
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                     break;
                 case "wait":
                     idle(Long.parseLong(arg));
@@ -210,17 +213,23 @@ public class StartRunner {
             permissions.add(name.contains(".") ? name : "android.permission." + name);
         }
         shadowOf(activity.getApplication()).grantPermissions(permissions.toArray(new String[0]));
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null || request == answered
-                || Collections.disjoint(permissions, Arrays.asList(request.requestedPermissions))) {
+        ShadowActivity.IntentForResult request = pending(PackageManager.ACTION_REQUEST_PERMISSIONS);
+        if (request == null) {
             return;
         }
-        answered = request;
-        int[] results = new int[request.requestedPermissions.length];
-        for (int i = 0; i < results.length; i++) {
-            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        String[] requested = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (Collections.disjoint(permissions, Arrays.asList(requested))) {
+            started.add(request);
+            return;
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        int[] results = new int[requested.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(requested[i]);
+        }
+        // Through the activity's own result path, which ends the request so that the next one can be asked.
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, requested)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     /** Play services reports a text message; the user lets the app read it when the app asks. */
