@@ -9,29 +9,53 @@ import ai.talnevia.food.AppUi;
 
 import app.net.FoodApi;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.BackendServer;
+
 /**
  * Job J7: a dish of a place's menu saved as a favourite (its star) shows under Favourites on the Log tab, with its
- * place and nutrition, and is synced to the account; it opens its place again, and removed there it leaves the Log
- * tab and the account.
+ * place and nutrition, and is synced to the account on the stand-in server; it opens its place again, and removed there
+ * it leaves the Log tab and the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouriteJourneyTest {
 
+    private static BackendServer server;
+
     private AppUi ui;
+
+    /** Runs before Robolectric creates the App, so that its container talks to the stand-in server. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(new String(Files.readAllBytes(new File("src/main/assets/demo/seed.json").toPath()), StandardCharsets.UTF_8), 0);
+        System.setProperty("mealpilot.api_base_url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("mealpilot.api_base_url");
+        server.stop();
+    }
 
     @Test
     public void savedDishShowsOnTheLogTab() throws Exception {
+        // Under Robolectric the first reading is "no internet"; the server is reached over the loopback.
+        n3.NetworkMonitor.updateState(((App) RuntimeEnvironment.getApplication()).getGraph().netState, true, true);
         ui = AppUi.startSignedIn();
         ui.tap("Log");
         ui.await("Food log");

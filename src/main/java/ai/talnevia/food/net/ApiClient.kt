@@ -346,7 +346,7 @@ class ApiClient(
         decode(ListSerializer(favouriteSerializer()), get("/v1/me/favourites"))
 
     override suspend fun putFavourite(favourite: FavouriteDto): FavouriteDto {
-        val path = "/v1/me/favourites/" + segment(favourite.id)
+        val path = "/v1/me/favourites/" + segment(favourite.id.ifEmpty { favourite.refId })
         val reply = executeRequest(this, "PUT", path, encode(ApiSerializers.favouriteDto(), favourite), true, true, JSON_TYPE, null, null, null)
         return decode(ApiSerializers.favouriteDto(), reply.body.orEmpty())
     }
