@@ -5,6 +5,7 @@ import ai.talnevia.food.AppUi
 import ai.talnevia.food.net.IntegrationRequestView
 import ai.talnevia.food.net.PlaceSummary
 import ai.talnevia.mealpilot.R
+import android.view.KeyEvent
 import app.runIdling
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +26,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job J11: the integration card's "get on app" button (LoadAction kind 0, as IntegrationCard builds it) asks the demo
  * backend to support ordering at a place without an integration: the card's request becomes the answer (requested),
- * onChanged gets it, and the sent flag and error are clear again. Over the request quota the card shows request_quota.
+ * onChanged gets it, and the sent flag and error are clear again; the sheet closed and opened again shows the request.
+ * Over the request quota the card shows request_quota.
  */
 @RunWith(RobolectricTestRunner::class)
 class IntegrationRequestTest {
@@ -46,6 +48,12 @@ class IntegrationRequestTest {
         ui.tap("Sprout and Stone Salad Co.")
         ui.await("Ordering in the app isn't available for this place yet.")
         ui.tap("Order with FGBG")
+        ui.await("Thanks! We will let you know when you can order here.")
+        // The back key closes the sheet; opened again, it shows the request.
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { ui.activity.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        repeat(100) { if (ui.find("What we know about this place") != null) AppUi.idle() }
+        assertNull(ui.find("What we know about this place"))
+        ui.tap("Sprout and Stone Salad Co.")
         ui.await("Thanks! We will let you know when you can order here.")
 
         val place = nearby().first { it.integration == null }

@@ -1031,6 +1031,14 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
             put("menu_known", p.menu != null)
             p.website?.let { put("ordering_channel", "web") }
             raw["order_link"]?.let { put("order_link", it) }
+            // Places load without a session: the requests of every account; the card then fetches the user's own.
+            accounts.values.sumOf { it.integrationRequests[p.id] ?: 0 }.takeIf { it > 0 }?.let { n ->
+                put("discovery", buildJsonObject {
+                    put("status", "requested")
+                    put("requested", true)
+                    put("requests", n)
+                })
+            }
         }
     }
 
