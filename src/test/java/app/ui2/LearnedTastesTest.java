@@ -3,25 +3,60 @@ package app.ui2;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import ai.talnevia.food.App;
 import ai.talnevia.food.AppUi;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.BackendServer;
 
 /**
- * Job J23: a dish saved to favourites reaches the demo backend with the next sync, which learns its ingredients; the
- * Profile tab lists them, and one the user removes is gone and stays gone after the next sync.
+ * Job J23: a dish logged from a place's menu and a dish saved to favourites reach the stand-in server with the next
+ * sync, which learns their ingredients; the Profile tab lists them, and one the user removes is gone and stays gone
+ * after the next sync.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnedTastesTest {
 
+    private static BackendServer server;
+
     private AppUi ui;
 
+    /** Runs before Robolectric creates the App, so that its container talks to the stand-in server. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(new String(Files.readAllBytes(new File("src/main/assets/demo/seed.json").toPath()), StandardCharsets.UTF_8), 0);
+        System.setProperty("mealpilot.api_base_url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("mealpilot.api_base_url");
+        server.stop();
+    }
+
     @Test
-    public void savedDishTeachesTastesThatCanBeRemoved() throws Exception {
+    public void loggedAndSavedDishesTeachTastesThatCanBeRemoved() throws Exception {
+        // Under Robolectric the first reading is "no internet"; the server is reached over the loopback.
+        n3.NetworkMonitor.updateState(((App) RuntimeEnvironment.getApplication()).getGraph().netState, true, true);
         ui = AppUi.startSignedIn();
+        // Nasi Lemak Ayam Goreng, Warung Seri Rasa's top pick, is logged.
+        ui.tap("Warung Seri Rasa");
+        ui.tap("Full menu");
+        ui.await("Top pick for you");
+        ui.tap("Log it");
+        ui.activity.onBackPressed();
+        AppUi.idle();
         ui.showChains();
         ui.tap("Lantern Bowl Tanjong Pagar");
         ui.tap("Full menu");
@@ -32,7 +67,9 @@ public class LearnedTastesTest {
         AppUi.idle();
         ui.tap("Profile");
         ui.tap("Sync now");
-        ui.await("Remove chicken");
+        // Peanut is the logged dish's only, soy the saved one's only.
+        ui.await("Remove peanut");
+        ui.await("Remove soy");
 
         ui.tap("Remove chicken");
         for (int i = 0; i < 500 && ui.find("Remove chicken") != null; i++) {

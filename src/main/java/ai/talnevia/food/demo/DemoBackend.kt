@@ -830,10 +830,15 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
     /**
      * What the user's log, favourites and orders say they like: the ingredient classes of the
      * dishes they ate or saved, by count, and the places they saved or ordered from. A saved dish's
-     * ref id is "placeId:dishId".
+     * ref id is "placeId:dishId"; a logged dish is the seed dish of the entry's name at the place its
+     * note names (the app's food log keeps no dish id).
      */
     fun learned(account: Account): JsonObject = synchronized(lock) {
-        val dishIds = account.foodLog.values.mapNotNull { it["dish_id"]?.jsonPrimitive()?.contentOrNull?.toLongOrNull() } +
+        val dishIds = account.foodLog.values.mapNotNull { e ->
+            e["dish_id"]?.jsonPrimitive()?.contentOrNull?.toLongOrNull()
+                ?: places.firstOrNull { it.name == e["note"]?.jsonPrimitive()?.contentOrNull }?.menu?.dishes.orEmpty()
+                    .firstOrNull { it.name == e["name"]?.jsonPrimitive()?.contentOrNull }?.id
+        } +
             account.favourites.values.filter { it["kind"]?.jsonPrimitive()?.contentOrNull == "dish" }
                 .mapNotNull { it["ref_id"]?.jsonPrimitive()?.contentOrNull?.substringAfterLast(':')?.toLongOrNull() }
         val classCounts = LinkedHashMap<String, Int>()
