@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job J13 (#10): from home, a demo place's dish "Order" runs the place's signed recipe, which stops
- * at the pay gate with the total it computed (the dish and the shop's 10% service charge).
- * Declining leaves no order intent; confirming saves the order intent, completed, with its receipt;
- * ordering there again soon asks about the recent order first.
+ * at the pay gate with the total it computed (the dish and the shop's 10% service charge) and its
+ * branch's own pickup address. Declining leaves no order intent; confirming saves the order intent,
+ * completed, with its receipt; ordering there again soon asks about the recent order first.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderJourneyTest {
@@ -28,18 +28,23 @@ class OrderJourneyTest {
         val intents = { runIdling { container.database.orderIntentDao().createdSince(0L) } }
 
         ui.showChains()
-        ui.tap("Lantern Bowl Tanjong Pagar")
+        ui.tap("Lantern Bowl Maxwell")
         ui.tap("Full menu")
         // The top pick's order button: Teriyaki Chicken Rice Bowl, SGD 12.90.
         ui.tap("Order")
         ui.await("Check your order")
         ui.await("SGD14.19")
+        ui.await("Pickup: 5 Saga Lane")
         ui.tap("Cancel")
         repeat(200) { if (container.requestQueue.state.value != IdleState.INSTANCE) AppUi.idle() }
         assertEquals(IdleState.INSTANCE, container.requestQueue.state.value)
         assertEquals(emptyList<Any>(), intents())
 
+        ui.activity.onBackPressed()
+        ui.tap("Lantern Bowl Tanjong Pagar")
+        ui.tap("Full menu")
         ui.tap("Order")
+        ui.await("Pickup: 18 Kiambang Row")
         ui.tap("Confirm and pay at the counter")
         ui.await("Order placed")
         val saved = intents().single()
