@@ -6,10 +6,8 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
 import com.google.android.gms.common.api.Status
-import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,8 +15,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job N8: while a shop's recipe asks for a texted code, the prompt listens for the SMS Retriever's
- * broadcast; the message the user lets the app read fills the code in, and OK answers the recipe.
+ * Job N8: while a shop's recipe asks for a texted code (the demo checkout of Lantern Bowl Maxwell,
+ * after its pay gate), the prompt listens for the SMS Retriever's broadcast; the message the user
+ * lets the app read fills the code in, and OK answers the recipe, whose order goes on. A code the
+ * user types answers it too.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmsCodeTest {
@@ -29,10 +29,13 @@ class SmsCodeTest {
     fun textedCodeFillsTheOtpPrompt() {
         val app = RuntimeEnvironment.getApplication() as App
         ui = AppUi.startSignedIn()
-        // Home: onboarding has stored what it writes.
-        ui.await("Warung Seri Rasa")
-        val answer = app.graph.scope.async { app.graph.orchestrator.submitWithItems("otp", "Code the shop texted you", emptyList<Any>()) }
-        ui.await("Code the shop texted you")
+        val code = { app.graph.orchestrator.progress.value.single { it.id == "texted_code" }.detail }
+        ui.showChains()
+        ui.tap("Lantern Bowl Maxwell")
+        ui.tap("Full menu")
+        ui.tap("Order")
+        ui.tap("Confirm and pay at the counter")
+        ui.await("Enter the code Lantern Bowl texted you")
 
         // Play services (holding the SEND permission) reports a message that may carry the code.
         shadowOf(app).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND")
@@ -51,9 +54,18 @@ class SmsCodeTest {
         assertEquals("482913", codeFields.last().text.toString())
 
         ui.tap("OK")
-        repeat(50) { if (!answer.isCompleted) AppUi.idle() }
-        assertTrue(answer.isCompleted)
-        assertEquals("482913", answer.getCompleted())
+        ui.await("Order placed")
+        assertEquals("\"482913\"", code())
+
+        // The next order's code is typed in.
+        ui.tap("OK")
+        ui.tap("Order")
+        ui.tap("Order again")
+        ui.tap("Confirm and pay at the counter")
+        ui.type("Code", "271828")
+        ui.tap("OK")
+        ui.await("Order placed")
+        assertEquals("\"271828\"", code())
     }
 
     @After
