@@ -9,9 +9,6 @@ import ai.talnevia.food.AppUi;
 
 import app.net.FoodApi;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,14 +39,12 @@ public class FavouriteJourneyTest {
     /** Runs before Robolectric creates the App, so that its container talks to the stand-in server. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = BackendServer.start(new String(Files.readAllBytes(new File("src/main/assets/demo/seed.json").toPath()), StandardCharsets.UTF_8), 0);
-        System.setProperty("mealpilot.api_base_url", server.getBaseUrl());
+        server = AppUi.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty("mealpilot.api_base_url");
-        server.stop();
+        AppUi.stopServer(server);
     }
 
     @Test

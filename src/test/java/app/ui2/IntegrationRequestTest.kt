@@ -5,7 +5,6 @@ import ai.talnevia.food.AppUi
 import ai.talnevia.food.net.IntegrationRequestView
 import ai.talnevia.food.net.PlaceSummary
 import ai.talnevia.mealpilot.R
-import android.view.KeyEvent
 import app.runIdling
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +49,7 @@ class IntegrationRequestTest {
         ui.tap("Order with FGBG")
         ui.await("Thanks! We will let you know when you can order here.")
         // The back key closes the sheet; opened again, it shows the request.
-        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { ui.activity.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        ui.back()
         repeat(100) { if (ui.find("What we know about this place") != null) AppUi.idle() }
         assertNull(ui.find("What we know about this place"))
         ui.tap("Sprout and Stone Salad Co.")

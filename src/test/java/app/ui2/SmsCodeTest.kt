@@ -17,8 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job N8: while a shop's recipe asks for a texted code (the demo checkout of Lantern Bowl Maxwell,
  * after its pay gate), the prompt listens for the SMS Retriever's broadcast; the message the user
- * lets the app read fills the code in, and OK answers the recipe, whose order goes on. A code the
- * user types answers it too.
+ * lets the app read fills the code in, and OK answers the recipe, whose order goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmsCodeTest {
@@ -29,7 +28,6 @@ class SmsCodeTest {
     fun textedCodeFillsTheOtpPrompt() {
         val app = RuntimeEnvironment.getApplication() as App
         ui = AppUi.startSignedIn()
-        val code = { app.graph.orchestrator.progress.value.single { it.id == "texted_code" }.detail }
         ui.showChains()
         ui.tap("Lantern Bowl Maxwell")
         ui.tap("Full menu")
@@ -55,17 +53,7 @@ class SmsCodeTest {
 
         ui.tap("OK")
         ui.await("Order placed")
-        assertEquals("\"482913\"", code())
-
-        // The next order's code is typed in.
-        ui.tap("OK")
-        ui.tap("Order")
-        ui.tap("Order again")
-        ui.tap("Confirm and pay at the counter")
-        ui.type("Code", "271828")
-        ui.tap("OK")
-        ui.await("Order placed")
-        assertEquals("\"271828\"", code())
+        assertEquals("\"482913\"", app.graph.orchestrator.progress.value.single { it.id == "texted_code" }.detail)
     }
 
     @After

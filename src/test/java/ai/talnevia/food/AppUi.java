@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +19,10 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +62,23 @@ public final class AppUi {
         return new AppUi(Robolectric.buildActivity(main).setup());
     }
 
+    /**
+     * The stand-in server on the demo seed, with the app's backend URL pointed at it: started from a @BeforeClass,
+     * before Robolectric creates the App, whose container reads the URL.
+     */
+    public static standin.BackendServer startServer() throws IOException {
+        standin.BackendServer server = standin.BackendServer.start(
+                new String(Files.readAllBytes(Paths.get("src/main/assets/demo/seed.json")), StandardCharsets.UTF_8), 0);
+        System.setProperty("mealpilot.api_base_url", server.getBaseUrl());
+        return server;
+    }
+
+    /** Stops the server that startServer started; the app's backend is the demo one again. */
+    public static void stopServer(standin.BackendServer server) {
+        System.clearProperty("mealpilot.api_base_url");
+        server.stop();
+    }
+
     /** Starts the app and signs a new user in through onboarding in demo mode, up to home. */
     public static AppUi startSignedIn() throws Exception {
         AppUi ui = start();
@@ -65,6 +87,12 @@ public final class AppUi {
         // Home's own button: onboarding's writes are done once home shows.
         ui.await("I'm here");
         return ui;
+    }
+
+    /** The back key: a dialog or sheet that shows takes it and closes, else the screen goes back. */
+    public void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Profile's "Show chains" switched on, then home again, where the demo's chain (Lantern Bowl's two branches) shows. */

@@ -10,7 +10,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -70,9 +69,7 @@ public class StartRunner {
     @BeforeClass
     public static void startServer() throws IOException {
         if (Boolean.getBoolean("start.server")) {
-            server = standin.BackendServer.start(
-                    new String(Files.readAllBytes(Paths.get("src/main/assets/demo/seed.json")), StandardCharsets.UTF_8), 0);
-            System.setProperty("mealpilot.api_base_url", server.getBaseUrl());
+            server = AppUi.startServer();
             System.out.println("== server: " + server.getBaseUrl());
         }
     }
@@ -80,8 +77,7 @@ public class StartRunner {
     @AfterClass
     public static void stopServer() {
         if (server != null) {
-            System.clearProperty("mealpilot.api_base_url");
-            server.stop();
+            AppUi.stopServer(server);
         }
     }
 
@@ -128,9 +124,7 @@ public class StartRunner {
                     ((EditText) field).setText(fieldAndText.length > 1 ? fieldAndText[1] : "");
                     break;
                 case "back":
-                    // The back key: the focused window part (a dialog) takes it first, else the screen goes back.
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    ui.back();
                     break;
                 case "wait":
                     idle(Long.parseLong(arg));

@@ -7,10 +7,6 @@ import ai.talnevia.food.AppUi;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,14 +31,12 @@ public class OfflinePlaceTest {
     /** Runs before Robolectric creates the App, so that its container talks to the stand-in server. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = BackendServer.start(new String(Files.readAllBytes(new File("src/main/assets/demo/seed.json").toPath()), StandardCharsets.UTF_8), 0);
-        System.setProperty("mealpilot.api_base_url", server.getBaseUrl());
+        server = AppUi.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty("mealpilot.api_base_url");
-        server.stop();
+        AppUi.stopServer(server);
     }
 
     private void network(boolean available) throws Exception {
