@@ -284,7 +284,7 @@ class SyncManager(
         if (local == null) {
             // Logged on another device, which exported it to its own health store already.
             val entity = FoodLogEntity(
-                0L, atMs, day, name, null,
+                0L, atMs, day, name, dto.note,
                 n.num("kcal"), n.num("proteinG"), n.num("fatG"), n.num("carbsG"), n.num("netCarbsG"), n.num("fiberG"),
                 dto.source, null, true, dto.clientId ?: UUID.randomUUID().toString(), dto.id, false, false,
             )

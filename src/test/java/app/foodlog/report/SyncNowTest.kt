@@ -6,11 +6,13 @@ import ai.talnevia.food.core.diet.Nutrition
 import ai.talnevia.food.net.FoodLogDto
 import app.runIdling
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.buildJsonObject
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
 class SyncNowTest {
@@ -19,7 +21,10 @@ class SyncNowTest {
     @After
     fun forgetUser() = AppUi.forgetUser(ui.activity)
 
-    /** Job N4 from the screen: Profile's "Sync now" pushes the food log to the backend and the sync line says when. */
+    /**
+     * Job N4 from the screen: Profile's "Sync now" pushes the food log to the backend and the sync line says when;
+     * the next pass brings an entry logged on another device, with its place.
+     */
     @Test
     fun syncNowPushesTheLogAndShowsTheTime() {
         ui = AppUi.startSignedIn()
@@ -31,5 +36,12 @@ class SyncNowTest {
         assertTrue(runIdling { var seen = false; repeat(60) { if (!seen) { seen = onServer(); if (!seen) delay(100) } }; seen })
         repeat(100) { if (ui.views().none { AppUi.label(it)?.startsWith("Synced ") == true }) AppUi.idle() }
         assertTrue(ui.screen(), ui.views().any { AppUi.label(it)?.startsWith("Synced ") == true })
+
+        // An entry logged on another device comes down with the next pass, at its place.
+        runIdling { c.apiClient.putFoodLog(FoodLogDto(0x7FF, "", "other-device", Instant.now().toString(), "manual", null, null, null, "Roti prata", buildJsonObject {}, "Warung Seri Rasa", null)) }
+        ui.tap("Sync now")
+        ui.tap("Log")
+        ui.await("Roti prata")
+        ui.await("0.0 g net carbs · 0.0 g protein · 0.0 kcal · Warung Seri Rasa")
     }
 }
