@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import ai.talnevia.food.App;
 import ai.talnevia.food.AppUi;
+import ai.talnevia.food.ServerJobTest;
 
 import app.net.FoodApi;
 
@@ -15,14 +16,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import standin.BackendServer;
 
 /**
  * Job J7: a dish of a place's menu saved as a favourite (its star) shows under Favourites on the Log tab, with its
@@ -30,22 +27,9 @@ import standin.BackendServer;
  * it leaves the Log tab and the account.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FavouriteJourneyTest {
-
-    private static BackendServer server;
+public class FavouriteJourneyTest extends ServerJobTest {
 
     private AppUi ui;
-
-    /** Runs before Robolectric creates the App, so that its container talks to the stand-in server. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppUi.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppUi.stopServer(server);
-    }
 
     @Test
     public void savedDishShowsOnTheLogTab() throws Exception {

@@ -5,16 +5,13 @@ import static org.junit.Assert.assertNull;
 
 import ai.talnevia.food.App;
 import ai.talnevia.food.AppUi;
+import ai.talnevia.food.ServerJobTest;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import standin.BackendServer;
 
 /**
  * Job J23: a dish logged from a place's menu and a dish saved to favourites reach the stand-in server with the next
@@ -22,22 +19,9 @@ import standin.BackendServer;
  * after the next sync.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LearnedTastesTest {
-
-    private static BackendServer server;
+public class LearnedTastesTest extends ServerJobTest {
 
     private AppUi ui;
-
-    /** Runs before Robolectric creates the App, so that its container talks to the stand-in server. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppUi.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppUi.stopServer(server);
-    }
 
     @Test
     public void loggedAndSavedDishesTeachTastesThatCanBeRemoved() throws Exception {

@@ -3,18 +3,15 @@ package app.net.delete;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.talnevia.food.AppUi;
+import ai.talnevia.food.ServerJobTest;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import standin.BackendServer;
 
 /**
  * Job N7: the connectivity monitor follows the platform's network callbacks. With the network up
@@ -22,22 +19,9 @@ import standin.BackendServer;
  * is lost, as offline.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OfflinePlaceTest {
-
-    private static BackendServer server;
+public class OfflinePlaceTest extends ServerJobTest {
 
     private AppUi ui;
-
-    /** Runs before Robolectric creates the App, so that its container talks to the stand-in server. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppUi.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppUi.stopServer(server);
-    }
 
     private void network(boolean available) throws Exception {
         ConnectivityManager connectivity = ui.activity.getSystemService(ConnectivityManager.class);
