@@ -1,5 +1,6 @@
 package app
 
+import app.web.DemoAssets
 import ai.talnevia.food.App
 import android.os.Looper
 import app.browser.AppContainer
@@ -35,6 +36,8 @@ fun <T> runIdling(block: suspend () -> T): T {
 fun <T> withBackend(block: (AppContainer, BackendServer) -> T): T {
     keystore.AndroidKeyStoreProvider.install()
     val app = RuntimeEnvironment.getApplication() as App
+    // As in a new process: the demo container of an earlier test set the demo pages' loader, which this one has not.
+    DemoAssets.assetLoader = null
     val server = BackendServer.start(app, 0)
     System.setProperty("mealpilot.api_base_url", server.baseUrl)
     try {

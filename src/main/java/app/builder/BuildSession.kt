@@ -139,7 +139,7 @@ class BuildSession(@JvmField val backend: ApiClient, private val host: AppSettin
                 "queued", 0.0, statusMapper.nextBackoff(created.etaSeconds),
                 null, emptyList<String>(), null, null, null,
                 null, false, null, 0, null)
-            val engine = BrowserSession(host, "builder", WebConfig(), null, sessionKey = "builder-$id")
+            val engine = BrowserSession(host, "builder", WebConfig(), checkout?.runner?.demoMounts(), sessionKey = "builder-$id")
             jobWorker = engine
             // Unset limits default to 60 commands and 480 s, which becomes 480000 ms for the
             // runner.

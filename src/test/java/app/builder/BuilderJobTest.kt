@@ -7,7 +7,6 @@ import ai.talnevia.mealpilot.R
 import app.runIdling
 import app.signIn
 import app.withBackend
-import android.content.Intent
 import androidx.biometric.BiometricHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,15 +15,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job J12 and N6: from home's "Ordering setup" (BuilderScreen), a shop the catalog does not know is handed to the
  * builder (BuildSession.submitBuild); the demo backend's scripted build job (RecipeBuildJob) sends its commands to the
  * phone's hidden WebView one by one while the screen shows the progress. The session outlives the screen: back on
- * home the job goes on, and the screen opened again shows the state the session reports at the end. Under Robolectric
- * the WebView runs no script, so the shop page loads as it stands, the menu snapshot is empty and "Add to cart" is not
- * found: the job fails at that step, as the app reports it, and the screen offers the shop's own page.
+ * home the job goes on, and the screen opened again shows the state the session reports at the end. The WebView
+ * (HtmlUnitWebView) runs the demo shop's pages, which the app serves from its assets: the job adds to the cart, reads
+ * the checkout and ends ready, with the menu of the place the backend files the shop under.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuilderJobTest {
@@ -38,7 +36,7 @@ class BuilderJobTest {
     }
 
     @Test
-    fun builderRunsTheDemoBuildJobAndKeepsItAcrossScreens() {
+    fun builderLearnsTheDemoShopAndKeepsItAcrossScreens() {
         ui = AppUi.startSignedIn()
         ui.tap("Ordering setup")
         ui.await(ui.activity.getString(R.string.builder_none_title))
@@ -56,23 +54,20 @@ class BuilderJobTest {
             AppUi.idle()
         }
         val end = session.stateView.value!!
-        assertEquals("failed", end.status)
-        assertEquals("click: element not found", end.error)
-        // goto, snapshot, then click "Add to cart": the third command is the last.
-        assertEquals(3, end.commandsRun)
+        assertEquals(end.error, "succeeded", end.status)
+        // Open the shop, read the menu, add to cart, menu saved, checkout, read the checkout form, test run.
+        assertEquals(7, end.commandsRun)
 
         ui.tap("Ordering setup")
-        ui.await(ui.activity.getString(R.string.builder_failed, shop))
-        ui.await(ui.activity.getString(R.string.builder_failed_body))
-        // The shop's own page is still offered.
-        ui.tap("Open shop page")
-        @Suppress("DEPRECATION")
-        val opened = shadowOf(ui.activity.application).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals(SHOP, opened.dataString)
+        ui.await(ui.activity.getString(R.string.builder_done, "Lantern Bowl Tanjong Pagar"))
+        ui.await(ui.activity.getString(R.string.builder_pick_ready))
+        ui.await("Miso Salmon Bowl")
     }
 
-    /** The same job against the stand-in server: its polls bring the commands, and it ends at the same step. */
+    /**
+     * The same job against the stand-in server: its polls bring the commands. The app serves its demo pages only with
+     * the demo backend (AppContainer's asset loader), so the shop page does not load and the job stops at the click.
+     */
     @Test
     fun buildJobAgainstTheStandInServer() = withBackend { c, _ ->
         signIn(c, "shop@example.com")
