@@ -20,15 +20,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.Page;
 import org.htmlunit.SilentCssErrorHandler;
+import org.htmlunit.StringWebResponse;
 import org.htmlunit.WebClient;
 import org.htmlunit.WebConnection;
 import org.htmlunit.WebRequest;
@@ -60,7 +61,10 @@ public class HtmlUnitWebView extends ShadowWebView {
     @RealObject private WebView realView;
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final ExecutorService renderer = Executors.newSingleThreadExecutor(r -> {
+    /** How long a navigation that a page starts takes to reach the renderer. */
+    private static final long NAVIGATION_MS = 200;
+
+    private final ScheduledExecutorService renderer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "HtmlUnitWebView");
         thread.setDaemon(true);
         return thread;
@@ -198,21 +202,17 @@ public class HtmlUnitWebView extends ShadowWebView {
         });
     }
 
-    /** Loads [address] into the view; a load that fails still starts and finishes, as WebView's error page. */
+    /** Loads [address] into the view; a load that fails shows an empty page under its address, as WebView's error page. */
     private void load(String address) {
         mainFrameUrl = address;
         try {
             browser.getPage(top, new WebRequest(new URL(address)));
         } catch (IOException | RuntimeException failed) {
-            goingBack = false;
-            main.post(() -> {
-                url = address;
-                title = "";
-                WebViewClient client = getWebViewClient();
-                if (client == null) return;
-                client.onPageStarted(realView, address, null);
-                client.onPageFinished(realView, address);
-            });
+            try {
+                browser.loadWebResponseInto(new StringWebResponse("", new URL(address)), top);
+            } catch (IOException | RuntimeException malformed) {
+                // Not an address: nothing loads.
+            }
         }
     }
 
@@ -273,8 +273,16 @@ public class HtmlUnitWebView extends ShadowWebView {
             String address = request.getUrl().toString();
             boolean mainFrame = from == top;
             if (askMain(asked(address, mainFrame, request.getHttpMethod().name(), request.getAdditionalHeaders()))) return;
-            if (mainFrame) mainFrameUrl = address;
-            super.download(from, target, request, checkHash, attachment, description);
+            // As on a phone, the page goes on (and its script's answer stays readable) while the next one loads.
+            renderer.schedule(() -> {
+                if (mainFrame) mainFrameUrl = address;
+                Browser.super.download(from, target, request, checkHash, attachment, description);
+                try {
+                    loadDownloadedResponses();
+                } catch (IOException failed) {
+                    // The page stays, as WebView's would with no network.
+                }
+            }, NAVIGATION_MS, TimeUnit.MILLISECONDS);
         }
     }
 
