@@ -272,7 +272,7 @@ public class HtmlUnitWebView extends ShadowWebView {
                 String description) {
             String address = request.getUrl().toString();
             boolean mainFrame = from == top;
-            if (askMain(asked(address, mainFrame, request.getHttpMethod().name(), request.getAdditionalHeaders()))) return;
+            if (askMain(asked(request, mainFrame))) return;
             // As on a phone, the page goes on (and its script's answer stays readable) while the next one loads.
             renderer.schedule(() -> {
                 if (mainFrame) mainFrameUrl = address;
@@ -293,8 +293,7 @@ public class HtmlUnitWebView extends ShadowWebView {
             String address = request.getUrl().toString();
             boolean mainFrame = address.equals(mainFrameUrl);
             mainFrameUrl = null;
-            Map<String, String> headers = new HashMap<>(request.getAdditionalHeaders());
-            WebResourceRequest asked = asked(address, mainFrame, request.getHttpMethod().name(), headers);
+            WebResourceRequest asked = asked(request, mainFrame);
             WebViewClient client = getWebViewClient();
             WebResourceResponse served = client == null ? null : client.shouldInterceptRequest(realView, asked);
             if (served == null) throw new UnknownHostException(request.getUrl().getHost());
@@ -327,8 +326,11 @@ public class HtmlUnitWebView extends ShadowWebView {
         }
     }
 
-    private static WebResourceRequest asked(String address, boolean mainFrame, String method, Map<String, String> headers) {
-        Uri uri = Uri.parse(address);
+    /** [request] as WebView hands it to its client. */
+    private static WebResourceRequest asked(WebRequest request, boolean mainFrame) {
+        Uri uri = Uri.parse(request.getUrl().toString());
+        String method = request.getHttpMethod().name();
+        Map<String, String> headers = new HashMap<>(request.getAdditionalHeaders());
         return new WebResourceRequest() {
             @Override
             public Uri getUrl() {
