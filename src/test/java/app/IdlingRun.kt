@@ -1,9 +1,10 @@
 package app
 
-import app.web.DemoAssets
 import ai.talnevia.food.App
+import ai.talnevia.food.AppUi
 import android.os.Looper
 import app.browser.AppContainer
+import app.web.DemoAssets
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -38,15 +39,13 @@ fun <T> withBackend(block: (AppContainer, BackendServer) -> T): T {
     val app = RuntimeEnvironment.getApplication() as App
     // As in a new process: the demo container of an earlier test set the demo pages' loader, which this one has not.
     DemoAssets.assetLoader = null
-    val server = BackendServer.start(app, 0)
-    System.setProperty("mealpilot.api_base_url", server.baseUrl)
+    val server = AppUi.startServer()
     try {
         val c = AppContainer(app)
         n3.NetworkMonitor.updateState(c.netState, true, true)
         return block(c, server)
     } finally {
-        System.clearProperty("mealpilot.api_base_url")
-        server.stop()
+        AppUi.stopServer(server)
     }
 }
 
