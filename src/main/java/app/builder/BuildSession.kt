@@ -201,7 +201,7 @@ class BuildSession(@JvmField val backend: ApiClient, private val host: AppSettin
             gate.slotFor(dish.placeId)?.takeIf { mode == "dine_in" }
         } else null
         handler.enqueue(
-            OrderRequest.copy(orderRequestOf(dish.placeId, dish.placeName, integration.recipeId, dish.dish, dish.addons, slot),
+            OrderRequest.copy(orderRequestOf(dish.placeId, dish.placeName, integration.id, dish.dish, dish.addons, slot),
                 mode, null, 64) // 64 keeps the flow; marks the request as coming through the builder
         )
     }

@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
  * phone's hidden WebView one by one while the screen shows the progress. The session outlives the screen: back on
  * home the job goes on, and the screen opened again shows the state the session reports at the end. The WebView
  * (HtmlUnitWebView) runs the demo shop's pages, which the app serves from its assets: the job adds to the cart, reads
- * the checkout and ends ready, with the menu of the place the backend files the shop under.
+ * the checkout and ends ready, with the menu of the place the backend files the shop under; a dish chosen there
+ * goes to checkout and is placed at the pay gate.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuilderJobTest {
@@ -62,6 +63,16 @@ class BuilderJobTest {
         ui.await(ui.activity.getString(R.string.builder_done, "Lantern Bowl Tanjong Pagar"))
         ui.await(ui.activity.getString(R.string.builder_pick_ready))
         ui.await("Miso Salmon Bowl")
+
+        // A dish chosen from the preview is ordered through the integration the build learned (#32).
+        ui.tap("Choose")
+        ui.tap("Takeaway")
+        ui.await("Check your order")
+        ui.await("Pickup: 18 Kiambang Row")
+        ui.tap("Confirm and pay at the counter")
+        ui.await("Order placed")
+        val saved = runIdling { (ui.activity.application as App).graph.database.orderIntentDao().createdSince(0L) }
+        assertEquals("completed", saved.single().status)
     }
 
     /**
