@@ -102,8 +102,6 @@ class EventBus(private val scope: CoroutineScope, @JvmField val runner: OrderRun
                     job = null
                     state.j(CheckoutFinished(request, outcome))
                 }
-                // A cancelled run shows no outcome; the next request may start.
-                if (outcome === AuthCancelled.INSTANCE) resume()
             }
             job = run
         }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
  * home the job goes on, and the screen opened again shows the state the session reports at the end. The WebView
  * (HtmlUnitWebView) runs the demo shop's pages, which the app serves from its assets: the job adds to the cart, reads
  * the checkout and ends ready, with the menu of the place the backend files the shop under; a dish chosen there
- * goes to checkout and is placed at the pay gate.
+ * goes to checkout and, after a Cancel at the pay gate and a second choice, is placed there.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuilderJobTest {
@@ -69,6 +69,12 @@ class BuilderJobTest {
         ui.tap("Takeaway")
         ui.await("Check your order")
         ui.await("Pickup: 18 Kiambang Row")
+        // Cancel at the gate brings the preview back, and the dish can be chosen again (#35).
+        ui.tap("Cancel")
+        ui.await("Miso Salmon Bowl")
+        ui.tap("Choose")
+        ui.tap("Takeaway")
+        ui.await("Check your order")
         ui.tap("Confirm and pay at the counter")
         ui.await("Order placed")
         val saved = runIdling { (ui.activity.application as App).graph.database.orderIntentDao().createdSince(0L) }
