@@ -1,10 +1,14 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import ai.talnevia.food.App;
 import ai.talnevia.food.AppUi;
 import ai.talnevia.food.core.diet.DietProfile;
-
+import app.foodlog.report.SyncManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +38,10 @@ public class SignOutTest {
         ui.tapLast("Sign out");
         ui.await("Get started");
         ui.awaitNoAccountData();
+        // A sync pass after the sign-out (one a log write, the start or coming online scheduled) acts for no account.
+        SyncManager sync = ((App) ui.activity.getApplication()).getGraph().notificationScheduler;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> SyncManager.flush(sync, cont));
+        assertNull(sync.learnedPrefsFlow.getValue());
         ui.signUp("other@example.com");
         ui.tap("Done");
         ui.tap("Log");

@@ -100,6 +100,8 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
     private val challenges = HashMap<String, Challenge>()
     private val devices = HashMap<String, String>()
     private var lastSignedIn: String? = null
+    /** Set by a sign-out or a deleted account, until the next sign-in: the app then holds no session. */
+    private var signedOut = false
     private var sequence = 0L
 
     // --- Config and strings ---
@@ -270,9 +272,11 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
 
     /**
      * The account the in-app demo acts for: the last one signed in, or the demo account when the
-     * app kept a session the backend (being in memory) no longer has.
+     * app kept a session the backend (being in memory) no longer has. Signed out, a 401 as from
+     * the server, so that no call acts for an account the app left.
      */
     fun currentAccount(): Account = synchronized(lock) {
+        if (signedOut) throw Failure(401, "unauthorized")
         lastSignedIn?.let { id -> accounts.values.firstOrNull { it.id == id } }
             ?: accounts.values.firstOrNull()
             ?: newAccount(normalEmail(DEMO_EMAIL)).also { lastSignedIn = it.id }
@@ -283,6 +287,7 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
         else accessTokens.values.removeAll { it == account.id }
         refreshTokens.values.removeAll { it == account.id }
         if (lastSignedIn == account.id) lastSignedIn = null
+        signedOut = true
     }
 
     fun deleteAccount(account: Account) = synchronized(lock) {
@@ -290,6 +295,7 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
         accessTokens.values.removeAll { it == account.id }
         refreshTokens.values.removeAll { it == account.id }
         if (lastSignedIn == account.id) lastSignedIn = null
+        signedOut = true
     }
 
     /** A null password removes it; the account then signs in by emailed code (or its other methods). */
@@ -975,6 +981,7 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
         accessTokens[access] = account.id
         refreshTokens[refresh] = account.id
         lastSignedIn = account.id
+        signedOut = false
         val installId = device?.get("install_id")?.jsonPrimitive()?.contentOrNull
         return buildJsonObject {
             put("access_token", access)
