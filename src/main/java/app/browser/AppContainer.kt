@@ -26,6 +26,7 @@ import app.install.InstallFlow
 import ai.talnevia.food.health.HealthConnect
 import app.location.LocationProvider
 import app.net.FoodApi
+import app.net.delete.w0_2
 import app.order.OrderRunner
 import app.order.ReceiptRepository
 import app.order.ReceiptStore
@@ -196,6 +197,8 @@ class AppContainer(@JvmField val app: App) {
         }
         notificationScheduler.clearLearned()
         repository.clearStored()
+        // The process-wide chains flag follows the stored setting, which went with the device store.
+        w0_2.a(false)
     }
 
     /**

@@ -44,6 +44,9 @@ public class SignOutTest {
         assertNull(sync.learnedPrefsFlow.getValue());
         ui.signUp("other@example.com");
         ui.tap("Done");
+        // Show chains, which the first user switched on, is off again: home lists no chain branch.
+        ui.await("Warung Seri Rasa");
+        assertNull(ui.screen(), ui.find("Lantern Bowl Maxwell"));
         ui.tap("Log");
         ui.await("Star a meal to find it here next time.");
         assertEquals(new DietProfile(), ui.storedSettings().profile);

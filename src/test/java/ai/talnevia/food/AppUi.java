@@ -189,6 +189,8 @@ public final class AppUi {
             idle();
         }
         clear.get(1, java.util.concurrent.TimeUnit.SECONDS);
+        // The process-wide chains flag, as a new process has it (the next start sets it from the cleared store).
+        app.net.delete.w0_2.a(false);
     }
 
     public void tap(String text) throws InterruptedException {
