@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job J26: a signed-in user with a saved dish, contact details, a diet and learned tastes signs out from the Profile
- * tab and confirms; the app is back at its welcome screen, none of these stays on this phone, and the next user to
- * sign in here gets neither the dish among the Log tab's favourites nor the diet.
+ * tab and confirms; the app is back at its welcome screen, none of these stays on this phone (a sync pass after it
+ * stores none again), and the next user to sign in here gets neither the dish among the Log tab's favourites, the
+ * diet nor the chain branches that the first user's Show chains listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
