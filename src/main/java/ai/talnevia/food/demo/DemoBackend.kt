@@ -278,7 +278,6 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
     fun currentAccount(): Account = synchronized(lock) {
         if (signedOut) throw Failure(401, "unauthorized")
         lastSignedIn?.let { id -> accounts.values.firstOrNull { it.id == id } }
-            ?: accounts.values.firstOrNull()
             ?: newAccount(normalEmail(DEMO_EMAIL)).also { lastSignedIn = it.id }
     }
 
