@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job J22: on the Profile tab a user describes how they eat by voice (the recognizer's result fills the text,
- * which the demo backend parses), saves it, and it shows as the profile's badges; then sets a daily protein
- * target, which the targets editor shows again when reopened.
+ * which the demo backend parses; "eggplant" names no egg allergy), saves it, and it shows as the profile's badges;
+ * then sets a daily protein target, which the targets editor shows again when reopened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DietProfileEditTest {
@@ -35,13 +35,13 @@ public class DietProfileEditTest {
         shadowOf(ui.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         ui.tap("Start voice input");
         Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("halal, allergic to peanuts")));
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("halal, allergic to peanuts, love eggplant")));
         shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
         String hint = "For example: low carb, no pork, allergic to peanuts";
         for (int i = 0; i < 500 && ((EditText) ui.await(hint)).getText().length() == 0; i++) {
             AppUi.idle();
         }
-        assertEquals("halal, allergic to peanuts", ((EditText) ui.await(hint)).getText().toString());
+        assertEquals("halal, allergic to peanuts, love eggplant", ((EditText) ui.await(hint)).getText().toString());
         ui.tap("Use voice");
         ui.await("Understood: halal; allergic to peanut");
         ui.tap("Save");

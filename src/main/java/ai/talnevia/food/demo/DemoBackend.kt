@@ -804,10 +804,10 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
             val words = listOfNotNull(id.replace('_', ' '), name?.lowercase(Locale.ROOT))
             id.takeIf { words.any { w -> Regex("\\b" + Regex.escape(w) + "\\b").containsMatchIn(lower) } }
         }.distinct()
-        val allergies = ALLERGEN_WORDS.filter { (word, _) -> Regex("\\b$word").containsMatchIn(lower) }
+        val allergies = ALLERGEN_WORDS.filter { (word, _) -> Regex("\\b${word}s?\\b").containsMatchIn(lower) }
             .flatMap { it.second }.distinct()
         val avoid = ingredientClasses().filter { c ->
-            Regex("\\b(no|avoid|without|not?)\\s+" + Regex.escape(c.replace('_', ' '))).containsMatchIn(lower)
+            Regex("\\b(no|avoid|without|not?)\\s+" + Regex.escape(c.replace('_', ' ')) + "s?\\b").containsMatchIn(lower)
         }.filter { it !in allergies }
         val kcal = Regex("(\\d{3,4})\\s*(kcal|cal|calories)").find(lower)?.groupValues?.get(1)?.toInt()
         val halal = Regex("\\bhalal\\b").containsMatchIn(lower)
@@ -1152,6 +1152,7 @@ class DemoBackend(seedJson: String, vocabJson: String?) {
             "lactose" to listOf("dairy"),
             "egg" to listOf("egg"),
             "soy" to listOf("soy"),
+            "soya" to listOf("soy"),
             "sesame" to listOf("sesame"),
             "fish" to listOf("fish"),
         )
