@@ -179,12 +179,12 @@ class BiometricCardHelper(
         // Zero means unset and is treated as 15 for these checks.
         if (authenticators == 0) authenticators = 15
 
-        if ((authenticators and 0xff) == 255) {
+        if (crypto != null && (authenticators and 0xff) == 255) {
             throw IllegalArgumentException(
                 "Crypto-based authentication is not supported for Class 2 (Weak) biometrics."
             )
         }
-        if (Build.VERSION.SDK_INT < 30 && AuthenticatorUtils.allowsDeviceCredential(authenticators)) {
+        if (crypto != null && Build.VERSION.SDK_INT < 30 && AuthenticatorUtils.allowsDeviceCredential(authenticators)) {
             throw IllegalArgumentException(
                 "Crypto-based authentication is not supported for device credential prior to API 30."
             )
