@@ -26,11 +26,12 @@ class BuildJobRunner(
     private val owner: BuildSession,
 ) {
     suspend fun CoroutineScope.run() {
+        val worker = owner.jobWorker
         try {
             try {
                 if (enabled) {
                     val stateFlow = runner.stateSource
-                    launch { stateFlow.collect(BuildStateCollector(owner, 1)) }
+                    val collector = launch { stateFlow.collect(BuildStateCollector(owner, 1)) }
                     // Cancelling this job cancels the launch above: no orphan
                     run {
                         when (val result = runner.runJob(jobId)) {
@@ -43,6 +44,7 @@ class BuildJobRunner(
                             }
                         }
                     }
+                    collector.cancel()
                 } else {
                     // Without the runner, this only waits, checking each second until the session
                     // reaches a terminal status.
@@ -58,11 +60,13 @@ class BuildJobRunner(
         } finally {
             // Runs after success, failure or cancellation; cleanup still sees jobWorker before it
             // is cleared below.
-            cleanup()
-            owner.jobWorker = null
-            // NonCancellable lets the panel close on the main thread even when this job was
-            // cancelled.
-            withContext(NonCancellable + Dispatchers.Main, ActionJob(2, null, 0) as suspend CoroutineScope.() -> Any?)
+            if (owner.jobWorker === worker) {
+                cleanup()
+                owner.jobWorker = null
+                // NonCancellable lets the panel close on the main thread even when this job was
+                // cancelled.
+                withContext(NonCancellable + Dispatchers.Main, ActionJob(2, null, 0) as suspend CoroutineScope.() -> Any?)
+            }
         }
     }
 
