@@ -269,8 +269,7 @@ public final class TaskRunnable implements Runnable {
             throw null;
          case 19: {
             Throwable error = (Exception) this.target;
-            new app.error.AppException(error.getMessage());
-            throw null;
+            throw new app.error.AppException(error.getMessage());
          }
          case 20:
             MapView.a((MapView) this.target);
