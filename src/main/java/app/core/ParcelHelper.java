@@ -14,10 +14,13 @@ public abstract class ParcelHelper {
         Parcel parcelObtain = Parcel.obtain();
         // data must be non-null; unmarshall leaves the position at the end, so it is rewound
         // before createFromParcel reads.
-        parcelObtain.unmarshall(data, 0, data.length);
-        parcelObtain.setDataPosition(0);
-        ParcelableValue parcelableValue = (ParcelableValue) creator.createFromParcel(parcelObtain);
-        parcelObtain.recycle();
-        return parcelableValue;
+        try {
+            parcelObtain.unmarshall(data, 0, data.length);
+            parcelObtain.setDataPosition(0);
+            ParcelableValue parcelableValue = (ParcelableValue) creator.createFromParcel(parcelObtain);
+            return parcelableValue;
+        } finally {
+            parcelObtain.recycle();
+        }
     }
 }
