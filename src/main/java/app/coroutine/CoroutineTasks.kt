@@ -321,7 +321,13 @@ class CoroutineTasks(
                 // Stored before the wait so a call made during startup reuses this view rather
                 // than building a second one.
                 sandbox.webView = view
-                val started = kotlinx.coroutines.withTimeoutOrNull(15000L, b.r_2(ready, null, 13))
+                val started = try {
+                    kotlinx.coroutines.withTimeoutOrNull(15000L, b.r_2(ready, null, 13))
+                } catch (error: Throwable) {
+                    pool.release(view)
+                    sandbox.webView = null
+                    throw error
+                }
                 // On a null result the view goes back to the pool and the field is cleared, so the
                 // next call starts over instead of returning a view that never became ready.
                 if (started == null) {
