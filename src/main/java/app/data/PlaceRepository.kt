@@ -5,7 +5,7 @@ import ai.talnevia.food.net.PlaceSummary
 import app.net.FoodApi as ApiClient
 import app.net.delete.ApiException
 import app.net.delete.MenuFallbacks
-import app.net.delete.NetStateHolder
+import app.net.delete.w0_2
 import app.ui.MiscUtils
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -41,7 +41,7 @@ class PlaceRepository(
 
     suspend fun loadNearby(lat: Double, lng: Double, radiusMeters: Int): CacheResult {
         // Coordinates are bucketed to a 1/200-degree grid so nearby requests share a cache entry.
-        val key = "nearby:${(lat * 200).roundToInt()}:${(200 * lng).roundToInt()}:$radiusMeters:${NetStateHolder.isOnline}"
+        val key = "nearby:${(lat * 200).roundToInt()}:${(200 * lng).roundToInt()}:$radiusMeters:${w0_2.state.value}"
         return try {
             val fresh = api.fetchNearby(lat, lng, radiusMeters, 80, true, 150)
             val payload = MenuFallbacks.json.encodeToString(listSerializer, fresh)
