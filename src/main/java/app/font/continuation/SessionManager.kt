@@ -201,7 +201,7 @@ class SessionManager(
         password: String,
     ): Boolean {
         val normalizedEmail = email.trim()
-        val normalizedPassword = password.trim()
+        val normalizedPassword = password
         val signIn = backend.signUp(normalizedEmail, normalizedPassword, getDeviceInfo())
         persistTokens(signIn)
         return signIn.newUser
