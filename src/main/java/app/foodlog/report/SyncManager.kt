@@ -289,7 +289,9 @@ class SyncManager(
                 dto.source, null, true, dto.clientId ?: UUID.randomUUID().toString(), dto.id, false, false,
             )
             room<Any?>(false) { c: Any? -> EntityInsertAdapter(2).insert(c as c9.a_2, entity) }
-        } else if (!local.dirty && (local.atMs != atMs || local.name != name || local.kcal != n.num("kcal"))) {
+        } else if (!local.dirty && (local.atMs != atMs || local.name != name || local.kcal != n.num("kcal") ||
+                local.proteinG != n.num("proteinG") || local.fatG != n.num("fatG") || local.carbsG != n.num("carbsG") ||
+                local.netCarbsG != n.num("netCarbsG") || local.fiberG != n.num("fiberG"))) {
             room<Any?>(false) { c: Any? ->
                 execute(
                     c as SQLiteConnection,
