@@ -14,7 +14,6 @@ import androidx.datastore.preferences.core.edit
 import app.data.PreferenceKeys
 import app.data.SaveLocation
 import app.data.DataStoresKt.getDeviceStore as getDeviceStore2
-import java.util.concurrent.Executors
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -97,7 +96,7 @@ class LocationProvider(private val app: App, private val prefs: SessionStorage) 
                     lm.getCurrentLocation(
                         provider,
                         cancel,
-                        Executors.newSingleThreadExecutor(),
+                        ContextCompat.getMainExecutor(app),
                     ) { loc -> cont.resume(loc) }
                 }.onFailure { cont.resume(null) }
                 // Cancellation, such as the timeout above, also cancels the pending request.
