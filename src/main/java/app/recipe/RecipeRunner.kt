@@ -630,10 +630,15 @@ class RecipeRunner(
                             }
                             continue
                         }
-                        val text = response.body.source().let { source ->
-                            source.request(2097152L)
-                            val buffer = source.buffer
-                            buffer.readUtf8(minOf(buffer.size, 2097152L))
+                        val text = try {
+                            response.body.source().let { source ->
+                                source.request(2097152L)
+                                val buffer = source.buffer
+                                buffer.readUtf8(minOf(buffer.size, 2097152L))
+                            }
+                        } catch (e: Throwable) {
+                            response.close()
+                            throw e
                         }
                         val map = TreeMap<String, MutableList<String>>(String.CASE_INSENSITIVE_ORDER)
                         response.headers.forEach { (name, value) -> map.getOrPut(name.lowercase(Locale.US)) { ArrayList(2) }.add(value) }
