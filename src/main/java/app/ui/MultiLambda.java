@@ -40,10 +40,10 @@ public final class MultiLambda implements je.c_2, app.functions.Function1, funct
                 String key = (String) pair.K;
                 Object raw = pair.L;
                 String value = raw == null ? null : raw.toString();
-                // A null pair value goes on as zero; U runs first, then redactSecrets, then
-                // se.v_2.l on the redacted text. The result always starts with a space, then key
+                // A null pair value goes on as zero; redactSecrets runs first, then U, then
+                // se.v_2.l on the cut text. The result always starts with a space, then key
                 // and "=".
-                return " " + key + "=" + se.v_2.l(Redactor.redactSecrets(se.o_2.U(300, value != null ? value : zero)), '\n', ' ');
+                return " " + key + "=" + se.v_2.l(se.o_2.U(300, Redactor.redactSecrets(value != null ? value : zero)), '\n', ' ');
             }
             case 2: {
                 // Cases 2, 3, 5, 15, 20 and 21 return an id of the input, so equal ids give equal
