@@ -34,7 +34,7 @@ private suspend fun updateBiometricToggle(
             // the result.
             bioEnabled.value = sessionManager.readBiometricCredential() != null
             BiometricResults.handleEnableResult(activity, result)
-        } else {
+        } else if (!enable) {
             val disabled = runCatching { sessionManager.disableBiometrics() }.isSuccess
             bioEnabled.value = sessionManager.readBiometricCredential() != null
             // Success if clearing did not throw. Otherwise "failed" if biometrics still read as
