@@ -59,12 +59,12 @@ public final class OrderFromScanTask implements je.a_2 {
 
         Table table = appcontainer.semaphore.get(this.tableId);
         OrderRequest request = MealScreens.buildOrderBody(this.tableId, s, s1, rankeddish, collection0, table);
-        // Prefer the order link's web address, else fall back to the place's website.
+        // Prefer the order link's app URL, else fall back to the place's website.
         OrderLink orderLink = placedetail.orderLink;
         String url;
-        // When the link or its webUrl is absent, the website is used as is, even if it is also
+        // When the link or its appUrl is absent, the website is used as is, even if it is also
         // null.
-        if (orderLink == null || (url = orderLink.fallbackUrl) == null) {
+        if (orderLink == null || (url = orderLink.appUrl) == null) {
             url = placedetail.website;
         }
         requestQueue.post(OrderRequest.copy(request, null, url, 2047));
