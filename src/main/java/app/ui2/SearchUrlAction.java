@@ -72,7 +72,7 @@ public final class SearchUrlAction implements je.c_2, functions.Function1 {
         // Any earlier error is cleared before the new coroutine starts, so a stale message is not
         // shown beside the new result.
         this.errorState.setValue(null);
-        we.b0_2.u(this.scope, null, null, new SyncCheckCoroutine(this.repository, str, (Context) this.loadingState, (NearbyState) this.filterState, (je.c_2) this.listener, (je.a_2) this.callback, this.selectionState, this.favouritesState, (e3.x0_2) this.resultState, null, 0), 3);
+        this.cartState.setValue(we.b0_2.u(this.scope, null, null, new SyncCheckCoroutine(this.repository, str, (Context) this.loadingState, (NearbyState) this.filterState, (je.c_2) this.listener, (je.a_2) this.callback, this.selectionState, this.favouritesState, (e3.x0_2) this.resultState, null, 0), 3));
         break;
       default:
         l2.g_2 lazyListScope = (l2.g_2) obj;
