@@ -44,7 +44,7 @@ public final class Shown
     // Folds reason, owner and onCancel with multiplier 31, so any two Shown values that are equal
     // also hash alike.
     int hash = MiscUtils.combineStringHash(this.reason.hashCode() * 31, 31, this.owner);
-    return this.onCancel.hashCode() + hash;
+    return (this.onCancel == null ? 0 : this.onCancel.hashCode()) + hash;
   }
 
   @Override
