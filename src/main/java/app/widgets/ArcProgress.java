@@ -13,8 +13,10 @@ public abstract class ArcProgress {
     public static final void Ring(float progress, long color, long trackColor, float size, float stroke, q3.p_2 modifier, je.e_2 content,
             e3.o_2 composer, int i) {
         composer.a0(-1718256601);
-        int i2 = i | (composer.d(progress) ? 4 : 2) | (composer.g(color) ? 32 : 16) | (composer.h(content) ? 1048576 : 524288);
-        if ((i2 & 1572883) == 1572882 && composer.C()) {
+        int i2 = i | (composer.d(progress) ? 4 : 2) | (composer.g(color) ? 32 : 16) | (composer.g(trackColor) ? 256 : 128)
+                | (composer.d(size) ? 2048 : 1024) | (composer.d(stroke) ? 16384 : 8192) | (composer.h(modifier) ? 131072 : 65536)
+                | (composer.h(content) ? 1048576 : 524288);
+        if ((i2 & 1647763) == 1647762 && composer.C()) {
             composer.S();
         } else {
             q3.p_2 base = modifier != null ? modifier : q3.m_2.K;
@@ -76,9 +78,14 @@ public abstract class ArcProgress {
             z3.d_2 drawScope = (z3.d_2) obj;
             float strokePx = drawScope.R(this.stroke);
             long size = drawScope.e();
-            drawScope.p(this.trackColor, 0.0F, 360.0F, 0L, size, Float.valueOf(strokePx));
+            float half = strokePx / 2.0F;
+            float arcW = Float.intBitsToFloat((int) (size >> 32)) - strokePx;
+            float arcH = Float.intBitsToFloat((int) size) - strokePx;
+            long topLeft = ((long) Float.floatToRawIntBits(half) << 32) | (Float.floatToRawIntBits(half) & 0xFFFFFFFFL);
+            long arcSize = ((long) Float.floatToRawIntBits(arcW) << 32) | (Float.floatToRawIntBits(arcH) & 0xFFFFFFFFL);
+            drawScope.p(this.trackColor, 0.0F, 360.0F, topLeft, arcSize, Float.valueOf(strokePx));
             // -90 degrees is twelve o'clock; the arc runs clockwise from there.
-            drawScope.p(this.color, -90.0F, this.sweep, 0L, size, Float.valueOf(strokePx));
+            drawScope.p(this.color, -90.0F, this.sweep, topLeft, arcSize, Float.valueOf(strokePx));
             return vd.z_2.a;
         }
     }
