@@ -168,7 +168,7 @@ public final class ModuleAdapter implements b_2, y_2, qc.b_2, e_2, c_2, d_2, i_2
             case 16:
                 return provider == null ? Cipher.getInstance("SHA-512") : Cipher.getInstance("SHA-512", provider);
             default:
-                return provider == null ? Mac.getInstance("SHA-512") : Mac.getInstance("SHA-512", provider);
+                return provider == null ? Mac.getInstance("HmacSHA512") : Mac.getInstance("HmacSHA512", provider);
         }
     }
 
