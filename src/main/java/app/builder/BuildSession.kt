@@ -163,7 +163,8 @@ class BuildSession(@JvmField val backend: ApiClient, private val host: AppSettin
         streamJob?.cancel(); statusJob?.cancel()
         streamJob = null; statusJob = null; pollTimer = null
         // Tear down the persistent build engine so nothing keeps a page alive.
-        scope.launch { runCatching { jobWorker?.jobEnd() } }
+        val ended = jobWorker
+        scope.launch { runCatching { ended?.jobEnd() } }
     }
 
     fun queueOrder(dish: QueuedDish?) {
