@@ -8,6 +8,7 @@ import app.webview.SandboxWebViewClient
 import app.webview.ScriptBridge
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -43,7 +44,13 @@ open class JsSandbox(@JvmField val pool: AppSettingsStore) {
                 webView = view
             }
         }
-        val started = withContext(Dispatchers.Default) { withTimeoutOrNull(15000L) { ready.await() } }
+        val started = try {
+            withContext(Dispatchers.Default) { withTimeoutOrNull(15000L) { ready.await() } }
+        } catch (error: Throwable) {
+            webView = null
+            withContext(NonCancellable + Dispatchers.Main) { pool.release(view) }
+            throw error
+        }
         if (started == null) {
             withContext(Dispatchers.Main) { pool.release(view) }
             webView = null
