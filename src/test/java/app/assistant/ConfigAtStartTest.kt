@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.BackendServer
 import storage.dataStore
 
-/** Job N2 (#11): the app's start fetches remote config once; resuming again within its TTL fetches nothing. */
+/** Job N2: the app's start fetches remote config once; resuming again within its TTL fetches nothing. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigAtStartTest {
 

@@ -37,7 +37,7 @@ class RemoteConfigTest {
         assertEquals(2, fetches)
     }
 
-    /** Issue #13, N3's rule: the recipe key built into the app stays trusted; a config naming another key is refused. */
+    /** N3's rule: the recipe key built into the app stays trusted; a config naming another key is refused. */
     @Test
     fun pinnedRecipeKeyWinsOverAConfigKey() {
         val app = RuntimeEnvironment.getApplication() as App

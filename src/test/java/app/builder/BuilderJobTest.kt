@@ -64,12 +64,12 @@ class BuilderJobTest {
         ui.await(ui.activity.getString(R.string.builder_pick_ready))
         ui.await("Miso Salmon Bowl")
 
-        // A dish chosen from the preview is ordered through the integration the build learned (#32).
+        // A dish chosen from the preview is ordered through the integration the build learned.
         ui.tap("Choose")
         ui.tap("Takeaway")
         ui.await("Check your order")
         ui.await("Pickup: 18 Kiambang Row")
-        // Cancel at the gate brings the preview back, and the dish can be chosen again (#35).
+        // Cancel at the gate brings the preview back, and the dish can be chosen again.
         ui.tap("Cancel")
         ui.await("Miso Salmon Bowl")
         ui.tap("Choose")

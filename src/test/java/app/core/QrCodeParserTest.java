@@ -8,7 +8,7 @@ import app.scan.OrderTypeState;
 
 import org.junit.Test;
 
-/** Issue #13, job J9's rule: the kinds of code QrCodeParser tells apart on the phone. */
+/** Job J9's rule: the kinds of code QrCodeParser tells apart on the phone. */
 public class QrCodeParserTest {
 
     private static void assertKind(CodeCategory expected, String raw) {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J2 / issue #9: a wrong email code, refused by the demo backend as invalid_code, shows as an error on the sign-in screen. */
+/** J2: a wrong email code, refused by the demo backend as invalid_code, shows as an error on the sign-in screen. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreenTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job J13 (#10): from home, a demo place's dish "Order" runs the place's signed recipe, which stops
+ * Job J13: from home, a demo place's dish "Order" runs the place's signed recipe, which stops
  * at the pay gate with the total it computed (the dish and the shop's 10% service charge) and its
  * branch's own pickup address. Declining leaves no order intent; confirming saves the order intent,
  * completed, with its receipt; ordering there again soon asks about the recent order first.

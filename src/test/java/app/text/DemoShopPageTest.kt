@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue #10: the demo shop page, served to the order run's WebView, has its {{...}} placeholders filled. */
+/** The demo shop page, served to the order run's WebView, has its {{...}} placeholders filled. */
 @RunWith(RobolectricTestRunner::class)
 class DemoShopPageTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue #6: the app's NavHost (the bottom navigation's scaffold content) moves between routes, and back returns. */
+/** The app's NavHost (the bottom navigation's scaffold content) moves between routes, and back returns. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
 

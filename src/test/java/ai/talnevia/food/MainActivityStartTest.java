@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job N1 (#8): the app starts as Android starts it (App, then MainActivity) and a new user lands on the
+ * Job N1: the app starts as Android starts it (App, then MainActivity) and a new user lands on the
  * onboarding route, whose welcome slide shows the headline and the start button.
  */
 @RunWith(RobolectricTestRunner.class)

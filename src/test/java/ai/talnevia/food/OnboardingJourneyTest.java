@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job J1 (#8): a new user goes through onboarding in demo mode (email, demo code 123456), where no tab bar shows,
+ * Job J1: a new user goes through onboarding in demo mode (email, demo code 123456), where no tab bar shows,
  * and lands on home (after the "Account created" notice), which shows a nearby place from the demo seed and the tab
  * bar; the Log tab shows the food log.
  */
