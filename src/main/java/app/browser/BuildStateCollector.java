@@ -38,7 +38,7 @@ public final class BuildStateCollector implements ze.f_2 {
                         MutableStateFlow mutableState = buildSession.errorFlow;
                         mutableState.getClass();
                         // The outcome is published as the error state first. Any result other than
-                        // AuthOk lets the seamless order be sent again. A cancel then clears both
+                        // PollCompleted lets the seamless order be sent again. A cancel then clears both
                         // the error and the pending order.
                         mutableState.setValue(outcome);
                         if (!(outcome instanceof PollCompleted)) {
