@@ -65,10 +65,10 @@ public final class DietProfileUpdate implements Action, functions.Callback0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.$onUpdate).invoke(DietProfile.copy$default((DietProfile) this.$profile, null, this.$add ? CollectionOps.unionWith(((DietProfile) this.$profile).allergies, (Iterable) CollectionOps.asIterable((List) this.$preset)) : CollectionOps.distinctValues(CollectionOps.concatenate(((DietProfile) this.$profile).allergies, (List) this.$preset)), null, null, null, null, null, null, 1021));
+                ((Function1) this.$onUpdate).invoke(DietProfile.copy$default((DietProfile) this.$profile, null, this.$add ? CollectionOps.minus(((DietProfile) this.$profile).allergies, CollectionOps.asIterable((List) this.$preset)) : CollectionOps.distinct(CollectionOps.plus(((DietProfile) this.$profile).allergies, (List) this.$preset)), null, null, null, null, null, null, 1021));
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.$onUpdate).invoke(DietProfile.copy$default((DietProfile) this.$profile, null, null, this.$add ? CollectionOps.unionWith(((DietProfile) this.$profile).avoid, (Iterable) CollectionOps.asIterable(((AvoidPreset) this.$preset).avoid)) : CollectionOps.distinctValues(CollectionOps.concatenate(((DietProfile) this.$profile).avoid, ((AvoidPreset) this.$preset).avoid)), null, null, null, null, null, 1019));
+                ((Function1) this.$onUpdate).invoke(DietProfile.copy$default((DietProfile) this.$profile, null, null, this.$add ? CollectionOps.minus(((DietProfile) this.$profile).avoid, CollectionOps.asIterable(((AvoidPreset) this.$preset).avoid)) : CollectionOps.distinct(CollectionOps.plus(((DietProfile) this.$profile).avoid, ((AvoidPreset) this.$preset).avoid)), null, null, null, null, null, 1019));
                 return Unit.INSTANCE;
         }
     }
