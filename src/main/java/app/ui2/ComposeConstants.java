@@ -35,7 +35,7 @@ public abstract class ComposeConstants {
     public static final c_2 checkUpdatesButton;
     public static final c_2 saveButton;
     public static final c_2 cancelTertiaryButton;
-    public static final c_2 reportButton;
+    public static final c_2 deleteAllConfirmButton;
     public static final c_2 dismissButton;
     public static final c_2 deleteAllTitle;
     public static final c_2 deleteAllText;
@@ -97,7 +97,7 @@ public abstract class ComposeConstants {
         ButtonContentLambdas buttonContentLambdas13 = ButtonContentLambdas.cancelTertiaryButton;
         cancelTertiaryButton = new c_2(990070774, buttonContentLambdas13, false);
         ButtonContentLambdas buttonContentLambdas14 = ButtonContentLambdas.deleteAllConfirmButton;
-        reportButton = new c_2(1257787423, buttonContentLambdas14, false);
+        deleteAllConfirmButton = new c_2(1257787423, buttonContentLambdas14, false);
         ButtonContentLambdas buttonContentLambdas15 = ButtonContentLambdas.dismissButton;
         dismissButton = new c_2(1684341921, buttonContentLambdas15, false);
         ScreenContentLambda screenContentLambda3 = ScreenContentLambda.deleteAllTitle;

@@ -415,12 +415,12 @@ public final class NutritionSectionsLambda implements je.e_2 {
                         // The callback captures stateHolder too, but stateHolder is not among the
                         // checked inputs. A new stateHolder alone does not rebuild it.
                         if (changed || rem7 == e3.k_2.a) {
-                            rem7 = new BioEnableCallback(scope2, stateHolder, container2, hostState, label);
+                            rem7 = new DeleteAllConfirmCallback(scope2, stateHolder, container2, hostState, label);
                             composer4.j0(rem7);
                         }
-                        je.a_2 mealdetail_bio_enable = (je.a_2) rem7;
+                        je.a_2 onConfirm = (je.a_2) rem7;
                         composer4.q(false);
-                        TypefaceProvider.ClickableChip(mealdetail_bio_enable, null, false, null, null, ComposeConstants.reportButton, composer4, 196608, 30);
+                        TypefaceProvider.ClickableChip(onConfirm, null, false, null, null, ComposeConstants.deleteAllConfirmButton, composer4, 196608, 30);
                     }
                     return vd.z_2.a;
                 }

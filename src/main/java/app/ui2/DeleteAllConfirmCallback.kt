@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The delete-account dialog's confirm button: the dialog closes, then the account is deleted on
  * the server and the local data cleared; a failure shows [failedText] and keeps the local data.
  */
-class BioEnableCallback(
+class DeleteAllConfirmCallback(
     private val scope: we.y_2,
     private val dialogState: e3.x0_2<Any?>,
     private val container: AppContainer,
