@@ -17,8 +17,7 @@ public abstract class ParcelHelper {
         try {
             parcelObtain.unmarshall(data, 0, data.length);
             parcelObtain.setDataPosition(0);
-            ParcelableValue parcelableValue = (ParcelableValue) creator.createFromParcel(parcelObtain);
-            return parcelableValue;
+            return (ParcelableValue) creator.createFromParcel(parcelObtain);
         } finally {
             parcelObtain.recycle();
         }
