@@ -59,7 +59,7 @@ class BuildJobRunner(
             }
         } finally {
             // Runs after success, failure or cancellation; cleanup still sees jobWorker before it
-            // is cleared below.
+            // is cleared below. A job that a newer build replaced leaves that build's engine alone.
             if (owner.jobWorker === worker) {
                 cleanup()
                 owner.jobWorker = null
