@@ -1,12 +1,21 @@
 package app.net.delete;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.talnevia.food.AppUi;
 import ai.talnevia.food.ServerJobTest;
+import app.data.CacheResult;
+import app.data.PlaceRepository;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job N7: the connectivity monitor follows the platform's network callbacks. With the network up
  * and the server gone, a place opened again shows its saved copy as unreachable; once the network
- * is lost, as offline.
+ * is lost, as offline; the nearby list offline is the one saved for that spot, not the one loaded last elsewhere.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflinePlaceTest extends ServerJobTest {
@@ -36,6 +45,19 @@ public class OfflinePlaceTest extends ServerJobTest {
         AppUi.idle();
     }
 
+    /** Each place's id and position in the nearby list loaded at this spot, as PlaceRepository gives it to home. */
+    private List<String> nearby(double lat, double lng) throws Exception {
+        PlaceRepository places = ((ai.talnevia.food.App) ui.activity.getApplication()).getGraph().mealPlanner;
+        CacheResult result = (CacheResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> places.loadNearby(lat, lng, 2500, cont));
+        List<String> shown = new ArrayList<>();
+        for (Object place : (List<?>) result.value) {
+            ai.talnevia.food.net.PlaceSummary summary = (ai.talnevia.food.net.PlaceSummary) place;
+            shown.add(summary.placeId + "@" + summary.latitude + "," + summary.longitude);
+        }
+        return shown;
+    }
+
     @Test
     public void placeOpenedOfflineShowsItsSavedCopy() throws Exception {
         ui = AppUi.start();
@@ -46,6 +68,8 @@ public class OfflinePlaceTest extends ServerJobTest {
         ui.tap("Full menu");
         ui.await("Directions");
         ui.tap("Back");
+        List<String> here = nearby(1.27672, 103.84515);
+        nearby(3.139, 101.6869);
 
         // The server goes away while the network stays: the saved copy says the server is unreachable.
         server.stop();
@@ -57,6 +81,7 @@ public class OfflinePlaceTest extends ServerJobTest {
         ui.tap("Warung Seri Rasa");
         ui.tap("Full menu");
         ui.await("You're offline. Showing a saved copy.");
+        assertEquals(here, nearby(1.27672, 103.84515));
     }
 
     @After
