@@ -2,7 +2,7 @@ package app.data
 
 import ai.talnevia.food.net.PlaceDetail
 import ai.talnevia.food.net.PlaceSummary
-import app.net.FoodApi as ApiClient
+import app.net.FoodApi
 import app.net.delete.ApiException
 import app.net.delete.MenuFallbacks
 import app.net.delete.w0_2
@@ -13,7 +13,7 @@ import kotlin.math.roundToInt
 import kotlinx.serialization.builtins.ListSerializer
 
 class PlaceRepository(
-    private val api: ApiClient,
+    private val api: FoodApi,
     private val cache: CacheDao
 ) {
     /**

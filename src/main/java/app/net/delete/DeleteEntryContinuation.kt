@@ -1,6 +1,6 @@
 package app.net.delete
 
-import app.net.FoodApi as ApiClient
+import app.net.FoodApi
 import java.net.URLEncoder
 
 /**
@@ -8,7 +8,7 @@ import java.net.URLEncoder
  */
 internal suspend fun deleteEntry(
     kind: Int,
-    client: ApiClient,
+    client: FoodApi,
     id: String,
 ) {
     // Kind 0 targets favourites. Any other kind targets the food log. The id is encoded so it
