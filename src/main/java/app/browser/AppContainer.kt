@@ -15,7 +15,7 @@ import androidx.webkit.WebViewAssetLoader
 import app.builder.BuildSession
 import app.callback.PermitGate
 import cache.EntryCache
-import app.data.PlaceRepository as MealPlanner
+import app.data.PlaceRepository
 import app.assistant.RemoteConfigManager as DietRepository
 import app.dispatch.DispatchHandler
 import app.events.EventBus
@@ -92,7 +92,7 @@ class AppContainer(@JvmField val app: App) {
     @JvmField val cardVaultEnabled = dietRepository.config
         .map { it.flag(name = "card_vault_enabled", default = false) }
         .stateIn(scope, SharingStarted.Eagerly, dietRepository.isCardVaultEnabled())
-    @JvmField val mealPlanner = MealPlanner(apiClient, database.cacheDao())
+    @JvmField val placeRepository = PlaceRepository(apiClient, database.cacheDao())
     @JvmField val foodSearch = FoodService(apiClient, database.cacheDao(), dietRepository)
     @JvmField val contactStore = FoodLogRepository(database)
     @JvmField val healthConnect = HealthConnect(app, database)

@@ -194,7 +194,7 @@ class ActionCoroutine private constructor(
                 } else {
                     // Any failure, including a placeId that toLong() cannot parse, yields null
                     // here, and the URL falls back to the other candidates.
-                    runCatching { c.mealPlanner.loadPlaceDetail(placeId.toLong()).value as PlaceDetail }.getOrNull()
+                    runCatching { c.placeRepository.loadPlaceDetail(placeId.toLong()).value as PlaceDetail }.getOrNull()
                 }
                 val resolved = runCatching { (c.foodSearch.getRecipe(plan.recipeId) as? app.data.RecipeOk)?.recipe }.getOrNull()
 

@@ -134,7 +134,7 @@ class MultiTaskCoroutine2 private constructor(
 
     suspend fun loadPlaceDish(container: AppContainer, selection: DishSelection, onFallback: (Long) -> Unit) {
         // Load the place and pick the requested dish from its menu.
-        val place = runCatching { container.mealPlanner.loadPlaceDetail(selection.placeId).value as PlaceDetail }.getOrNull()
+        val place = runCatching { container.placeRepository.loadPlaceDetail(selection.placeId).value as PlaceDetail }.getOrNull()
         val dish = findDish(place, selection.dishId)
         // The diet engine evaluates the dish against the stored profile.
         val verdict = if (dish == null) null else {

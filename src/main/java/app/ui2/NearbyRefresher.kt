@@ -58,7 +58,7 @@ internal suspend fun NearbyRepository.refreshNearby(
     currentCoroutineContext().ensureActive()
     val (lat, lng) = seed ?: (1.27672 to 103.84515)
     // runCatching also catches cancellation, which is rethrown below.
-    val runCatching = kotlin.runCatching { container.mealPlanner.loadNearby(lat, lng, 2500) }
+    val runCatching = kotlin.runCatching { container.placeRepository.loadNearby(lat, lng, 2500) }
     runCatching.exceptionOrNull()?.let { error ->
         if (error is CancellationException) throw error
         // Log only the failure's type, not its message.

@@ -190,7 +190,7 @@ public final class NearbyRepository implements here.HereController, DietPlanner 
         if (list.isEmpty()) {
             return;
         }
-        this.g.mealPlanner.cacheSummaries(list);
+        this.g.placeRepository.cacheSummaries(list);
         // Each pass re-reads the state and rebuilds from it. The loop ends only when h accepts
         // that read as the old value.
         while (true) {

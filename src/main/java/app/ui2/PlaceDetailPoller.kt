@@ -24,7 +24,7 @@ class PlaceDetailPoller(
         var attempt = 0
         while (true) {
             runCatching {
-                container.mealPlanner.loadPlaceDetail(timeoutMillis)
+                container.placeRepository.loadPlaceDetail(timeoutMillis)
             }.onSuccess { result ->
                 placeDetail.value = result.value as PlaceDetail?
                 isStale.value = result.stale

@@ -32,7 +32,7 @@ internal suspend fun NearbyRepository.loadPlaceMenu(
         throttle.acquire()
         val fetched =
             try {
-                container.mealPlanner.loadPlaceDetail(summary.placeId)
+                container.placeRepository.loadPlaceDetail(summary.placeId)
             } catch (c: CancellationException) {
                 throw c
             } catch (_: Throwable) {

@@ -20,7 +20,7 @@ suspend fun loadViewport(
     delay(700L)
     val value = owner.stateFlow.value as NearbyState
     val list = try {
-        owner.container.mealPlanner.fetchInBox(minX, minY, maxX, maxY, value.lat, value.lng)
+        owner.container.placeRepository.fetchInBox(minX, minY, maxX, maxY, value.lat, value.lng)
     } catch (e: CancellationException) {
         // Rethrown so cancellation propagates instead of being logged as a failure.
         throw e

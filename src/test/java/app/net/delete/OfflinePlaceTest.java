@@ -47,7 +47,7 @@ public class OfflinePlaceTest extends ServerJobTest {
 
     /** Each place's id and position in the nearby list loaded at this spot, as PlaceRepository gives it to home. */
     private List<String> nearby(double lat, double lng) throws Exception {
-        PlaceRepository places = ((ai.talnevia.food.App) ui.activity.getApplication()).getGraph().mealPlanner;
+        PlaceRepository places = ((ai.talnevia.food.App) ui.activity.getApplication()).getGraph().placeRepository;
         CacheResult result = (CacheResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> places.loadNearby(lat, lng, 2500, cont));
         List<String> shown = new ArrayList<>();
