@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 
 class PlaceDetailPoller(
     val container: AppContainer,
-    val timeoutMillis: Long,
+    val placeId: Long,
     val placeDetail: MutableState<PlaceDetail?>,
     val isStale: MutableState<Boolean>,
     val isCached: MutableState<Boolean?>,
@@ -24,7 +24,7 @@ class PlaceDetailPoller(
         var attempt = 0
         while (true) {
             runCatching {
-                container.placeRepository.loadPlaceDetail(timeoutMillis)
+                container.placeRepository.loadPlaceDetail(placeId)
             }.onSuccess { result ->
                 placeDetail.value = result.value as PlaceDetail?
                 isStale.value = result.stale
