@@ -200,9 +200,7 @@ class SessionManager(
         email: String,
         password: String,
     ): Boolean {
-        val normalizedEmail = email.trim()
-        val normalizedPassword = password
-        val signIn = backend.signUp(normalizedEmail, normalizedPassword, getDeviceInfo())
+        val signIn = backend.signUp(email.trim(), password, getDeviceInfo())
         persistTokens(signIn)
         return signIn.newUser
     }
