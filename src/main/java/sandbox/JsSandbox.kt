@@ -44,17 +44,14 @@ open class JsSandbox(@JvmField val pool: AppSettingsStore) {
                 webView = view
             }
         }
-        val started = try {
+        // A timeout, a cancel or a failure while the page starts gives the view back and forgets it.
+        try {
             withContext(Dispatchers.Default) { withTimeoutOrNull(15000L) { ready.await() } }
+                ?: throw IOException("js sandbox did not start")
         } catch (error: Throwable) {
             webView = null
             withContext(NonCancellable + Dispatchers.Main) { pool.release(view) }
             throw error
-        }
-        if (started == null) {
-            withContext(Dispatchers.Main) { pool.release(view) }
-            webView = null
-            throw IOException("js sandbox did not start")
         }
         view
     }

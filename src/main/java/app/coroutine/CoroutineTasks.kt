@@ -321,19 +321,16 @@ class CoroutineTasks(
                 // Stored before the wait so a call made during startup reuses this view rather
                 // than building a second one.
                 sandbox.webView = view
-                val started = try {
+                // On a timeout, a cancel or a failure the view goes back to the pool and the field
+                // is cleared, so the next call starts over instead of returning a view that never
+                // became ready.
+                try {
                     kotlinx.coroutines.withTimeoutOrNull(15000L, b.r_2(ready, null, 13))
+                        ?: throw IOException("js sandbox did not start")
                 } catch (error: Throwable) {
                     pool.release(view)
                     sandbox.webView = null
                     throw error
-                }
-                // On a null result the view goes back to the pool and the field is cleared, so the
-                // next call starts over instead of returning a view that never became ready.
-                if (started == null) {
-                    pool.release(view)
-                    sandbox.webView = null
-                    throw IOException("js sandbox did not start")
                 }
                 view
             }
