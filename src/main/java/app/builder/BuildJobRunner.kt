@@ -85,6 +85,6 @@ class BuildJobRunner(
 
     private suspend fun cleanup() {
         owner.statusJob?.cancel()
-        owner.jobWorker?.ensureReady()
+        owner.jobWorker?.jobEnd()
     }
 }

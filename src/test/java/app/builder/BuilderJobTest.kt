@@ -58,6 +58,10 @@ class BuilderJobTest {
         assertEquals(end.error, "succeeded", end.status)
         // Open the shop, read the menu, add to cart, menu saved, checkout, read the checkout form, test run.
         assertEquals(7, end.commandsRun)
+        // The finished job ends its engine: the build's WebView does not stay in the app's web host.
+        for (i in 0 until 100) if (session.jobWorker != null) AppUi.idle()
+        val web = (ui.activity.application as App).graph.settings
+        assertEquals(0, web.views.size + (web.container?.childCount ?: 0))
 
         ui.tap("Ordering setup")
         ui.await(ui.activity.getString(R.string.builder_done, "Lantern Bowl Tanjong Pagar"))
