@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.webkit.CookieManager
-import android.webkit.WebStorage
 import android.webkit.WebView
 import app.asset.MountTable
+import app.core.ProfileWebStorage
 import app.recipe.CardData
 import app.recipe.WebClick
 import app.recipe.WebWait
@@ -375,13 +375,12 @@ class BrowserSession(
     }
 
     /**
-     * Drops the cookies and web storage of this session. Without WebView profiles on this host
-     * (MULTI_PROFILE) every session shares the app's cookie jar, so that jar is cleared.
+     * Drops the cookies and web storage of this session's profile. Without WebView profiles on
+     * this host (MULTI_PROFILE) every session shares the app's cookie jar, so that jar is cleared.
      */
     private fun clearProfile() {
-        CookieManager.getInstance().removeAllCookies(null)
-        // A host without a WebView provider has no web storage to clear.
-        runCatching { WebStorage.getInstance()?.deleteAllData() }
+        ProfileWebStorage.getCookieManager(profileKey).removeAllCookies(null)
+        ProfileWebStorage.clearProfileStorage(profileKey)
     }
 
     private fun locator(ref: String?, selector: String?, text: String?): JsonObject = buildJsonObject {
