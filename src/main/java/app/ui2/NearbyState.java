@@ -149,10 +149,10 @@ public final class NearbyState implements here.HereUiState {
 
    // On a new profile, loading restarts and suggestion and fits are cleared; the mask keeps the other fields.
    public final NearbyState withProfile(DietProfile profile) {
-      // Returns this unchanged when the profile is equal, including both null. 7774 =
-      // 4096+2048+1024+512+64+16+8+4+2, so only bits 1, 32, 128 and 256 are clear: loading becomes
-      // true, suggestion null, fits wd.u_2.K and fitsDone false.
-      return Intrinsics.areEqual(this.rankingProfile, profile) ? this : copy(this, true, 0.0D, 0.0D, false, (ArrayList)null, (Suggestion)null, (DietProfile)null, (Map)wd.u_2.K, false, (ConnectionStatus)null, (String)null, (HereState)null, 7774);
+      // Returns this unchanged when the profile is equal, including both null. 7710 =
+      // 4096+2048+1024+512+16+8+4+2, so only bits 1, 32, 64, 128 and 256 are clear: loading becomes
+      // true, suggestion null, the ranking profile the new one, fits wd.u_2.K and fitsDone false.
+      return Intrinsics.areEqual(this.rankingProfile, profile) ? this : copy(this, true, 0.0D, 0.0D, false, (ArrayList)null, (Suggestion)null, profile, (Map)wd.u_2.K, false, (ConnectionStatus)null, (String)null, (HereState)null, 7710);
    }
 
    public final boolean getApproximate() {
