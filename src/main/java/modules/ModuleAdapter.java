@@ -24,13 +24,13 @@ import j1.j_2;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 
@@ -166,7 +166,7 @@ public final class ModuleAdapter implements b_2, y_2, qc.b_2, e_2, c_2, d_2, i_2
     public Object j(Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         switch (this.type) {
             case 16:
-                return provider == null ? Cipher.getInstance("SHA-512") : Cipher.getInstance("SHA-512", provider);
+                return provider == null ? MessageDigest.getInstance("SHA-512") : MessageDigest.getInstance("SHA-512", provider);
             default:
                 return provider == null ? Mac.getInstance("HmacSHA512") : Mac.getInstance("HmacSHA512", provider);
         }
