@@ -225,7 +225,7 @@ class DispatchHandler : CriticalSection<Any?>, SubcomposeSlotReusePolicy, StoreF
             SQLiteEventStore.tryWithCursor(
                 database.query(
                     "events",
-                    arrayOf("", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload", "code", "inline"),
+                    arrayOf("_id", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload", "code", "inline"),
                     "context_id = ?", arrayOf(contextId.toString()), null, null, null,
                     store.config.loadBatchSize.toString()
                 ),
@@ -337,8 +337,8 @@ class DispatchHandler : CriticalSection<Any?>, SubcomposeSlotReusePolicy, StoreF
                             if (left != right && (left.length < 4 || !right.contains(left))
                                 && (right.length < 4 || !left.contains(right))
                             ) {
-                                val leftTokens = left.split(*charArrayOf()).toSet()
-                                val rightTokens = right.split(*charArrayOf()).toSet()
+                                val leftTokens = left.split(' ').toSet()
+                                val rightTokens = right.split(' ').toSet()
                                 val common = leftTokens.intersect(rightTokens).size.toDouble()
                                 // Token overlap below 0.6 of the union is not a match
                                 if (!(common / leftTokens.union(rightTokens).size >= 0.6)) {
@@ -351,7 +351,7 @@ class DispatchHandler : CriticalSection<Any?>, SubcomposeSlotReusePolicy, StoreF
                     }
                 }
                 if (hits.isEmpty()) {
-                    missing.add(want.names.first())
+                    want.names.firstOrNull()?.let { missing.add(it) }
                 } else {
                     for (hit in hits) {
                         matched[hit] = true
