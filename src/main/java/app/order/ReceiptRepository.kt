@@ -15,8 +15,8 @@ class ReceiptRepository(private val db: AppDb, private val sink: FoodLogReposito
         db.orderIntentDao().updateIntentStatus(id, status, detail?.take(500), System.currentTimeMillis())
         // A status other than completed is only recorded and synced, and the intent row stays.
         if (status != "completed") { sink.sync(); return }
-        // A completed intent is removed, and the removed row's nutrition goes to the food log
-        // before syncing.
+        // A completed intent stays (the duplicate-order check and the receipt save read it), and
+        // its nutrition goes to the food log, once, before syncing.
         db.orderIntentDao().findById(id)?.let { row -> sink.loadOrderNutrition(row) }
         sink.sync()
     }

@@ -3,8 +3,8 @@ package app.ui2;
 import app.order.FlowStep;
 
 /**
- * Maps each OrderActionKind ordinal to a switch case from 1 to 6. Any kind not listed stays 0 and
- * matches none of those cases.
+ * Maps each FlowStep (order action kind) ordinal to a switch case from 1 to 6. Any kind not
+ * listed stays 0 and matches none of those cases.
  */
 public abstract class FlowStepMaps {
     public static final int[] $SwitchMap$app$order$OrderActionKind;
