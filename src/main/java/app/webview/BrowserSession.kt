@@ -347,19 +347,6 @@ class BrowserSession(
     }
 
     /**
-     * Leaves the session quiet for whoever uses it next: the page stops loading, is hidden
-     * behind the app, and no load is awaited any more. The view and its cookies stay.
-     */
-    suspend fun ensureReady() {
-        withContext(Dispatchers.Main) {
-            webView?.stopLoading()
-            sessionState.detach(owner)
-            pending?.cancel()
-            pending = null
-        }
-    }
-
-    /**
      * Ends the session: hides and destroys the view; a session without persist also loses its
      * profile's cookies and storage.
      */
